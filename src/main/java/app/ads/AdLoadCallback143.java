@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page143;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+public final class AdLoadCallback143 implements i2.c_2 {
+    public final Page143 page;
+
+    public AdLoadCallback143(Page143 page143) {
+        this.page = page143;
+    }
+
+    // Logs every adapter, then sets up the banner and loads the interstitial.
+    @Override
+    public final void a(i2.b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        // An empty status map just skips this logging loop.
+        for (String status : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(status);
+            // The %d pattern needs c() to return an integral value, or String.format throws.
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", status, adapterStatus.b(), adapterStatus.c()));
+        }
+        Page143 page = this.page;
+        // Without a cast, the view's type is inferred from adContainer. A layout lacking adView
+        // makes addView throw.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.loader = new d2.i_2(page);
+        page.adContainer.addView(page.loader);
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 23));
+        d2.f_2 adRequest = new d2.f_2(AdRequestFactory.bannerRequest143(19, page.loader, 20));
+        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 19));
+    }
+}

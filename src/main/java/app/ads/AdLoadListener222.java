@@ -1,0 +1,76 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page222;
+import com.Galvazo.text.sms.messages.R;
+import d2.f_2;
+import d2.i_2;
+import i2.b_2;
+import i2.c_2;
+import n2.a_2;
+
+import java.util.Map;
+
+/**
+ * Initialization listener for Page222: logs each adapter's status, adds the banner
+ * to the ad container and loads the interstitial.
+ */
+public final class AdLoadListener222 implements c_2 {
+
+    /**
+     * Reference to the parent activity.
+     */
+    public final Page222 page;
+
+    public AdLoadListener222(Page222 page) {
+        this.page = page;
+    }
+
+    /**
+     * Called when initialization reports its status. It logs each adapter, then attaches the
+     * banner and requests the interstitial.
+     */
+    @Override
+    public final void a(b_2 initializationStatus) {
+
+        // An empty map only skips the logging; the setup below still runs.
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+
+        // Iterating through all the keys in the map
+        for (String adapterClass : statusMap.keySet()) {
+
+            // Get the status associated with the current key
+            i2.a_2 status = statusMap.get(adapterClass);
+
+            // Logging the adapter class name, description, and latency
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.b(), status.c()));
+        }
+
+
+        // The layout needs an adView, or findViewById gives null and addView fails.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adHolder = new i_2(
+                page);
+
+        page.adContainer.addView(page.adHolder);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 21)
+
+        );
+
+        // Actually load the ad
+        x2.k_2 adView = ViewUtils.attachAdListenerSeventh(
+                17, page.adHolder,
+                20
+        );
+        f_2 build = new f_2(adView);
+
+        // The unit id comes from string resources, and the callback gets this listener with 17.
+        a_2.a(page, page.getString(R.string.admob_interstitial_id), build,
+                new AdCallback3(this, 17));
+
+
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page94;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+public final class AdSetupCallback94 implements i2.c_2 {
+    public final Page94 page;
+
+    public AdSetupCallback94(Page94 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 initializationStatus) {
+        // Logs every adapter in the status map. An empty map logs nothing, and setup still
+        // continues.
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapter : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapter);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapter, status.b(), status.c()));
+        }
+        // Needs the content view already set. Without an R.id.adView view, adContainer is null and
+        // addView throws.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new LayoutReadyE(this, 28)
+        );
+        // The 24 here is also passed to AdLoadCallback9 below; the other setups pair their numbers
+        // the same way.
+        x2.k_2 adReq = ViewUtils.attachAdListenerSecond(24, page.adHelper, 20);
+        n2.a_2.a(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                new d2.f_2(adReq),
+                new AdLoadCallback9(this, 24)
+        );
+    }
+}

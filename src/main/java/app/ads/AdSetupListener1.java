@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+
+import app.banner.BannerLayoutListener;
+
+import com.Galvazo.text.sms.messages.Page1;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+public final class AdSetupListener1 implements i2.PageHost {
+
+    public final Page1 page;
+
+    public AdSetupListener1(Page1 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(i2.InitializationStatus initializationStatus) {
+        // Statuses are only logged. A failed adapter does not stop the banner or the full-screen
+        // load below.
+        Map<String, i2.AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // Page code (runs regardless of init status)
+        page.adContainer = page.findViewById(R.id.adView);
+
+        // R.id.adView must be in Page1's layout, or addView throws NullPointerException on the
+        // null container.
+        page.bannerAd = new d2.BannerAdView(page);
+        page.adContainer.addView(page.bannerAd);
+
+        ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
+        // This BannerLayoutListener takes the kind first and this object second.
+        vto.addOnGlobalLayoutListener(new BannerLayoutListener(4, this));
+
+        x2.AdRequestBuilder b = ViewUtils.attachAdListenerThird(0,
+                page.bannerAd, 20);
+
+        d2.AdRequest adRequest = new d2.AdRequest(b);
+
+        // Loading shares adRequest with the banner, and the load callback receives this object
+        // with kind 0.
+        n2.BackPressHandler.load(page, page.getString(R.string.admob_interstitial_id),
+                adRequest, new AdLoadCallbackAdapter(this, 0));
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page131;
+import com.Galvazo.text.sms.messages.R;
+
+import d2.BannerAdView;
+import i2.AdapterStatus;
+import i2.InitializationStatus;
+import i2.PageHost;
+import n2.BackPressHandler;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialisation completes and sets up both Page131's banner and its interstitial.
+ */
+public final class AdSetupListener131 implements PageHost {
+    public final Page131 page;
+
+    public AdSetupListener131(Page131 page) {
+        this.page = page;
+    }
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
+        Page131 page = this.page;
+
+      Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
+      // One debug line per adapter; an empty map logs nothing and setup still goes on.
+      for (String adapterClass : statusMap.keySet()) {
+        AdapterStatus adapterStatus = statusMap.get(adapterClass);
+        Log.d(
+                "MyApp",
+                String.format(
+                        "Adapter name: %s, Description: %s, Latency: %d",
+                        adapterClass,
+                        adapterStatus.getDescription(),
+                        adapterStatus.getLatency()));
+      }
+        // banner goes into the page's ad container, then the interstitial is loaded
+        page.adContainer = page.findViewById(R.id.adView);
+        // Page131's layout must contain R.id.adView, or adContainer is null and addView throws.
+        page.adHolder = new BannerAdView(page);
+        page.adContainer.addView(page.adHolder);
+        BannerAdLayoutListener layoutListener = new BannerAdLayoutListener(this, 10);
+        // Fires on every global layout pass of the container's tree, not just once.
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        x2.AdRequest coreRequest = ViewUtils.attachAdListenerFourth(6, page.adHolder, 20);
+        d2.AdRequest rqAds = new d2.AdRequest(coreRequest);
+        // The interstitial load reuses the request built around the banner.
+        BackPressHandler.loadInterstitial(
+                page, page.getString(R.string.admob_interstitial_id), rqAds, new InterstitialLoadCallback0(this, 6));
+      }
+    }

@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page136;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Logs every adapter from the status, then builds the page's ad view and starts one load under the
+ * interstitial unit id.
+ */
+public final class AdSetupListener136 implements i2.c_2 {
+
+    public final Page136 page;
+
+    public AdSetupListener136(Page136 mainActivity) {
+        this.page = mainActivity;
+    }
+
+    @Override
+    public void a(i2.b_2 status) {
+        // Log adapter status
+        Map<String, i2.a_2> adapterMap = status.j();
+        for (String adapterClass : adapterMap.keySet()) {
+            i2.a_2 adapterStatus = adapterMap.get(adapterClass);
+            // The %d slot needs c() to return an integral type, or String.format throws at run
+            // time.
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass,
+                            adapterStatus.b(),
+                            adapterStatus.c()
+                    )
+            );
+        }
+        Page136 activity = page;
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.loader = new d2.i_2(activity);
+        activity.adContainer.addView(activity.loader);
+        // Fires on every layout pass of the container, not just once.
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this, 15));
+
+        {
+            // The view is already attached before the factory gets it; factory and callback share
+            // the value 11.
+            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerFourth(11, activity.loader, 20);
+            d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
+            InterstitialLoadCallback0 loadCallback = new InterstitialLoadCallback0(this,11);
+            String unitId = activity.getString(R.string.admob_interstitial_id);
+            n2.a_2.a(activity, unitId, loaderRequest, loadCallback);
+        }
+    }
+}

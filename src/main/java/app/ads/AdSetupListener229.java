@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Galvazo.text.sms.messages.Page229;
+import com.Galvazo.text.sms.messages.R;
+
+import ads.AdRequest;
+import ads.AdView;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+import interstitial.InterstitialAd;
+
+import java.util.Map;
+
+/**
+ * Runs once the ads SDK finishes initializing. It attaches a banner slot to this page and starts
+ * loading an interstitial for it.
+ */
+public final class AdSetupListener229 implements OnInitializationCompleteListener {
+
+    public final Page229 activity;
+
+    public AdSetupListener229(Page229 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapter : statusMap.keySet()) {
+            AdapterStatus status = (statusMap.get(adapter));
+            // Logs each adapter's status for debugging only. Nothing below reads these values.
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.getDescription(), status.getLatency()));
+        }
+        // Start loading ads here...
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adSlot = new AdView(activity);
+        // The slot is created and added here, before the layout listener is registered, so the
+        // container already holds it on its next layout pass.
+        activity.adContainer.addView(activity.adSlot);
+
+        // Triggered when the ad's container layout is completed
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this,28));
+
+        final var factoryRequest = ViewUtils.attachAdListenerSeventh(24,activity.adSlot,20);
+        final var request = new AdRequest(factoryRequest);
+
+        // The interstitial reuses the banner's request. The loaded ad arrives through the
+        // callback, not as a return value.
+        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id),request,new AdCallback3(this,24));
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page296;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Logs every adapter from the status, then builds the page's ad view and starts one load under the
+ * interstitial unit id.
+ */
+public final class AdSetupListener296 implements i2.c_2 {
+
+    public final Page296 page;
+
+    public AdSetupListener296(Page296 mainActivity) {
+        this.page = mainActivity;
+    }
+
+    @Override
+    public void a(i2.b_2 status) {
+        // Log adapter status
+        Map<String, i2.a_2> adapterMap = status.j();
+        for (String adapterClass : adapterMap.keySet()) {
+            i2.a_2 adapterStatus = adapterMap.get(adapterClass);
+            // The %d slot needs c() to return an integral type, or String.format throws at run
+            // time.
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass,
+                            adapterStatus.b(),
+                            adapterStatus.c()
+                    )
+            );
+        }
+        Page296 activity = page;
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.adHelper = new d2.i_2(activity);
+        activity.adContainer.addView(activity.adHelper);
+        // Fires on every layout pass of the container, not just once.
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 12));
+
+        {
+            // The factory and the load callback both get 8; keep the pair matched if one changes.
+            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerTenth(8, activity.adHelper, 20);
+            d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
+            AdLoadCallback3 loadCallback = new AdLoadCallback3(this,8);
+            String unitId = activity.getString(R.string.admob_interstitial_id);
+            n2.a_2.a(activity, unitId, loaderRequest, loadCallback);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page32;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Each call adds another view and layout listener to Page32, so repeated calls stack them.
+ */
+public final class AdSetupListener32 implements i2.c_2 {
+    public final Page32 page;
+
+    public AdSetupListener32(Page32 page) {
+        this.page = page;
+    }
+
+    // Logs each adapter's status, then sets up the banner and loads the interstitial
+    @Override
+    public final void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String name : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(name);
+            // %d needs an integer argument, so the latency is boxed explicitly.
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{name, adapterStatus.b(), Integer.valueOf(adapterStatus.c())}));
+        }
+        Page32 page = this.page;
+        // Requires R.id.adView in the layout; adHelper is attached before the layout listener.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this,20));
+        x2.k_2 builder = ViewUtils.attachAdListenerTenth(16, page.adHelper,20);
+        d2.f_2 request = new d2.f_2(builder);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback3(this, 16));
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page86;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Each call adds another view and layout listener to Page86, so repeated calls stack them.
+ */
+public final class AdSetupListener86 implements i2.c_2 {
+    public final Page86 page;
+
+    public AdSetupListener86(Page86 page) {
+        this.page = page;
+    }
+
+    // Logs each adapter's status, then sets up the banner and loads the interstitial
+    @Override
+    public final void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String name : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(name);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{name, adapterStatus.b(), Integer.valueOf(adapterStatus.c())}));
+        }
+        Page86 page = this.page;
+        // Requires R.id.adView in the layout; interstitialAd is attached before the layout
+        // listener.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.interstitialAd = new d2.i_2(page);
+        page.adContainer.addView(page.interstitialAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new  LayoutReadyE(this,19));
+        x2.k_2 builder = ViewUtils.attachAdListenerSecond(15, page.interstitialAd,20);
+        d2.f_2 request = new d2.f_2(builder);
+        // AdLoadedC gets the same 15 passed to ViewUtils above.
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadedC(this, 15));
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page14;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Receives an initialization status for Page14. It logs each adapter's status, then builds the ad
+ * view and starts the interstitial load.
+ */
+public final class AdSetupListenerD implements i2.c_2 {
+    public final Page14 page;
+
+    public AdSetupListenerD(Page14 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        // An empty map logs nothing. %d requires status.c() to be an integer type.
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.b(),
+                            status.c()));
+        }
+
+
+
+        Page14 page = this.page;
+        // adView must exist in Page14's layout, or addView throws.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.loader = new d2.i_2(page);
+        page.adContainer.addView(page.loader);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this, 19));
+
+        // Code 15 matches the load callback below.
+        x2.k_2 adRequest = ViewUtils.attachAdListenerFourth(15, page.loader,20);
+        d2.f_2 request = new d2.f_2(adRequest);
+
+        // Load the interstitial ad configured by admob_interstitial_id.
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback0(this, 15));
+
+    }
+}

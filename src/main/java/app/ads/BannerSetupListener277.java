@@ -1,0 +1,65 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page277;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Builds the page's banner and starts the load inside a, so none of this runs before that callback
+ * fires.
+ */
+public final class BannerSetupListener277 implements i2.c_2 {
+    public final Page277 page;
+
+    public BannerSetupListener277(Page277 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 initializationStatus) {
+        // Log the status of each adapter
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapterClass);
+            // %d needs an integral value from c(); any other type makes String.format throw
+            // IllegalFormatConversionException.
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass,
+                    status.b(),
+                    status.c()
+            ));
+        }
+
+        Page277 page277 = page;
+
+        // Initialize the FrameLayout
+        page277.adContainer = page277.findViewById(R.id.adView);
+
+        // Create a new ad view
+        page277.adManager = new d2.i_2(page277);
+        // findViewById returns null if the layout lacks adView, and addView then throws. Every
+        // call to a adds another child and another layout listener.
+        page277.adContainer.addView(page277.adManager); // Add the new ad view to the container
+
+        // Listen for layout changes of the container
+        page277.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener7(this, 21)
+        );
+
+        // Build an ad request
+        x2.k_2 requestBuilder = ViewUtils.attachAdListenerNinth(17, page277.adManager, 20);
+        d2.f_2 adRequest = new d2.f_2(requestBuilder);
+
+        // Load the interstitial ad
+        n2.a_2.a(
+                page277,
+                page277.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new AdLoadedSwitchListener(this, 17)
+        );
+    }
+}

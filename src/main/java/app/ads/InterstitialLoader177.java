@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Galvazo.text.sms.messages.Page177;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Handles the init status for Page177. It logs every adapter entry, then builds the banner and
+ * requests the interstitial.
+ */
+public final class InterstitialLoader177 implements i2.c_2 {
+
+    public final Page177 page;
+
+    public InterstitialLoader177(Page177 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 initializationStatus) {
+        Map<String, i2.a_2> status = initializationStatus.j();
+        for (String key : status.keySet()) {
+            i2.a_2 adapterStatus = status.get(key);
+            // The %d in the format needs c() to return an integer type; any other type makes
+            // String.format throw.
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterStatus.b(), adapterStatus.c()));
+        }
+
+        // --- Banner Ad Setup ---
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adView = new d2.i_2(page);
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener177(this, 0));
+
+        // --- Interstitial Ad Request ---
+        x2.k_2 builder = AdRequestHelper.createAdRequest166(26, page.adView, 20);
+
+        d2.f_2 adRequest = new d2.f_2(builder);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialLoadCallback166(this, 26));
+    }
+}

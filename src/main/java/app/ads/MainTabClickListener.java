@@ -1,0 +1,192 @@
+package app.ads;
+
+import android.view.View;
+
+import com.Galvazo.text.sms.messages.MainActivity;
+import com.Galvazo.text.sms.messages.Page12;
+import com.Galvazo.text.sms.messages.Page128;
+import com.Galvazo.text.sms.messages.Page129;
+import com.Galvazo.text.sms.messages.Page13;
+import com.Galvazo.text.sms.messages.Page130;
+import com.Galvazo.text.sms.messages.Page131;
+import com.Galvazo.text.sms.messages.Page132;
+import com.Galvazo.text.sms.messages.Page133;
+import com.Galvazo.text.sms.messages.Page134;
+import com.Galvazo.text.sms.messages.Page135;
+import com.Galvazo.text.sms.messages.Page136;
+import com.Galvazo.text.sms.messages.Page137;
+import com.Galvazo.text.sms.messages.Page138;
+import com.Galvazo.text.sms.messages.Page139;
+import com.Galvazo.text.sms.messages.Page14;
+import com.Galvazo.text.sms.messages.Page140;
+import com.Galvazo.text.sms.messages.Page141;
+import com.Galvazo.text.sms.messages.Page142;
+import com.Galvazo.text.sms.messages.Page143;
+import com.Galvazo.text.sms.messages.Page144;
+import com.Galvazo.text.sms.messages.Page145;
+import com.Galvazo.text.sms.messages.Page146;
+import com.Galvazo.text.sms.messages.Page147;
+import com.Galvazo.text.sms.messages.Page148;
+import com.Galvazo.text.sms.messages.Page149;
+import com.Galvazo.text.sms.messages.Page150;
+import com.Galvazo.text.sms.messages.Page151;
+import com.Galvazo.text.sms.messages.Page152;
+import com.Galvazo.text.sms.messages.Page153;
+import com.Galvazo.text.sms.messages.Page154;
+
+/**
+ * Click listener for the main screen's page buttons: marks the button red, then opens its page.
+ */
+public final class MainTabClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final MainActivity activity;
+
+    /**
+     * index selects the button and page. Values 0 to 28 match the cases below, and any other
+     * value, negative included, falls to Page154.
+     */
+    public MainTabClickListener(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    public final void onClick(View view) {
+        // Cases follow the string order of the page numbers (128, 129, 12, 130 and so on), not
+        // numeric order. So index 2 opens Page12, index 13 opens Page13 and index 24 opens Page14.
+        // Adding or moving a case shifts every later index, so the callers' indices must change
+        // with it.
+        switch (index) {
+            case 0:
+                // -65536 is 0xFFFF0000, opaque red as an ARGB int. The button turns red before the
+                // helper runs, and the helper then gets the same button, -1 (0xFFFFFFFF, opaque
+                // white), this activity and the target page class.
+                activity.page128Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page128Button, -1,activity, Page128.class);
+                // Every case returns, so no case falls through into the next button's code.
+                return;
+            case 1:
+                activity.page129Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page129Button, -1,activity, Page129.class);
+                return;
+            case 2:
+                activity.page12Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page12Button, -1,activity, Page12.class);
+                return;
+            case 3:
+                activity.page130Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page130Button, -1,activity, Page130.class);
+                return;
+            case 4:
+                activity.page131Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page131Button, -1,activity, Page131.class);
+                return;
+            case 5:
+                activity.page132Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page132Button, -1,activity, Page132.class);
+                return;
+            case 6:
+                activity.page133Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page133Button, -1,activity, Page133.class);
+                return;
+            case 7:
+                activity.page134Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page134Button, -1,activity, Page134.class);
+                return;
+            case 8:
+                activity.page135Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page135Button, -1,activity, Page135.class);
+                return;
+            case 9:
+                activity.page136Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page136Button, -1,activity, Page136.class);
+                return;
+            case 10:
+                activity.page137Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page137Button, -1,activity, Page137.class);
+                return;
+            case 11:
+                activity.page138Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page138Button, -1,activity, Page138.class);
+                return;
+            case 12:
+                activity.page139Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page139Button, -1,activity, Page139.class);
+                return;
+
+            // Page13 sits between 139 and 140 because of the string order.
+            case 13:
+                activity.page13Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page13Button, -1,activity, Page13.class);
+                return;
+            case 14:
+                activity.page140Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page140Button, -1,activity, Page140.class);
+                return;
+            case 15:
+                activity.page141Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page141Button, -1,activity, Page141.class);
+                return;
+            case 16:
+                activity.page142Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page142Button, -1,activity, Page142.class);
+                return;
+            case 17:
+                activity.page143Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page143Button, -1,activity, Page143.class);
+                return;
+            case 18:
+                activity.page144Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page144Button, -1,activity, Page144.class);
+                return;
+            case 19:
+                activity.page145Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page145Button, -1,activity, Page145.class);
+                return;
+            case 20:
+                activity.page146Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page146Button, -1,activity, Page146.class);
+                return;
+            case 21:
+                activity.page147Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page147Button, -1,activity, Page147.class);
+                return;
+            case 22:
+                activity.page148Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page148Button, -1,activity, Page148.class);
+                return;
+            case 23:
+                activity.page149Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page149Button, -1,activity, Page149.class);
+                return;
+
+            // Page14 sits between 149 and 150 for the same reason.
+            case 24:
+                activity.page14Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page14Button, -1,activity, Page14.class);
+                return;
+            case 25:
+                activity.page150Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page150Button, -1,activity, Page150.class);
+                return;
+            case 26:
+                activity.page151Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page151Button, -1,activity, Page151.class);
+                return;
+            case 27:
+                activity.page152Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page152Button, -1,activity, Page152.class);
+                return;
+            case 28:
+                activity.page153Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page153Button, -1,activity, Page153.class);
+                return;
+            // This also takes every out-of-range index, so a bad index opens Page154 instead of
+            // failing.
+            default:
+                activity.page154Button.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.page154Button, -1,activity, Page154.class);
+        }
+
+    }
+}

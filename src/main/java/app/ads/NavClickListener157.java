@@ -1,0 +1,72 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Galvazo.text.sms.messages.Page156;
+import com.Galvazo.text.sms.messages.Page157;
+import com.Galvazo.text.sms.messages.Page158;
+import com.Galvazo.text.sms.messages.R;
+
+/**
+ * Shared by the page's buttons: action 0 goes back a page, 1 goes forward, and any other value
+ * opens the share chooser.
+ */
+public final class NavClickListener157 implements View.OnClickListener {
+
+    public final int action;
+    public final Page157 page;
+
+    public NavClickListener157(Page157 activity, int action) {
+        this.action = action;
+        this.page = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (action) {
+            case 0: {
+                Page157 activityin = page;
+                n2.a_2 backHandler = activityin.backHandler;
+                // With a handler set, this page is neither finished nor left here; what happens
+                // next rests with the callback given to b.
+                if (backHandler != null) {
+                    backHandler.c(activityin);
+                    activityin.backHandler.b(new FullScreenAdListener(13,this));
+                } else {
+                    Intent intent3 = new Intent(activityin, Page156.class);
+                    // Finishing first takes this page off the back stack, so Back skips it.
+                    activityin.finish();
+                    activityin.startActivity(intent3);
+                    // Has to come right after startActivity to take effect; left-in marks a
+                    // backward move.
+                    activityin.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            }
+            case 1: {
+                Page157 activityin = page;
+                n2.a_2 backHandler = activityin.backHandler;
+                if (backHandler != null) {
+                    backHandler.c(activityin);
+                    activityin.backHandler.b(new FullScreenAdListener(14,this));
+                } else {
+                    Intent intent3 = new Intent(activityin, Page158.class);
+                    activityin.finish();
+                    activityin.startActivity(intent3);
+                    activityin.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            }
+            default: {
+                Page157 activityin = page;
+                activityin.intent = new Intent(Intent.ACTION_SEND);
+                activityin.intent.setType("text/plain");
+                activityin.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                activityin.intent.putExtra(Intent.EXTRA_TEXT, activityin.pageText);
+                activityin.startActivity(Intent.createChooser(activityin.intent, "Share to your Friend via"));
+                break;
+            }
+        }
+    }
+}

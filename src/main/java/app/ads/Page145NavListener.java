@@ -1,0 +1,68 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Galvazo.text.sms.messages.Page144;
+import com.Galvazo.text.sms.messages.Page145;
+import com.Galvazo.text.sms.messages.Page146;
+import com.Galvazo.text.sms.messages.R;
+
+/**
+ * Click handler for Page145's buttons. Action 0 goes back to Page144 (slide in from left), 1 goes
+ * on to Page146 (slide in from right), and any other value shares message.
+ */
+public final class Page145NavListener implements View.OnClickListener {
+    public final int action;
+    public final Page145 page;
+
+    public Page145NavListener(Page145 page_145, int action) {
+        this.action = action;
+        this.page = page_145;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                // With a backHandler set, navigation goes to the callback passed to b and the page
+                // is not finished here. Case 0 passes 4, case 1 passes 5.
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback11(4, Page145NavListener.this));
+                } else {
+                    Intent intent = new Intent(page, Page144.class);
+                    // finish only marks the page as finishing, so startActivity still launches.
+                    // The transition must follow startActivity to apply.
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+            break;
+
+            case 1: {
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback11(5, Page145NavListener.this));
+                } else {
+                    Intent intent = new Intent(page, Page146.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+            break;
+            default: {
+                // Rebuilt on every tap and stored in launchIntent. The chooser asks for a target
+                // app each time.
+                page.launchIntent = new Intent(Intent.ACTION_SEND);
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.message);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+            }
+            break;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Galvazo.text.sms.messages.Page22;
+import com.Galvazo.text.sms.messages.Page23;
+import com.Galvazo.text.sms.messages.Page24;
+import com.Galvazo.text.sms.messages.R;
+
+/**
+ * action 0 goes back to Page22, 1 goes forward to Page24, and any other value shares bodyText.
+ */
+public final class Page23ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page23 page;
+
+    public Page23ClickListener(Page23 page, int i) {
+        this.action = i;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Page23 page = this.page;
+        switch (this.action) {
+            // With an interstitial ready, this press only shows it and registers a callback. The
+            // page is not finished or left here.
+            case 0: {
+                interstitial.BackPressHandler handler = page.backHandler;
+                if (handler != null) {
+                    handler.show(page);
+                    // setCallback reads page.backHandler again instead of the local handler, so
+                    // this relies on show leaving the field non-null.
+                    page.backHandler.setCallback(new ClickDelayedAction225(16, this));
+                } else {
+                    Intent intent = new Intent(page, Page22.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            }
+            case 1: {
+                interstitial.BackPressHandler handler = page.backHandler;
+                if (handler != null) {
+                    handler.show(page);
+                    page.backHandler.setCallback(new ClickDelayedAction225(17, this));
+                } else {
+                    Intent intent = new Intent(page, Page24.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            }
+            default:
+                // The subject is left empty, so only bodyText is sent. The chooser lets the user
+                // pick the receiving app each time.
+                page.launchIntent = new Intent(Intent.ACTION_SEND);
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
+                page.launchIntent.putExtra("android.intent.extra.TEXT", page.bodyText);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Galvazo.text.sms.messages.Page251;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class Page251AdListener implements adinit.PageHost {
+    public final Page251 page;
+
+    public Page251AdListener(Page251 page) {
+        this.page = page;
+    }
+
+    /**
+     * This runs once the ads SDK reports ready. Adapter statuses are only logged; the banner and
+     * interstitial are requested whatever they say.
+     */
+    @Override
+    public final void onInitializationComplete(adinit.InitializationStatus status) {
+        Map statusMap = status.getAdapterStatusMap();
+        for (String name : (Set<String>) statusMap.keySet()) {
+            adinit.AdapterStatus adapterStatus = (adinit.AdapterStatus) statusMap.get(name);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", name,
+                    adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+        }
+        Page251 page = this.page;
+        // R.id.adView must exist in this page's layout; otherwise findViewById returns null and
+        // addView below throws.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        adview.BannerAdView bannerAdView = page.adHolder = new adview.BannerAdView(page);
+        page.adContainer.addView(bannerAdView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 23));
+        adrequest.AdRequestBuilder requestBuilder = AdRequestFactory.prepareRequest(19, page.adHolder, 20);
+        adview.AdRequest adRequest = new adview.AdRequest(requestBuilder);
+        // The interstitial is requested with the same AdRequest built from the banner's builder.
+        interstitial.BackPressHandler.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 19));
+    }
+}

@@ -1,0 +1,72 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Galvazo.text.sms.messages.Page183;
+import com.Galvazo.text.sms.messages.Page184;
+import com.Galvazo.text.sms.messages.Page185;
+import com.Galvazo.text.sms.messages.R;
+
+import interstitial.BackPressHandler;
+
+/**
+ * Click handler for Page184. Action 0 opens Page183, action 1 opens Page185, and any other value
+ * opens a share chooser.
+ */
+public final class PageNavClickListener184 implements View.OnClickListener {
+
+    public final int action;
+    public final Page184 page;
+
+    public PageNavClickListener184(Page184 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Page184 page = this.page;
+        switch (action) {
+            case 0: {
+                // Show the interstitial first when one is loaded
+                BackPressHandler ad = page.interstitialAd;
+                // With the ad showing, this listener does not navigate. The callback receives it
+                // plus code 13, or 14 below.
+                if (ad != null) {
+                    ad.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdEventHandler2(13, this));
+                } else {
+                    Intent intent = new Intent(page, Page183.class);
+                    // Calling finish first drops Page184 from the back stack.
+                    page.finish();
+                    page.startActivity(intent);
+                    // This must directly follow startActivity. This slide pair signals a backward
+                    // step.
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+            }
+            case 1: {
+                BackPressHandler ad = page.interstitialAd;
+                if (ad != null) {
+                    ad.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdEventHandler2(14, this));
+                } else {
+                    Intent intent = new Intent(page, Page185.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                return;
+            }
+            default: {
+                (page.shareIntent = new Intent("android.intent.action.SEND")).setType("text/plain");
+                page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Galvazo.text.sms.messages.Page10;
+import com.Galvazo.text.sms.messages.Page11;
+import com.Galvazo.text.sms.messages.Page12;
+import com.Galvazo.text.sms.messages.R;
+
+import n2.BackPressHandler;
+
+/**
+ * Reused for each of Page11's buttons; the index picks what a click does.
+ */
+public final class PageNavListener11 implements View.OnClickListener {
+    public final Page11 page;
+    public final int index;
+
+    public PageNavListener11(Page11 page, int index) {
+        this.index = index;
+        this.page = page;
+    }
+    @Override
+    public final void onClick(View view) {
+        // Any index other than 0 or 1 shares, including negative values.
+        int action = this.index;
+        Page11 page = this.page;
+
+        // 0 = previous page, 1 = next page, anything else = share the text
+        switch (action) {
+            case 0:
+                BackPressHandler handler0 = page.backHandler;
+                if (handler0 != null) {
+                    // show the interstitial first; its callback navigates on
+                    handler0.showAd(page);
+                    // The callback is attached after showAd returns; this page navigates directly
+                    // only when no handler is held.
+                    page.backHandler.setAdCallback(new FullScreenAdCallback5(7, this));
+                } else {
+                    Intent intent = new Intent(page, Page10.class);
+                    // Finishing keeps Page11 off the back stack; starting from a finishing
+                    // activity still works.
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+
+            case 1:
+                BackPressHandler handler1 = page.backHandler;
+                if (handler1 != null) {
+                    handler1.showAd(page);
+                    page.backHandler.setAdCallback(new FullScreenAdCallback5(8, this));
+                } else {
+                    Intent intent = new Intent(page, Page12.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    // Applies only right after startActivity; going forward slides in from the
+                    // right.
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                return;
+
+            default:
+                page.launchIntent = new Intent(android.content.Intent.ACTION_SEND);
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.quoteText);
+                // The subject extra is always empty, so only EXTRA_TEXT carries quoteText. The
+                // chooser appears even when a default app is set.
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                return;
+        }
+    }
+
+}

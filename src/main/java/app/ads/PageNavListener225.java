@@ -1,0 +1,83 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Galvazo.text.sms.messages.Page224;
+import com.Galvazo.text.sms.messages.Page225;
+import com.Galvazo.text.sms.messages.Page226;
+import com.Galvazo.text.sms.messages.R;
+
+/**
+ * Click handler for Page225. Action 0 goes back to Page224, action 1 goes forward to Page226, and
+ * any other value shares the page text.
+ */
+public final class PageNavListener225 implements View.OnClickListener{
+    public final int action;
+    public final Page225 page;
+
+
+    public PageNavListener225(Page225 page, int action) {
+        this.action = action;
+        this.page = page;
+
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Page225 page = this.page;
+
+
+        switch (action){
+
+            case 0:
+
+                // While a backPressHandler is set, the page is not finished here. The step is
+                // handed over instead as delayed action code 1, or 2 for forward.
+                if( page.backPressHandler !=null){
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new ClickDelayedAction225(1,this));
+                }
+                else{
+                    Intent intent = new Intent(page, Page224.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    // This must follow startActivity directly for the slide-back animation to
+                    // apply.
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+
+
+            case 1:
+
+                if( page.backPressHandler !=null){
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new ClickDelayedAction225(2,this));
+                }
+                else{
+                    Intent intent = new Intent(page, Page226.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+
+            default:
+                // Each share click replaces the page's launchIntent.
+                page.launchIntent = new Intent(android.content.Intent.ACTION_SEND);
+                page.launchIntent.setType("text/plain");
+
+                page.launchIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+
+                String ShareBody = page.pageText;
+
+                // The text is read when the click happens, so the current pageText is what gets
+                // shared.
+                page.launchIntent.putExtra(android.content.Intent.EXTRA_TEXT, ShareBody);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                break;
+        }
+
+    }
+}

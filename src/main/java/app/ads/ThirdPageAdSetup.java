@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Galvazo.text.sms.messages.Page3;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import admob.AdRequest;
+import admob.BannerAdView;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.PageHost;
+import interstitial.BackPressHandler;
+import request.AdRequestBuilder;
+
+/**
+ * Runs when ad initialization completes for Page3. It logs each adapter's status, puts a banner in
+ * R.id.adView, then starts an interstitial load.
+ */
+public final class ThirdPageAdSetup implements PageHost {
+    public final Page3 page;
+
+    public ThirdPageAdSetup(Page3 page) {
+        this.page = page;
+    }
+
+    @Override // initialization.PageHost
+    public final void onInitializationComplete(InitializationStatus initialization) {
+        Map<String, AdapterStatus> adapterStatusMap = initialization.getAdapterStatuses();
+        Iterator<String> it = adapterStatusMap.keySet().iterator();
+        // This loop only logs. An empty status map skips straight to the banner.
+        while (it.hasNext()) {
+            String adapterClass = it.next();
+            AdapterStatus status = adapterStatusMap.get(adapterClass);
+            Object[] formatArgs = new Object[3];
+            formatArgs[0] = adapterClass;
+            formatArgs[1] = status.description();
+            formatArgs[2] = Integer.valueOf(status.latency());
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", formatArgs));
+        }
+        Page3 page = this.page;
+        // The page's layout must already contain R.id.adView. A null here makes addView throw.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        BannerAdView adService = new BannerAdView(page);
+        // The banner is kept in page.adHelper, the same object handed to the request builder
+        // below.
+        page.adHelper = adService;
+        page.adContainer.addView(adService);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 16));
+        AdRequestBuilder builder = AdRequestFactory.attachAdListenerTenth(12, page.adHelper, 20);
+        AdRequest adRequest = new AdRequest(builder);
+        // Index 12 must match the ThirdPageAdSetup case in AdLoadCallback3. That branch casts the
+        // host back to this class to reach page.backHandler.
+        BackPressHandler.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback3(this, 12));
+    }
+}

@@ -1,0 +1,63 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.AdLoadListener128;
+import listeners.PageNavListener128;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.BannerAdView;
+
+import base.BaseActivity;
+
+import handlers.BackPressHandler;
+
+public class Page128 extends BaseActivity {
+    /**
+     * Hard-coded "\n" breaks decide where lines end on screen; onCreate adds one trailing break to
+     * the shown copy.
+     */
+    public final String quoteText = "Be guided by the axiom: \n" +
+            "There are no limits to the ability to \n" +
+            "Contribute on the part of a properly selected, \n" +
+            "Well-trained, appropriately supported, \n" +
+            "And, above all, committed person. - tom peters ";
+    public FrameLayout adContainer;
+    public BannerAdView adHolder;
+    public boolean loaded = false;
+    public BackPressHandler backHandler;
+    public Intent launchIntent;
+    /**
+     * Null backHandler keeps the default back action; a set one replaces it and receives this
+     * activity.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.handle(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page128);
+        MobileAds.a(this, new AdLoadListener128(this));
+        Button previous = this.findViewById(R.id.previous);
+        // 0 is previous, 1 next, 2 share; the same listener class serves all three buttons.
+        previous.setOnClickListener(new PageNavListener128(this,0));
+        Button next = this.findViewById(R.id.next);
+        next.setOnClickListener(new PageNavListener128(this,1));
+        TextView quote = this.findViewById(R.id.body);
+        quote.setText(quoteText + "\n");
+        Button share = this.findViewById(R.id.sharebtn);
+        share.setOnClickListener(new PageNavListener128(this,2));
+    }
+}

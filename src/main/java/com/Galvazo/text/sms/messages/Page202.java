@@ -1,0 +1,64 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.Page202AdListener;
+import app.ads.NavShareClickListener2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAdView;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * One quote screen. Its three buttons share one listener class keyed by code: 0 previous, 1 next,
+ * 2 share.
+ */
+public class Page202 extends BaseActivity {
+
+    public BannerAdView adLoader;
+
+    public FrameLayout adContainer;
+    public boolean started = false;
+    public BackPressHandler backHandler;
+    public final String quote = "A negative thinker see a difficulty in every opportunity, \nA positive thinker see an opportunity in every difficulty, \nWish u an optimistic life.. ";
+    public Intent shareIntent;
+
+    @Override
+    public final void onBackPressed() {
+        // Falls back to default back navigation while no handler is assigned.
+        if (backHandler != null) {
+            backHandler.handle(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Must precede every findViewById below, or they return null and the listener calls throw.
+        setContentView(R.layout.activity_page202);
+
+        MobileAds.initialize(this, new Page202AdListener(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new NavShareClickListener2(this, 0));
+
+        ((Button) findViewById(R.id.next)).setOnClickListener(new NavShareClickListener2(this, 1));
+
+        TextView body = findViewById(R.id.body);
+        // Two breaks in the quote give three lines; the appended newline ends the last one too.
+        body.setText(quote + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new NavShareClickListener2(this, 2));
+
+    }
+
+}

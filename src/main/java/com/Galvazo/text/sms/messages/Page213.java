@@ -1,0 +1,64 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.AdSetupListener2;
+import app.ads.PageNavClickListener213;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAdView;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * One quote screen. Its three buttons share one listener class keyed by code: 0 previous, 1 next,
+ * 2 share.
+ */
+public class Page213 extends BaseActivity {
+
+    public BannerAdView adLoader;
+    public final String quote = "Every change has a reason. \nEvery reason has a source. \nDont search for the source but \nLive with the change. Life is yours.. ";
+    public Intent shareIntent;
+    public BackPressHandler backHandler;
+    public FrameLayout adContainer;
+    public boolean started = false;
+
+        @Override
+        public final void onBackPressed() {
+            // Falls back to default back navigation while no handler is assigned.
+            if (backHandler != null) {
+                backHandler.handle(this);
+            } else {
+                super.onBackPressed();
+            }
+        }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Must precede every findViewById below, or they return null and the listener calls throw.
+        setContentView(R.layout.activity_page213);
+
+        MobileAds.initialize(this, new AdSetupListener2(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener213(this, 0));
+
+        ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener213(this, 1));
+
+        TextView body = findViewById(R.id.body);
+        // Three breaks in the quote give four lines; the appended newline ends the last one too.
+        body.setText(quote + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavClickListener213(this, 2));
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.Page278AdSetup;
+import app.ads.NavClickListenerC;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAdView;
+
+import base.BaseActivity;
+
+import handlers.BackPressHandler;
+
+public class Page278 extends BaseActivity {
+
+    public final String bodyText = 
+        "Be strong enough to accept the challenges of life. \n" +
+        "Don’t say to god: ‘why me?’ instead say: \n" +
+        "‘try me!’ let’s live a courageous and challenging life. ";
+
+    public FrameLayout adContainer;
+    public BannerAdView adManager;
+    public BackPressHandler backPressHandler;
+    public Intent intent;
+    public boolean sharing = false;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page278);
+
+        MobileAds.initialize(this, new Page278AdSetup(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(
+            new NavClickListenerC(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(
+            new NavClickListenerC(this, 1));
+
+        ((TextView) findViewById(R.id.body)).setText(bodyText + "\n");
+
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(
+            new NavClickListenerC(this, 2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (backPressHandler != null) {
+            backPressHandler.handle(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.AdSetupPage281;
+import app.ads.NavClickListener281;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAdView;
+
+import base.BaseActivity;
+
+import handlers.BackPressHandler;
+
+public class Page281 extends BaseActivity {
+
+    public final String bodyText = 
+        "We work for a better tommorow,but when \"tommorow\"comes,\n" +
+        "Instead of enjoying,we again think of a better tommorow. \n" +
+        "So,let us have a better today.";
+
+    public FrameLayout adContainer;
+    public BannerAdView adManager;
+    public BackPressHandler backPressHandler;
+    public Intent intent;
+    public boolean sharing = false;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page281);
+
+        MobileAds.initialize(this, new AdSetupPage281(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(
+            new NavClickListener281(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(
+            new NavClickListener281(this, 1));
+
+        ((TextView) findViewById(R.id.body)).setText(bodyText + "\n");
+
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(
+            new NavClickListener281(this, 2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (backPressHandler != null) {
+            backPressHandler.handle(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

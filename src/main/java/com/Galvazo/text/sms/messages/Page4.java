@@ -1,0 +1,57 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.AdSetupListener3;
+import app.ads.FourthNavClickListener;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import adviews.BannerAdView;
+
+import base.BaseActivity;
+
+import handlers.BackPressHandler;
+
+/**
+ * Page showing one fixed quote; onCreate gives previous, next and share the codes 0, 1 and 2 on
+ * one listener class.
+ */
+public class Page4 extends BaseActivity {
+
+    public boolean shown = false;
+    public final String quote =
+            "Do not pray for easy lives. \n" +
+                    "Pray to be stronger men. \n"+
+                    "Do not pray for tasks equal to your powers, \n"+
+                    "Pray for powers equal to your task.";
+    public android.content.Intent shareIntent;
+    public BackPressHandler backHandler;
+    public BannerAdView interstitialAd;
+    public FrameLayout adContainer;
+
+    @Override
+    public final void onBackPressed() {
+        // Once backHandler is set, the default back action is skipped and the handler gets the
+        // press.
+        if (backHandler != null) {
+            backHandler.handle(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflating first is what lets the findViewById calls below find the views.
+        setContentView(R.layout.activity_page4);
+        MobileAds.initialize(this, new AdSetupListener3(this));
+        ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new FourthNavClickListener(this, 0));
+        ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new FourthNavClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(quote + "\n");
+        ((android.widget.Button) findViewById(R.id.sharebtn)).setOnClickListener(new FourthNavClickListener(this, 2));
+    }
+}

@@ -1,0 +1,57 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.AdSetupListenerB2;
+import app.ads.PageNavListener3;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import adviews.BannerAdView;
+
+import base.BaseActivity;
+
+import handlers.BackPressHandler;
+
+/**
+ * Quote page; PageNavListener3 serves previous, next and share, distinguished by the codes 0, 1
+ * and 2.
+ */
+public class Page5 extends BaseActivity {
+
+    public FrameLayout adContainer;
+    public boolean shown = false;
+    public BackPressHandler backHandler;
+    public final String quote =
+            "Wen u run too fast to get sumwhere...\n" +
+                    "U miss d fun of geting there ...l\n"+
+                    "Ife's not a race, so take it slower...\n"+
+                    "N enjoy the music befor the song's over. ";
+    public BannerAdView interstitialAd;
+    public android.content.Intent shareIntent;
+
+    @Override
+    public final void onBackPressed() {
+        // Until backHandler is assigned, back keeps its default behaviour.
+        if (backHandler != null) {
+            backHandler.handle(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflating first is required; findViewById before this returns null and the calls below
+        // would throw.
+        setContentView(R.layout.activity_page5);
+        MobileAds.initialize(this, new AdSetupListenerB2(this));
+        ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListener3(this, 0));
+        ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new PageNavListener3(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(quote + "\n");
+        ((android.widget.Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavListener3(this, 2));
+    }
+}

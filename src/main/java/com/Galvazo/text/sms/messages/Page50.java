@@ -1,0 +1,55 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.Page50AdInitListener;
+import app.ads.NavFlowG;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import adviews.BannerAdView;
+
+import base.BaseActivity;
+
+import handlers.BackPressHandler;
+
+/**
+ * Quote page; NavFlowG handles all three buttons, told apart by 0, 1 and 2, and the text is shown
+ * with a newline appended.
+ */
+public class Page50 extends BaseActivity {
+
+    public boolean shown = false;
+    public BannerAdView interstitialAd;
+    public android.content.Intent shareIntent;
+    public FrameLayout adContainer;
+    public final String quote =
+            "Nice persons r lik wind,u nevr know whts in their heart, \n" +
+                    "U can only feel their presence n sincerity, \n"+
+                    "Dont luk around 2 find them, just luk in d mirror. ";
+    public BackPressHandler backHandler;
+
+    @Override
+    public final void onBackPressed() {
+        // A non-null backHandler replaces the default back press entirely.
+        if (backHandler != null) {
+            backHandler.handle(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Lookups below depend on this layout being inflated first; otherwise they get null.
+        setContentView(R.layout.activity_page50);
+        MobileAds.initialize(this, new Page50AdInitListener(this));
+        ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new NavFlowG(this, 0));
+        ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new NavFlowG(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(quote + "\n");
+        ((android.widget.Button) findViewById(R.id.sharebtn)).setOnClickListener(new NavFlowG(this, 2));
+    }
+}
