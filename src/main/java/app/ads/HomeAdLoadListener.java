@@ -25,7 +25,7 @@ public final class HomeAdLoadListener {
         }
         // Initialize the ads SDK only once, and only when ads may be requested
         if (homeActivity.consentManager.canRequestAds() && !homeActivity.adsInitialized.getAndSet(true)) {
-            adsdk.AdsSdk.getInstance().initialize(homeActivity, null);
+            com.google.android.gms.ads.MobileAds.a(homeActivity, null);
         }
     }
 }

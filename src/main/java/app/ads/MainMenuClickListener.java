@@ -59,131 +59,131 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Each case paints its own button red first, then passes that same button with
                 // Color.WHITE to setColorAndNavigate. The button and the page class must stay
                 // paired, or the wrong button is painted.
-                activity.buttonPage209.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage209, Color.WHITE, activity, Page209.class);
+                activity.button209.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button209, Color.WHITE, activity, Page209.class);
                 break;
             case 1:
-                activity.buttonPage20.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage20, Color.WHITE, activity, Page20.class);
+                activity.button20.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button20, Color.WHITE, activity, Page20.class);
                 break;
             case 2:
-                activity.buttonPage210.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage210, Color.WHITE, activity, Page210.class);
+                activity.button210.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button210, Color.WHITE, activity, Page210.class);
                 break;
             case 3:
-                activity.buttonPage211.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage211, Color.WHITE, activity, Page211.class);
+                activity.button211.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button211, Color.WHITE, activity, Page211.class);
                 break;
             case 4:
-                activity.buttonPage212.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage212, Color.WHITE, activity, Page212.class);
+                activity.button212.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button212, Color.WHITE, activity, Page212.class);
                 break;
             case 5:
-                activity.buttonPage213.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage213, Color.WHITE, activity, Page213.class);
+                activity.button213.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button213, Color.WHITE, activity, Page213.class);
                 break;
             case 6:
-                activity.buttonPage214.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage214, Color.WHITE, activity, Page214.class);
+                activity.button214.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button214, Color.WHITE, activity, Page214.class);
                 break;
             case 7:
-                activity.buttonPage215.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage215, Color.WHITE, activity, Page215.class);
+                activity.button215.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button215, Color.WHITE, activity, Page215.class);
                 break;
             case 8:
-                activity.buttonPage216.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage216, Color.WHITE, activity, Page216.class);
+                activity.button216.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button216, Color.WHITE, activity, Page216.class);
                 break;
             case 9:
-                activity.buttonPage217.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage217, Color.WHITE, activity, Page217.class);
+                activity.button217.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button217, Color.WHITE, activity, Page217.class);
                 break;
             case 10:
-                activity.buttonPage218.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage218, Color.WHITE, activity, Page218.class);
+                activity.button218.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button218, Color.WHITE, activity, Page218.class);
                 break;
             case 11:
-                activity.buttonPage219.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage219, Color.WHITE, activity, Page219.class);
+                activity.button219.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button219, Color.WHITE, activity, Page219.class);
                 break;
             case 12:
                 // Code 12 opens Page21, not Page212, even though Page212 sits near it in the list;
                 // Page212 is code 4.
-                activity.buttonPage21.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage21, Color.WHITE, activity, Page21.class);
+                activity.button21.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button21, Color.WHITE, activity, Page21.class);
                 break;
             case 13:
-                activity.buttonPage220.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage220, Color.WHITE, activity, Page220.class);
+                activity.button220.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button220, Color.WHITE, activity, Page220.class);
                 break;
             case 14:
-                activity.buttonPage221.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage221, Color.WHITE, activity, Page221.class);
+                activity.button221.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button221, Color.WHITE, activity, Page221.class);
                 break;
             case 15:
-                activity.buttonPage222.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage222, Color.WHITE, activity, Page222.class);
+                activity.button222.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button222, Color.WHITE, activity, Page222.class);
                 break;
             case 16:
-                activity.buttonPage223.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage223, Color.WHITE, activity, Page223.class);
+                activity.button223.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button223, Color.WHITE, activity, Page223.class);
                 break;
             case 17:
-                activity.buttonPage224.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage224, Color.WHITE, activity, Page224.class);
+                activity.button224.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button224, Color.WHITE, activity, Page224.class);
                 break;
             case 18:
-                activity.buttonPage225.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage225, Color.WHITE, activity, Page225.class);
+                activity.button225.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button225, Color.WHITE, activity, Page225.class);
                 break;
             case 19:
-                activity.buttonPage226.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage226, Color.WHITE, activity, Page226.class);
+                activity.button226.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button226, Color.WHITE, activity, Page226.class);
                 break;
             case 20:
-                activity.buttonPage227.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage227, Color.WHITE, activity, Page227.class);
+                activity.button227.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button227, Color.WHITE, activity, Page227.class);
                 break;
             case 21:
-                activity.buttonPage228.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage228, Color.WHITE, activity, Page228.class);
+                activity.button228.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button228, Color.WHITE, activity, Page228.class);
                 break;
             case 22:
-                activity.buttonPage229.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage229, Color.WHITE, activity, Page229.class);
+                activity.button229.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button229, Color.WHITE, activity, Page229.class);
                 break;
             case 23:
-                // buttonPage22 navega a Page22
-                activity.buttonPage22.setBackgroundColor(Color.RED);
+                // button22 navega a Page22
+                activity.button22.setBackgroundColor(Color.RED);
                 // Code 23 is Page22; it is placed between Page229 and Page230, not next to Page21.
-                ViewUtils.setColorAndNavigate(activity.buttonPage22, Color.WHITE, activity, Page22.class);
+                ViewUtils.setColorAndNavigate(activity.button22, Color.WHITE, activity, Page22.class);
                 break;
             case 24:
-                activity.buttonPage230.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage230, Color.WHITE, activity, Page230.class);
+                activity.button230.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button230, Color.WHITE, activity, Page230.class);
                 break;
             case 25:
-                activity.buttonPage231.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage231, Color.WHITE, activity, Page231.class);
+                activity.button231.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button231, Color.WHITE, activity, Page231.class);
                 break;
             case 26:
-                activity.buttonPage232.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage232, Color.WHITE, activity, Page232.class);
+                activity.button232.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button232, Color.WHITE, activity, Page232.class);
                 break;
             case 27:
-                activity.buttonPage233.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage233, Color.WHITE, activity, Page233.class);
+                activity.button233.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button233, Color.WHITE, activity, Page233.class);
                 break;
             case 28:
-                activity.buttonPage234.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage234, Color.WHITE, activity, Page234.class);
+                activity.button234.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button234, Color.WHITE, activity, Page234.class);
                 break;
             // Every code not listed above, including negatives and values above 28, falls through
             // to Page235. A wrong code therefore opens Page235 silently instead of failing.
             default:
-                // buttonPage235 navega a Page235
-                activity.buttonPage235.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonPage235, Color.WHITE, activity, Page235.class);
+                // button235 navega a Page235
+                activity.button235.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button235, Color.WHITE, activity, Page235.class);
                 break;
         }
     }}

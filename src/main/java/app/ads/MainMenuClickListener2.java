@@ -58,160 +58,160 @@ public final class MainMenuClickListener2 implements View.OnClickListener {
             case 0: {
                 // Each case paints its button red, then passes that same button, with white, to
                 // the helper. Keep both references identical when adding or editing a case.
-                activity.buttonC0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonC0, Color.WHITE, activity, Page46.class);
+                activity.button46.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button46, Color.WHITE, activity, Page46.class);
                 break;
             }
             case 1: {
-                activity.buttonD0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonD0, Color.WHITE, activity, Page47.class);
+                activity.button47.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button47, Color.WHITE, activity, Page47.class);
                 break;
             }
             case 2: {
-                activity.buttonE0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonE0, Color.WHITE, activity, Page48.class);
+                activity.button48.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button48, Color.WHITE, activity, Page48.class);
                 break;
             }
             case 3: {
-                activity.buttonF0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonF0, Color.WHITE, activity, Page49.class);
+                activity.button49.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button49, Color.WHITE, activity, Page49.class);
                 break;
             }
-            // For example, index 4 targets buttonM and Page4, while its neighbours 3 and 5 open
+            // For example, index 4 targets button4 and Page4, while its neighbours 3 and 5 open
             // Page49 and Page50.
             case 4: {
-                activity.buttonM.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonM, Color.WHITE, activity, Page4.class);
+                activity.button4.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button4, Color.WHITE, activity, Page4.class);
                 break;
             }
             case 5: {
-                activity.buttonG0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonG0, Color.WHITE, activity, Page50.class);
+                activity.button50.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button50, Color.WHITE, activity, Page50.class);
                 break;
             }
             case 6: {
-                activity.buttonH0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonH0, Color.WHITE, activity, Page51.class);
+                activity.button51.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button51, Color.WHITE, activity, Page51.class);
                 break;
             }
             case 7: {
-                activity.buttonI0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonI0, Color.WHITE, activity, Page52.class);
+                activity.button52.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button52, Color.WHITE, activity, Page52.class);
                 break;
             }
             case 8: {
-                activity.buttonJ0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonJ0, Color.WHITE, activity, Page53.class);
+                activity.button53.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button53, Color.WHITE, activity, Page53.class);
                 break;
             }
             case 9: {
-                activity.buttonK0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonK0, Color.WHITE, activity, Page54.class);
+                activity.button54.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button54, Color.WHITE, activity, Page54.class);
                 break;
             }
             case 10: {
-                activity.buttonL0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonL0, Color.WHITE, activity, Page55.class);
+                activity.button55.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button55, Color.WHITE, activity, Page55.class);
                 break;
             }
             case 11: {
-                activity.buttonM0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonM0, Color.WHITE, activity, Page56.class);
+                activity.button56.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button56, Color.WHITE, activity, Page56.class);
                 break;
             }
             case 12: {
-                activity.buttonN0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonN0, Color.WHITE, activity, Page57.class);
+                activity.button57.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button57, Color.WHITE, activity, Page57.class);
                 break;
             }
             case 13: {
-                activity.buttonO0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonO0, Color.WHITE, activity, Page58.class);
+                activity.button58.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button58, Color.WHITE, activity, Page58.class);
                 break;
             }
             case 14: {
-                activity.buttonP0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonP0, Color.WHITE, activity, Page59.class);
+                activity.button59.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button59, Color.WHITE, activity, Page59.class);
                 break;
             }
-            // Index 15 breaks the run of lettered-zero buttons and pairs buttonN with Page5.
+            // Index 15 breaks the run of button50 to button59 and pairs button5 with Page5.
             case 15: {
-                activity.buttonN.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonN, Color.WHITE, activity, Page5.class);
+                activity.button5.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button5, Color.WHITE, activity, Page5.class);
                 break;
             }
             case 16: {
-                activity.buttonQ0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonQ0, Color.WHITE, activity, Page60.class);
+                activity.button60.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button60, Color.WHITE, activity, Page60.class);
                 break;
             }
             case 17: {
-                activity.buttonR0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonR0, Color.WHITE, activity, Page61.class);
+                activity.button61.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button61, Color.WHITE, activity, Page61.class);
                 break;
             }
             case 18: {
-                activity.buttonS0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonS0, Color.WHITE, activity, Page62.class);
+                activity.button62.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button62, Color.WHITE, activity, Page62.class);
                 break;
             }
             case 19: {
-                activity.buttonT0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonT0, Color.WHITE, activity, Page63.class);
+                activity.button63.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button63, Color.WHITE, activity, Page63.class);
                 break;
             }
             case 20: {
-                activity.buttonU0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonU0, Color.WHITE, activity, Page64.class);
+                activity.button64.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button64, Color.WHITE, activity, Page64.class);
                 break;
             }
             case 21: {
-                activity.buttonV0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonV0, Color.WHITE, activity, Page65.class);
+                activity.button65.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button65, Color.WHITE, activity, Page65.class);
                 break;
             }
             case 22: {
-                activity.buttonW0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonW0, Color.WHITE, activity, Page66.class);
+                activity.button66.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button66, Color.WHITE, activity, Page66.class);
                 break;
             }
             case 23: {
-                activity.buttonX0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonX0, Color.WHITE, activity, Page67.class);
+                activity.button67.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button67, Color.WHITE, activity, Page67.class);
                 break;
             }
             case 24: {
-                activity.buttonY0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonY0, Color.WHITE, activity, Page68.class);
+                activity.button68.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button68, Color.WHITE, activity, Page68.class);
                 break;
             }
             case 25: {
-                activity.buttonZ0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonZ0, Color.WHITE, activity, Page69.class);
+                activity.button69.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button69, Color.WHITE, activity, Page69.class);
                 break;
             }
-            // Index 26 likewise pairs buttonO with Page6, between Page69 and Page70.
+            // Index 26 likewise pairs button6 with Page6, between Page69 and Page70.
             case 26: {
-                activity.buttonO.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonO, Color.WHITE, activity, Page6.class);
+                activity.button6.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button6, Color.WHITE, activity, Page6.class);
                 break;
             }
             // From index 27 on, the button names switch to the buttonLower set.
             case 27: {
-                activity.buttonLowerA1.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerA1, Color.WHITE, activity, Page70.class);
+                activity.button70.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button70, Color.WHITE, activity, Page70.class);
                 break;
             }
             case 28: {
-                activity.buttonLowerB1.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerB1, Color.WHITE, activity, Page71.class);
+                activity.button71.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button71, Color.WHITE, activity, Page71.class);
                 break;
             }
             // Any unmatched index lands here and opens Page72. That covers 29 and also negative or
             // out-of-range values, so a bad index never fails silently; it always navigates.
             default: {
-                activity.buttonLowerC1.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerC1, Color.WHITE, activity, Page72.class);
+                activity.button72.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button72, Color.WHITE, activity, Page72.class);
                 break;
             }
         }

@@ -59,155 +59,155 @@ public final class MainNavClickListener implements View.OnClickListener {
                 // Color.WHITE and its page class to setColorAndNavigate. The buttonPage fields are
                 // read at click time, so each must already be assigned on the activity, or the
                 // call throws NullPointerException.
-                this.activity.buttonPage155.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage155, Color.WHITE, this.activity, Page155.class);
+                this.activity.button155.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button155, Color.WHITE, this.activity, Page155.class);
                 break;
             }
             case 1: {
-                this.activity.buttonPage156.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage156, Color.WHITE, this.activity, Page156.class);
+                this.activity.button156.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button156, Color.WHITE, this.activity, Page156.class);
                 break;
             }
             case 2: {
-                this.activity.buttonPage157.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage157, Color.WHITE, this.activity, Page157.class);
+                this.activity.button157.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button157, Color.WHITE, this.activity, Page157.class);
                 break;
             }
             case 3: {
-                this.activity.buttonPage158.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage158, Color.WHITE, this.activity, Page158.class);
+                this.activity.button158.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button158, Color.WHITE, this.activity, Page158.class);
                 break;
             }
             case 4: {
-                this.activity.buttonPage159.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage159, Color.WHITE, this.activity, Page159.class);
+                this.activity.button159.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button159, Color.WHITE, this.activity, Page159.class);
                 break;
             }
             case 5: {
-                this.activity.buttonPage15.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage15, Color.WHITE, this.activity, Page15.class);
+                this.activity.button15.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button15, Color.WHITE, this.activity, Page15.class);
                 break;
             }
             case 6: {
-                this.activity.buttonPage160.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage160, Color.WHITE, this.activity, Page160.class);
+                this.activity.button160.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button160, Color.WHITE, this.activity, Page160.class);
                 break;
             }
             case 7: {
-                this.activity.buttonPage161.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage161, Color.WHITE, this.activity, Page161.class);
+                this.activity.button161.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button161, Color.WHITE, this.activity, Page161.class);
                 break;
             }
             case 8: {
-                this.activity.buttonPage162.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage162, Color.WHITE, this.activity, Page162.class);
+                this.activity.button162.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button162, Color.WHITE, this.activity, Page162.class);
                 break;
             }
             case 9: {
-                this.activity.buttonPage163.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage163, Color.WHITE, this.activity, Page163.class);
+                this.activity.button163.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button163, Color.WHITE, this.activity, Page163.class);
                 break;
             }
             case 10: {
-                this.activity.buttonPage164.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage164, Color.WHITE, this.activity, Page164.class);
+                this.activity.button164.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button164, Color.WHITE, this.activity, Page164.class);
                 break;
             }
             case 11: {
-                this.activity.buttonPage165.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage165, Color.WHITE, this.activity, Page165.class);
+                this.activity.button165.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button165, Color.WHITE, this.activity, Page165.class);
                 break;
             }
             case 12: {
-                this.activity.buttonPage166.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage166, Color.WHITE, this.activity, Page166.class);
+                this.activity.button166.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button166, Color.WHITE, this.activity, Page166.class);
                 break;
             }
             case 13: {
-                this.activity.buttonPage167.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage167, Color.WHITE, this.activity, Page167.class);
+                this.activity.button167.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button167, Color.WHITE, this.activity, Page167.class);
                 break;
             }
             case 14: {
-                this.activity.buttonPage168.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage168, Color.WHITE, this.activity, Page168.class);
+                this.activity.button168.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button168, Color.WHITE, this.activity, Page168.class);
                 break;
             }
             case 15: {
-                this.activity.buttonPage169.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage169, Color.WHITE, this.activity, Page169.class);
+                this.activity.button169.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button169, Color.WHITE, this.activity, Page169.class);
                 break;
             }
             case 16: {
-                this.activity.buttonPage16.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage16, Color.WHITE, this.activity, Page16.class);
+                this.activity.button16.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button16, Color.WHITE, this.activity, Page16.class);
                 break;
             }
             case 17: {
-                this.activity.buttonPage170.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage170, Color.WHITE, this.activity, Page170.class);
+                this.activity.button170.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button170, Color.WHITE, this.activity, Page170.class);
                 break;
             }
             case 18: {
-                this.activity.buttonPage171.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage171, Color.WHITE, this.activity, Page171.class);
+                this.activity.button171.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button171, Color.WHITE, this.activity, Page171.class);
                 break;
             }
             case 19: {
-                this.activity.buttonPage172.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage172, Color.WHITE, this.activity, Page172.class);
+                this.activity.button172.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button172, Color.WHITE, this.activity, Page172.class);
                 break;
             }
             case 20: {
-                this.activity.buttonPage173.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage173, Color.WHITE, this.activity, Page173.class);
+                this.activity.button173.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button173, Color.WHITE, this.activity, Page173.class);
                 break;
             }
             case 21: {
-                this.activity.buttonPage174.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage174, Color.WHITE, this.activity, Page174.class);
+                this.activity.button174.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button174, Color.WHITE, this.activity, Page174.class);
                 break;
             }
             case 22: {
-                this.activity.buttonPage175.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage175, Color.WHITE, this.activity, Page175.class);
+                this.activity.button175.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button175, Color.WHITE, this.activity, Page175.class);
                 break;
             }
             case 23: {
-                this.activity.buttonPage176.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage176, Color.WHITE, this.activity, Page176.class);
+                this.activity.button176.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button176, Color.WHITE, this.activity, Page176.class);
                 break;
             }
             case 24: {
-                this.activity.buttonPage177.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage177, Color.WHITE, this.activity, Page177.class);
+                this.activity.button177.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button177, Color.WHITE, this.activity, Page177.class);
                 break;
             }
             case 25: {
-                this.activity.buttonPage178.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage178, Color.WHITE, this.activity, Page178.class);
+                this.activity.button178.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button178, Color.WHITE, this.activity, Page178.class);
                 break;
             }
             case 26: {
-                this.activity.buttonPage179.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage179, Color.WHITE, this.activity, Page179.class);
+                this.activity.button179.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button179, Color.WHITE, this.activity, Page179.class);
                 break;
             }
             case 27: {
-                this.activity.buttonPage17.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage17, Color.WHITE, this.activity, Page17.class);
+                this.activity.button17.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button17, Color.WHITE, this.activity, Page17.class);
                 break;
             }
             case 28: {
-                this.activity.buttonPage180.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage180, Color.WHITE, this.activity, Page180.class);
+                this.activity.button180.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button180, Color.WHITE, this.activity, Page180.class);
                 break;
             }
             // Any index outside 0–28, including a negative one, lands here and opens Page181. An
             // index for a new page needs its own case before default, or it will open Page181.
             default :{
-                this.activity.buttonPage181.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(this.activity.buttonPage181, Color.WHITE, this.activity, Page181.class);
+                this.activity.button181.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(this.activity.button181, Color.WHITE, this.activity, Page181.class);
             }
         }
     }

@@ -61,131 +61,131 @@ public final class MainTabClickListener implements View.OnClickListener {
                 // -65536 is 0xFFFF0000, opaque red as an ARGB int. The button turns red before the
                 // helper runs, and the helper then gets the same button, -1 (0xFFFFFFFF, opaque
                 // white), this activity and the target page class.
-                activity.page128Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page128Button, -1,activity, Page128.class);
+                activity.button128.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button128, -1,activity, Page128.class);
                 // Every case returns, so no case falls through into the next button's code.
                 return;
             case 1:
-                activity.page129Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page129Button, -1,activity, Page129.class);
+                activity.button129.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button129, -1,activity, Page129.class);
                 return;
             case 2:
-                activity.page12Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page12Button, -1,activity, Page12.class);
+                activity.button12.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button12, -1,activity, Page12.class);
                 return;
             case 3:
-                activity.page130Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page130Button, -1,activity, Page130.class);
+                activity.button130.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button130, -1,activity, Page130.class);
                 return;
             case 4:
-                activity.page131Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page131Button, -1,activity, Page131.class);
+                activity.button131.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button131, -1,activity, Page131.class);
                 return;
             case 5:
-                activity.page132Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page132Button, -1,activity, Page132.class);
+                activity.button132.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button132, -1,activity, Page132.class);
                 return;
             case 6:
-                activity.page133Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page133Button, -1,activity, Page133.class);
+                activity.button133.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button133, -1,activity, Page133.class);
                 return;
             case 7:
-                activity.page134Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page134Button, -1,activity, Page134.class);
+                activity.button134.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button134, -1,activity, Page134.class);
                 return;
             case 8:
-                activity.page135Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page135Button, -1,activity, Page135.class);
+                activity.button135.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button135, -1,activity, Page135.class);
                 return;
             case 9:
-                activity.page136Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page136Button, -1,activity, Page136.class);
+                activity.button136.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button136, -1,activity, Page136.class);
                 return;
             case 10:
-                activity.page137Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page137Button, -1,activity, Page137.class);
+                activity.button137.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button137, -1,activity, Page137.class);
                 return;
             case 11:
-                activity.page138Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page138Button, -1,activity, Page138.class);
+                activity.button138.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button138, -1,activity, Page138.class);
                 return;
             case 12:
-                activity.page139Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page139Button, -1,activity, Page139.class);
+                activity.button139.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button139, -1,activity, Page139.class);
                 return;
 
             // Page13 sits between 139 and 140 because of the string order.
             case 13:
-                activity.page13Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page13Button, -1,activity, Page13.class);
+                activity.button13.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button13, -1,activity, Page13.class);
                 return;
             case 14:
-                activity.page140Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page140Button, -1,activity, Page140.class);
+                activity.button140.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button140, -1,activity, Page140.class);
                 return;
             case 15:
-                activity.page141Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page141Button, -1,activity, Page141.class);
+                activity.button141.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button141, -1,activity, Page141.class);
                 return;
             case 16:
-                activity.page142Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page142Button, -1,activity, Page142.class);
+                activity.button142.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button142, -1,activity, Page142.class);
                 return;
             case 17:
-                activity.page143Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page143Button, -1,activity, Page143.class);
+                activity.button143.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button143, -1,activity, Page143.class);
                 return;
             case 18:
-                activity.page144Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page144Button, -1,activity, Page144.class);
+                activity.button144.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button144, -1,activity, Page144.class);
                 return;
             case 19:
-                activity.page145Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page145Button, -1,activity, Page145.class);
+                activity.button145.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button145, -1,activity, Page145.class);
                 return;
             case 20:
-                activity.page146Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page146Button, -1,activity, Page146.class);
+                activity.button146.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button146, -1,activity, Page146.class);
                 return;
             case 21:
-                activity.page147Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page147Button, -1,activity, Page147.class);
+                activity.button147.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button147, -1,activity, Page147.class);
                 return;
             case 22:
-                activity.page148Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page148Button, -1,activity, Page148.class);
+                activity.button148.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button148, -1,activity, Page148.class);
                 return;
             case 23:
-                activity.page149Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page149Button, -1,activity, Page149.class);
+                activity.button149.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button149, -1,activity, Page149.class);
                 return;
 
             // Page14 sits between 149 and 150 for the same reason.
             case 24:
-                activity.page14Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page14Button, -1,activity, Page14.class);
+                activity.button14.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button14, -1,activity, Page14.class);
                 return;
             case 25:
-                activity.page150Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page150Button, -1,activity, Page150.class);
+                activity.button150.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button150, -1,activity, Page150.class);
                 return;
             case 26:
-                activity.page151Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page151Button, -1,activity, Page151.class);
+                activity.button151.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button151, -1,activity, Page151.class);
                 return;
             case 27:
-                activity.page152Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page152Button, -1,activity, Page152.class);
+                activity.button152.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button152, -1,activity, Page152.class);
                 return;
             case 28:
-                activity.page153Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page153Button, -1,activity, Page153.class);
+                activity.button153.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button153, -1,activity, Page153.class);
                 return;
             // This also takes every out-of-range index, so a bad index opens Page154 instead of
             // failing.
             default:
-                activity.page154Button.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.page154Button, -1,activity, Page154.class);
+                activity.button154.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button154, -1,activity, Page154.class);
         }
 
     }

@@ -58,158 +58,158 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity mainActivity = this.activity;
                 // -65536 is opaque red (0xFFFF0000). The button turns red before
                 // setColorAndNavigate gets -1, opaque white, along with the target class.
-                mainActivity.buttonPage263.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity.buttonPage263, -1, mainActivity, Page263.class);
+                mainActivity.button263.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity.button263, -1, mainActivity, Page263.class);
                 return;
             case 1:
                 MainActivity mainActivity2 = this.activity;
-                mainActivity2.buttonPage264.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity2.buttonPage264, -1, mainActivity2, Page264.class);
+                mainActivity2.button264.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity2.button264, -1, mainActivity2, Page264.class);
                 return;
             case 2:
                 MainActivity mainActivity3 = this.activity;
-                mainActivity3.buttonPage265.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity3.buttonPage265, -1, mainActivity3, Page265.class);
+                mainActivity3.button265.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity3.button265, -1, mainActivity3, Page265.class);
                 return;
             case 3:
                 MainActivity mainActivity4 = this.activity;
-                mainActivity4.buttonPage266.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity4.buttonPage266, -1, mainActivity4, Page266.class);
+                mainActivity4.button266.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity4.button266, -1, mainActivity4, Page266.class);
                 return;
             case 4:
                 MainActivity mainActivity5 = this.activity;
-                mainActivity5.buttonPage267.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity5.buttonPage267, -1, mainActivity5, Page267.class);
+                mainActivity5.button267.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity5.button267, -1, mainActivity5, Page267.class);
                 return;
             case 5:
                 MainActivity mainActivity6 = this.activity;
-                mainActivity6.buttonPage268.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity6.buttonPage268, -1, mainActivity6, Page268.class);
+                mainActivity6.button268.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity6.button268, -1, mainActivity6, Page268.class);
                 return;
             case 6:
                 MainActivity mainActivity7 = this.activity;
-                mainActivity7.buttonPage269.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity7.buttonPage269, -1, mainActivity7, Page269.class);
+                mainActivity7.button269.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity7.button269, -1, mainActivity7, Page269.class);
                 return;
-            // Breaks the offset pattern: 7 opens Page26 through buttonPage26, between Page269 and
+            // Breaks the offset pattern: 7 opens Page26 through button26, between Page269 and
             // Page270.
             case 7:
                 MainActivity mainActivity8 = this.activity;
-                mainActivity8.buttonPage26.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity8.buttonPage26, -1, mainActivity8, Page26.class);
+                mainActivity8.button26.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity8.button26, -1, mainActivity8, Page26.class);
                 return;
             case 8:
                 MainActivity mainActivity9 = this.activity;
-                mainActivity9.buttonPage270.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity9.buttonPage270, -1, mainActivity9, Page270.class);
+                mainActivity9.button270.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity9.button270, -1, mainActivity9, Page270.class);
                 return;
             case 9:
                 MainActivity mainActivity10 = this.activity;
-                mainActivity10.buttonPage271.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity10.buttonPage271, -1, mainActivity10, Page271.class);
+                mainActivity10.button271.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity10.button271, -1, mainActivity10, Page271.class);
                 return;
             case 10:
                 MainActivity mainActivity11 = this.activity;
-                mainActivity11.buttonPage272.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity11.buttonPage272, -1, mainActivity11, Page272.class);
+                mainActivity11.button272.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity11.button272, -1, mainActivity11, Page272.class);
                 return;
             case 11:
                 MainActivity mainActivity12 = this.activity;
-                mainActivity12.buttonPage273.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity12.buttonPage273, -1, mainActivity12, Page273.class);
+                mainActivity12.button273.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity12.button273, -1, mainActivity12, Page273.class);
                 return;
             case 12:
                 MainActivity mainActivity13 = this.activity;
-                mainActivity13.buttonPage274.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity13.buttonPage274, -1, mainActivity13, Page274.class);
+                mainActivity13.button274.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity13.button274, -1, mainActivity13, Page274.class);
                 return;
             case 13:
                 MainActivity mainActivity14 = this.activity;
-                mainActivity14.buttonPage275.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity14.buttonPage275, -1, mainActivity14, Page275.class);
+                mainActivity14.button275.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity14.button275, -1, mainActivity14, Page275.class);
                 return;
             case 14:
                 MainActivity mainActivity15 = this.activity;
-                mainActivity15.buttonPage276.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity15.buttonPage276, -1, mainActivity15, Page276.class);
+                mainActivity15.button276.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity15.button276, -1, mainActivity15, Page276.class);
                 return;
             case 15:
                 MainActivity mainActivity16 = this.activity;
-                mainActivity16.buttonPage277.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity16.buttonPage277, -1, mainActivity16, Page277.class);
+                mainActivity16.button277.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity16.button277, -1, mainActivity16, Page277.class);
                 return;
             case 16:
                 MainActivity mainActivity17 = this.activity;
-                mainActivity17.buttonPage278.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity17.buttonPage278, -1, mainActivity17, Page278.class);
+                mainActivity17.button278.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity17.button278, -1, mainActivity17, Page278.class);
                 return;
             case 17:
                 MainActivity mainActivity18 = this.activity;
-                mainActivity18.buttonPage279.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity18.buttonPage279, -1, mainActivity18, Page279.class);
+                mainActivity18.button279.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity18.button279, -1, mainActivity18, Page279.class);
                 return;
             // Another exception: 18 opens Page27, between Page279 and Page280.
             case 18:
                 MainActivity mainActivity19 = this.activity;
-                mainActivity19.buttonPage27.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity19.buttonPage27, -1, mainActivity19, Page27.class);
+                mainActivity19.button27.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity19.button27, -1, mainActivity19, Page27.class);
                 return;
             case 19:
                 MainActivity mainActivity20 = this.activity;
-                mainActivity20.buttonPage280.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity20.buttonPage280, -1, mainActivity20, Page280.class);
+                mainActivity20.button280.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity20.button280, -1, mainActivity20, Page280.class);
                 return;
             case 20:
                 MainActivity mainActivity21 = this.activity;
-                mainActivity21.buttonPage281.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity21.buttonPage281, -1, mainActivity21, Page281.class);
+                mainActivity21.button281.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity21.button281, -1, mainActivity21, Page281.class);
                 return;
             case 21:
                 MainActivity mainActivity22 = this.activity;
-                mainActivity22.buttonPage282.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity22.buttonPage282, -1, mainActivity22, Page282.class);
+                mainActivity22.button282.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity22.button282, -1, mainActivity22, Page282.class);
                 return;
             case 22:
                 MainActivity mainActivity23 = this.activity;
-                mainActivity23.buttonPage283.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity23.buttonPage283, -1, mainActivity23, Page283.class);
+                mainActivity23.button283.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity23.button283, -1, mainActivity23, Page283.class);
                 return;
             case 23:
                 MainActivity mainActivity24 = this.activity;
-                mainActivity24.buttonPage284.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity24.buttonPage284, -1, mainActivity24, Page284.class);
+                mainActivity24.button284.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity24.button284, -1, mainActivity24, Page284.class);
                 return;
             case 24:
                 MainActivity mainActivity25 = this.activity;
-                mainActivity25.buttonPage285.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity25.buttonPage285, -1, mainActivity25, Page285.class);
+                mainActivity25.button285.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity25.button285, -1, mainActivity25, Page285.class);
                 return;
             case 25:
                 MainActivity mainActivity26 = this.activity;
-                mainActivity26.buttonPage286.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity26.buttonPage286, -1, mainActivity26, Page286.class);
+                mainActivity26.button286.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity26.button286, -1, mainActivity26, Page286.class);
                 return;
             case 26:
                 MainActivity mainActivity27 = this.activity;
-                mainActivity27.buttonPage287.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity27.buttonPage287, -1, mainActivity27, Page287.class);
+                mainActivity27.button287.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity27.button287, -1, mainActivity27, Page287.class);
                 return;
             case 27:
                 MainActivity mainActivity28 = this.activity;
-                mainActivity28.buttonPage288.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity28.buttonPage288, -1, mainActivity28, Page288.class);
+                mainActivity28.button288.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity28.button288, -1, mainActivity28, Page288.class);
                 return;
             case 28:
                 MainActivity mainActivity29 = this.activity;
-                mainActivity29.buttonPage289.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity29.buttonPage289, -1, mainActivity29, Page289.class);
+                mainActivity29.button289.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity29.button289, -1, mainActivity29, Page289.class);
                 return;
             // Catches 29 and every out-of-range value, including negatives, and always opens
             // Page28. An unknown action never fails; it lands on Page28.
             default:
                 MainActivity mainActivity30 = this.activity;
-                mainActivity30.buttonPage28.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(mainActivity30.buttonPage28, -1, mainActivity30, Page28.class);
+                mainActivity30.button28.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(mainActivity30.button28, -1, mainActivity30, Page28.class);
                 return;
         }
     }

@@ -61,128 +61,128 @@ public final class Page1NavClickListener implements View.OnClickListener {
         MainActivity page1 = this.activity;
         switch (index) {
             case 0:
-                page1.page182Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page182Button, -1, page1, Page182.class);
+                page1.button182.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button182, -1, page1, Page182.class);
                 return;
             case 1:
-                page1.page183Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page183Button, -1, page1, Page183.class);
+                page1.button183.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button183, -1, page1, Page183.class);
                 return;
             case 2:
-                page1.page184Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page184Button, -1, page1, Page184.class);
+                page1.button184.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button184, -1, page1, Page184.class);
                 return;
             case 3:
-                page1.page185Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page185Button, -1, page1, Page185.class);
+                page1.button185.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button185, -1, page1, Page185.class);
                 return;
             case 4:
-                page1.page186Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page186Button, -1, page1, Page186.class);
+                page1.button186.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button186, -1, page1, Page186.class);
                 return;
             case 5:
-                page1.page187Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page187Button, -1, page1, Page187.class);
+                page1.button187.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button187, -1, page1, Page187.class);
                 return;
             case 6:
-                page1.page188Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page188Button, -1, page1, Page188.class);
+                page1.button188.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button188, -1, page1, Page188.class);
                 return;
             case 7:
-                page1.page189Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page189Button, -1, page1, Page189.class);
+                page1.button189.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button189, -1, page1, Page189.class);
                 return;
             case 8:
                 // Index 8 is Page18, placed between Page189 and Page190 rather than where its
                 // number would put it.
-                page1.page18Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page18Button, -1, page1, Page18.class);
+                page1.button18.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button18, -1, page1, Page18.class);
                 return;
             case 9:
-                page1.page190Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page190Button, -1, page1, Page190.class);
+                page1.button190.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button190, -1, page1, Page190.class);
                 return;
             case 10:
-                page1.page191Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page191Button, -1, page1, Page191.class);
+                page1.button191.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button191, -1, page1, Page191.class);
                 return;
             case 11:
-                page1.page192Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page192Button, -1, page1, Page192.class);
+                page1.button192.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button192, -1, page1, Page192.class);
                 return;
             case 12:
-                page1.page193Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page193Button, -1, page1, Page193.class);
+                page1.button193.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button193, -1, page1, Page193.class);
                 return;
             case 13:
-                page1.page194Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page194Button, -1, page1, Page194.class);
+                page1.button194.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button194, -1, page1, Page194.class);
                 return;
             case 14:
-                page1.page195Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page195Button, -1, page1, Page195.class);
+                page1.button195.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button195, -1, page1, Page195.class);
                 return;
             case 15:
-                page1.page196Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page196Button, -1, page1, Page196.class);
+                page1.button196.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button196, -1, page1, Page196.class);
                 return;
             case 16:
-                page1.page197Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page197Button, -1, page1, Page197.class);
+                page1.button197.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button197, -1, page1, Page197.class);
                 return;
             case 17:
-                page1.page198Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page198Button, -1, page1, Page198.class);
+                page1.button198.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button198, -1, page1, Page198.class);
                 return;
             case 18:
-                page1.page199Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page199Button, -1, page1, Page199.class);
+                page1.button199.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button199, -1, page1, Page199.class);
                 return;
             case 19:
-                page1.page19Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page19Button, -1, page1, Page19.class);
+                page1.button19.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button19, -1, page1, Page19.class);
                 return;
             case 20:
                 // Index 20 is Page1, placed after Page19 and before Page200.
-                page1.page1Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page1Button, -1, page1, Page1.class);
+                page1.button1.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button1, -1, page1, Page1.class);
                 return;
             case 21:
-                page1.page200Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page200Button, -1, page1, Page200.class);
+                page1.button200.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button200, -1, page1, Page200.class);
                 return;
             case 22:
-                page1.page201Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page201Button, -1, page1, Page201.class);
+                page1.button201.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button201, -1, page1, Page201.class);
                 return;
             case 23:
-                page1.page202Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page202Button, -1, page1, Page202.class);
+                page1.button202.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button202, -1, page1, Page202.class);
                 return;
             case 24:
-                page1.page203Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page203Button, -1, page1, Page203.class);
+                page1.button203.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button203, -1, page1, Page203.class);
                 return;
             case 25:
-                page1.page204Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page204Button, -1, page1, Page204.class);
+                page1.button204.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button204, -1, page1, Page204.class);
                 return;
             case 26:
-                page1.page205Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page205Button, -1, page1, Page205.class);
+                page1.button205.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button205, -1, page1, Page205.class);
                 return;
             case 27:
-                page1.page206Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page206Button, -1, page1, Page206.class);
+                page1.button206.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button206, -1, page1, Page206.class);
                 return;
             case 28:
-                page1.page207Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page207Button, -1, page1, Page207.class);
+                page1.button207.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button207, -1, page1, Page207.class);
                 return;
             // Any index outside 0 to 28 lands here and opens Page208.
             default:
-                page1.page208Button.setBackgroundColor(SupportMenu.CATEGORY_MASK);
-                ViewUtils.setColorAndNavigate(page1.page208Button, -1, page1, Page208.class);
+                page1.button208.setBackgroundColor(SupportMenu.CATEGORY_MASK);
+                ViewUtils.setColorAndNavigate(page1.button208, -1, page1, Page208.class);
                 return;
         }
     }

@@ -64,159 +64,159 @@ public final class PageSelectClickListener implements View.OnClickListener {
             case 0:
                 // Every case sets red first, then hands the same button to the helper with white.
                 // A change to the highlight colours has to be made in every case.
-                activity.buttonE1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonE1, Color.WHITE, activity, Page100.class);
+                activity.button100.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button100, Color.WHITE, activity, Page100.class);
                 break;
 
             case 1:
-                activity.buttonF1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonF1, Color.WHITE, activity, Page101.class);
+                activity.button101.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button101, Color.WHITE, activity, Page101.class);
                 break;
 
             case 2:
-                activity.buttonG1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonG1, Color.WHITE, activity, Page102.class);
+                activity.button102.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button102, Color.WHITE, activity, Page102.class);
                 break;
 
             case 3:
-                activity.buttonH1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonH1, Color.WHITE, activity, Page103.class);
+                activity.button103.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button103, Color.WHITE, activity, Page103.class);
                 break;
 
             case 4:
-                activity.buttonI1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonI1, Color.WHITE, activity, Page104.class);
+                activity.button104.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button104, Color.WHITE, activity, Page104.class);
                 break;
 
             case 5:
-                activity.buttonJ1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonJ1, Color.WHITE, activity, Page105.class);
+                activity.button105.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button105, Color.WHITE, activity, Page105.class);
                 break;
 
             case 6:
-                activity.buttonK1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonK1, Color.WHITE, activity, Page106.class);
+                activity.button106.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button106, Color.WHITE, activity, Page106.class);
                 break;
 
             case 7:
-                activity.buttonL1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonL1, Color.WHITE, activity, Page107.class);
+                activity.button107.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button107, Color.WHITE, activity, Page107.class);
                 break;
 
             case 8:
-                activity.buttonM1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonM1, Color.WHITE, activity, Page108.class);
+                activity.button108.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button108, Color.WHITE, activity, Page108.class);
                 break;
 
             case 9:
-                activity.buttonN1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonN1, Color.WHITE, activity, Page109.class);
+                activity.button109.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button109, Color.WHITE, activity, Page109.class);
                 break;
 
-            // Out of sequence: index 10 uses buttonS and opens Page10, not a Page11x page.
+            // Out of sequence: index 10 uses button10 and opens Page10, not a Page11x page.
             case 10:
-                activity.buttonS.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonS, Color.WHITE, activity, Page10.class);
+                activity.button10.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button10, Color.WHITE, activity, Page10.class);
                 break;
 
             case 11:
-                activity.buttonO1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonO1, Color.WHITE, activity, Page110.class);
+                activity.button110.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button110, Color.WHITE, activity, Page110.class);
                 break;
 
             case 12:
-                activity.buttonP1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonP1, Color.WHITE, activity, Page111.class);
+                activity.button111.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button111, Color.WHITE, activity, Page111.class);
                 break;
 
             case 13:
-                activity.buttonQ1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonQ1, Color.WHITE, activity, Page112.class);
+                activity.button112.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button112, Color.WHITE, activity, Page112.class);
                 break;
 
             case 14:
-                activity.buttonR1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonR1, Color.WHITE, activity, Page113.class);
+                activity.button113.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button113, Color.WHITE, activity, Page113.class);
                 break;
 
             case 15:
-                activity.buttonS1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonS1, Color.WHITE, activity, Page114.class);
+                activity.button114.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button114, Color.WHITE, activity, Page114.class);
                 break;
 
             case 16:
-                activity.buttonT1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonT1, Color.WHITE, activity, Page115.class);
+                activity.button115.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button115, Color.WHITE, activity, Page115.class);
                 break;
 
             case 17:
-                activity.buttonU1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonU1, Color.WHITE, activity, Page116.class);
+                activity.button116.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button116, Color.WHITE, activity, Page116.class);
                 break;
 
             case 18:
-                activity.buttonV1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonV1, Color.WHITE, activity, Page117.class);
+                activity.button117.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button117, Color.WHITE, activity, Page117.class);
                 break;
 
             case 19:
-                activity.buttonW1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonW1, Color.WHITE, activity, Page118.class);
+                activity.button118.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button118, Color.WHITE, activity, Page118.class);
                 break;
 
             case 20:
-                activity.buttonX1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonX1, Color.WHITE, activity, Page119.class);
+                activity.button119.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button119, Color.WHITE, activity, Page119.class);
                 break;
 
-            // Likewise, index 21 uses buttonT and opens Page11.
+            // Likewise, index 21 uses button11 and opens Page11.
             case 21:
-                activity.buttonT.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonT, Color.WHITE, activity, Page11.class);
+                activity.button11.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button11, Color.WHITE, activity, Page11.class);
                 break;
 
             case 22:
-                activity.buttonY1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonY1, Color.WHITE, activity, Page120.class);
+                activity.button120.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button120, Color.WHITE, activity, Page120.class);
                 break;
 
             case 23:
-                activity.buttonZ1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonZ1, Color.WHITE, activity, Page121.class);
+                activity.button121.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button121, Color.WHITE, activity, Page121.class);
                 break;
 
             case 24:
-                activity.buttonLowerA2And3.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonLowerA2And3, Color.WHITE, activity, Page122.class);
+                activity.button122.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button122, Color.WHITE, activity, Page122.class);
                 break;
 
             case 25:
-                activity.buttonLowerB2.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonLowerB2, Color.WHITE, activity, Page123.class);
+                activity.button123.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button123, Color.WHITE, activity, Page123.class);
                 break;
 
             case 26:
-                activity.buttonLowerC2.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonLowerC2, Color.WHITE, activity, Page124.class);
+                activity.button124.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button124, Color.WHITE, activity, Page124.class);
                 break;
 
             case 27:
-                activity.buttonLowerD2.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonLowerD2, Color.WHITE, activity, Page125.class);
+                activity.button125.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button125, Color.WHITE, activity, Page125.class);
                 break;
 
 
             case 28:
-                activity.buttonLowerE2.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonLowerE2, Color.WHITE, activity, Page126.class);
+                activity.button126.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button126, Color.WHITE, activity, Page126.class);
                 break;
 
 
             // Catches 29 and every unmatched value. A page beyond Page126 needs its own case above
             // this one, or its index lands on Page127.
             default:
-                activity.buttonLowerF2.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndNavigate(activity.buttonLowerF2, Color.WHITE, activity, Page127.class);
+                activity.button127.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button127, Color.WHITE, activity, Page127.class);
                 break;
         }
     }

@@ -41,7 +41,7 @@ import com.Galvazo.text.sms.messages.Page99;
 public final class PageSelectClickListener2 implements View.OnClickListener {
     /**
      * Picks both the button and its target page. Values 0 to 28 each have their own case; any
-     * other value, negatives included, opens Page9 through buttonR.
+     * other value, negatives included, opens Page9 through button9.
      */
     public final int action;
     public final MainActivity activity;
@@ -64,130 +64,130 @@ public final class PageSelectClickListener2 implements View.OnClickListener {
             case 0 -> {
                 // 0xFFFF0000 is opaque red in ARGB and 0xFFFFFFFF is opaque white. In every case
                 // the button painted and the button passed on must be the same field.
-                activity.buttonLowerD1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerD1, 0xFFFFFFFF, activity, Page73.class);
+                activity.button73.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button73, 0xFFFFFFFF, activity, Page73.class);
             }
             case 1 -> {
-                activity.buttonLowerE1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerE1, 0xFFFFFFFF, activity, Page74.class);
+                activity.button74.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button74, 0xFFFFFFFF, activity, Page74.class);
             }
             case 2 -> {
-                activity.buttonLowerF1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerF1, 0xFFFFFFFF, activity, Page75.class);
+                activity.button75.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button75, 0xFFFFFFFF, activity, Page75.class);
             }
             case 3 -> {
-                activity.buttonLowerG1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerG1, 0xFFFFFFFF, activity, Page76.class);
+                activity.button76.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button76, 0xFFFFFFFF, activity, Page76.class);
             }
             case 4 -> {
-                activity.buttonLowerH1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerH1, 0xFFFFFFFF, activity, Page77.class);
+                activity.button77.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button77, 0xFFFFFFFF, activity, Page77.class);
             }
             case 5 -> {
-                activity.buttonLowerI1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerI1, 0xFFFFFFFF, activity, Page78.class);
+                activity.button78.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button78, 0xFFFFFFFF, activity, Page78.class);
             }
             case 6 -> {
-                activity.buttonLowerJ1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerJ1, 0xFFFFFFFF, activity, Page79.class);
+                activity.button79.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button79, 0xFFFFFFFF, activity, Page79.class);
             }
-            // Case 7 breaks the run by opening Page7 through buttonP, so every case from 8 onward
+            // Case 7 breaks the run by opening Page7 through button7, so every case from 8 onward
             // is offset by one.
             case 7 -> {
-                activity.buttonP.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonP, 0xFFFFFFFF, activity, Page7.class);
+                activity.button7.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button7, 0xFFFFFFFF, activity, Page7.class);
             }
             case 8 -> {
-                activity.buttonLowerK1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerK1, 0xFFFFFFFF, activity, Page80.class);
+                activity.button80.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button80, 0xFFFFFFFF, activity, Page80.class);
             }
             case 9 -> {
-                activity.buttonLowerL1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerL1, 0xFFFFFFFF, activity, Page81.class);
+                activity.button81.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button81, 0xFFFFFFFF, activity, Page81.class);
             }
             case 10 -> {
-                activity.buttonLowerM1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerM1, 0xFFFFFFFF, activity, Page82.class);
+                activity.button82.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button82, 0xFFFFFFFF, activity, Page82.class);
             }
             case 11 -> {
-                activity.buttonLowerN1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerN1, 0xFFFFFFFF, activity, Page83.class);
+                activity.button83.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button83, 0xFFFFFFFF, activity, Page83.class);
             }
             case 12 -> {
-                activity.buttonLowerO1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerO1, 0xFFFFFFFF, activity, Page84.class);
+                activity.button84.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button84, 0xFFFFFFFF, activity, Page84.class);
             }
             case 13 -> {
-                activity.buttonLowerP1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerP1, 0xFFFFFFFF, activity, Page85.class);
+                activity.button85.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button85, 0xFFFFFFFF, activity, Page85.class);
             }
             case 14 -> {
-                activity.buttonLowerQ1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerQ1, 0xFFFFFFFF, activity, Page86.class);
+                activity.button86.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button86, 0xFFFFFFFF, activity, Page86.class);
             }
             case 15 -> {
-                activity.buttonLowerR1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerR1, 0xFFFFFFFF, activity, Page87.class);
+                activity.button87.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button87, 0xFFFFFFFF, activity, Page87.class);
             }
             case 16 -> {
-                activity.buttonLowerS1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerS1, 0xFFFFFFFF, activity, Page88.class);
+                activity.button88.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button88, 0xFFFFFFFF, activity, Page88.class);
             }
             case 17 -> {
-                activity.buttonLowerT1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerT1, 0xFFFFFFFF, activity, Page89.class);
+                activity.button89.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button89, 0xFFFFFFFF, activity, Page89.class);
             }
-            // Case 18 likewise opens Page8 through buttonQ, which shifts every case from 19 onward
+            // Case 18 likewise opens Page8 through button8, which shifts every case from 19 onward
             // by one more.
             case 18 -> {
-                activity.buttonQ.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonQ, 0xFFFFFFFF, activity, Page8.class);
+                activity.button8.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button8, 0xFFFFFFFF, activity, Page8.class);
             }
             case 19 -> {
-                activity.buttonLowerU1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerU1, 0xFFFFFFFF, activity, Page90.class);
+                activity.button90.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button90, 0xFFFFFFFF, activity, Page90.class);
             }
             case 20 -> {
-                activity.buttonLowerV1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerV1, 0xFFFFFFFF, activity, Page91.class);
+                activity.button91.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button91, 0xFFFFFFFF, activity, Page91.class);
             }
             case 21 -> {
-                activity.buttonLowerW1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerW1, 0xFFFFFFFF, activity, Page92.class);
+                activity.button92.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button92, 0xFFFFFFFF, activity, Page92.class);
             }
             case 22 -> {
-                activity.buttonLowerX1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerX1, 0xFFFFFFFF, activity, Page93.class);
+                activity.button93.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button93, 0xFFFFFFFF, activity, Page93.class);
             }
             case 23 -> {
-                activity.buttonLowerY1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerY1, 0xFFFFFFFF, activity, Page94.class);
+                activity.button94.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button94, 0xFFFFFFFF, activity, Page94.class);
             }
             case 24 -> {
-                activity.buttonLowerZ1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerZ1, 0xFFFFFFFF, activity, Page95.class);
+                activity.button95.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button95, 0xFFFFFFFF, activity, Page95.class);
             }
             case 25 -> {
-                activity.buttonA1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonA1, 0xFFFFFFFF, activity, Page96.class);
+                activity.button96.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button96, 0xFFFFFFFF, activity, Page96.class);
             }
             case 26 -> {
-                activity.buttonB1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonB1, 0xFFFFFFFF, activity, Page97.class);
+                activity.button97.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button97, 0xFFFFFFFF, activity, Page97.class);
             }
             case 27 -> {
-                activity.buttonC1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonC1, 0xFFFFFFFF, activity, Page98.class);
+                activity.button98.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button98, 0xFFFFFFFF, activity, Page98.class);
             }
             case 28 -> {
-                activity.buttonD1.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonD1, 0xFFFFFFFF, activity, Page99.class);
+                activity.button99.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button99, 0xFFFFFFFF, activity, Page99.class);
             }
             // Page9 sits in the default branch, so a new page needs an explicit case above this
             // line; otherwise its value lands here and opens Page9.
             default -> {
-                activity.buttonR.setBackgroundColor(0xFFFF0000);
-                ViewUtils.setColorAndNavigate(activity.buttonR, 0xFFFFFFFF, activity, Page9.class);
+                activity.button9.setBackgroundColor(0xFFFF0000);
+                ViewUtils.setColorAndNavigate(activity.button9, 0xFFFFFFFF, activity, Page9.class);
             }
         }
     }

@@ -58,133 +58,133 @@ public final class TabColorClickListener implements View.OnClickListener {
             case 0:
                 // -65536 is 0xFFFF0000, opaque red in ARGB. It is set before the same button is
                 // passed on with -1.
-                activity.buttonLowerK4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerK4, -1, activity, Page236.class);
+                activity.button236.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button236, -1, activity, Page236.class);
                 break;
             case 1:
-                activity.buttonLowerL4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerL4, -1, activity, Page237.class);
+                activity.button237.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button237, -1, activity, Page237.class);
                 break;
             case 2:
-                activity.buttonLowerM4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerM4, -1, activity, Page238.class);
+                activity.button238.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button238, -1, activity, Page238.class);
                 break;
             case 3:
-                activity.buttonLowerN4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerN4, -1, activity, Page239.class);
+                activity.button239.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button239, -1, activity, Page239.class);
                 break;
             // Indices do not follow page numbers. 4 opens Page23 between Page239 and Page240, 15
             // opens Page24 and 26 opens Page25. Moving a case changes which button opens which
             // page.
             case 4:
-                activity.buttonLowerF0.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerF0, -1, activity, Page23.class);
+                activity.button23.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button23, -1, activity, Page23.class);
                 break;
             case 5:
-                activity.buttonLowerO4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerO4, -1, activity, Page240.class);
+                activity.button240.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button240, -1, activity, Page240.class);
                 break;
             case 6:
-                activity.buttonLowerP4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerP4, -1, activity, Page241.class);
+                activity.button241.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button241, -1, activity, Page241.class);
                 break;
             case 7:
-                activity.buttonLowerQ4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerQ4, -1, activity, Page242.class);
+                activity.button242.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button242, -1, activity, Page242.class);
                 break;
             case 8:
-                activity.buttonLowerR4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerR4, -1, activity, Page243.class);
+                activity.button243.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button243, -1, activity, Page243.class);
                 break;
             case 9:
-                activity.buttonLowerS4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerS4, -1, activity, Page244.class);
+                activity.button244.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button244, -1, activity, Page244.class);
                 break;
             case 10:
-                activity.buttonLowerT4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerT4, -1, activity, Page245.class);
+                activity.button245.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button245, -1, activity, Page245.class);
                 break;
             case 11:
-                activity.buttonLowerU4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerU4, -1, activity, Page246.class);
+                activity.button246.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button246, -1, activity, Page246.class);
                 break;
             case 12:
-                activity.buttonLowerV4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerV4, -1, activity, Page247.class);
+                activity.button247.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button247, -1, activity, Page247.class);
                 break;
             case 13:
-                activity.buttonLowerW4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerW4, -1, activity, Page248.class);
+                activity.button248.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button248, -1, activity, Page248.class);
                 break;
             case 14:
-                activity.buttonLowerX4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerX4, -1, activity, Page249.class);
+                activity.button249.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button249, -1, activity, Page249.class);
                 break;
             // Like case 4, this slots a two-digit page between the 249 and 250 runs.
             case 15:
-                activity.buttonLowerG0.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerG0, -1, activity, Page24.class);
+                activity.button24.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button24, -1, activity, Page24.class);
                 break;
             case 16:
-                activity.buttonLowerY4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerY4, -1, activity, Page250.class);
+                activity.button250.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button250, -1, activity, Page250.class);
                 break;
             case 17:
-                activity.buttonLowerZ4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerZ4, -1, activity, Page251.class);
+                activity.button251.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button251, -1, activity, Page251.class);
                 break;
             // From here the field names lose the Lower prefix, but the index run continues
             // unbroken.
             case 18:
-                activity.buttonA4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonA4, -1, activity, Page252.class);
+                activity.button252.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button252, -1, activity, Page252.class);
                 break;
             case 19:
-                activity.buttonB4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonB4, -1, activity, Page253.class);
+                activity.button253.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button253, -1, activity, Page253.class);
                 break;
             case 20:
-                activity.buttonC4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonC4, -1, activity, Page254.class);
+                activity.button254.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button254, -1, activity, Page254.class);
                 break;
             case 21:
-                activity.buttonD4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonD4, -1, activity, Page255.class);
+                activity.button255.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button255, -1, activity, Page255.class);
                 break;
             case 22:
-                activity.buttonE4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonE4, -1, activity, Page256.class);
+                activity.button256.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button256, -1, activity, Page256.class);
                 break;
             case 23:
-                activity.buttonF4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonF4, -1, activity, Page257.class);
+                activity.button257.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button257, -1, activity, Page257.class);
                 break;
             case 24:
-                activity.buttonG4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonG4, -1, activity, Page258.class);
+                activity.button258.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button258, -1, activity, Page258.class);
                 break;
             case 25:
-                activity.buttonH4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonH4, -1, activity, Page259.class);
+                activity.button259.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button259, -1, activity, Page259.class);
                 break;
             // Same pattern at the 259 to 260 boundary.
             case 26:
-                activity.buttonLowerH0.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerH0, -1, activity, Page25.class);
+                activity.button25.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button25, -1, activity, Page25.class);
                 break;
             case 27:
-                activity.buttonI4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonI4, -1, activity, Page260.class);
+                activity.button260.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button260, -1, activity, Page260.class);
                 break;
             case 28:
-                activity.buttonJ4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonJ4, -1, activity, Page261.class);
+                activity.button261.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button261, -1, activity, Page261.class);
                 break;
-            // buttonK4 is a separate field from buttonLowerK4 in case 0, and it opens a different
+            // button262 is a separate field from button236 in case 0, and it opens a different
             // page.
             default:
-                activity.buttonK4.setBackgroundColor(-65536);
-                ViewUtils.setColorAndNavigate(activity.buttonK4, -1, activity, Page262.class);
+                activity.button262.setBackgroundColor(-65536);
+                ViewUtils.setColorAndNavigate(activity.button262, -1, activity, Page262.class);
                 break;
         }
     }

@@ -61,132 +61,132 @@ public final class TabHighlightListener implements View.OnClickListener {
             case 0:
                 // Every case follows the same order. The button is painted red first, then passed
                 // with Color.WHITE and the target class to setColorAndNavigate.
-                activity.buttonLowerM5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerM5, Color.WHITE, activity, Page290.class);
+                activity.button290.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button290, Color.WHITE, activity, Page290.class);
                 break;
             case 1:
-                activity.buttonLowerN5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerN5, Color.WHITE, activity, Page291.class);
+                activity.button291.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button291, Color.WHITE, activity, Page291.class);
                 break;
             case 2:
-                activity.buttonLowerO5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerO5, Color.WHITE, activity, Page292.class);
+                activity.button292.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button292, Color.WHITE, activity, Page292.class);
                 break;
             case 3:
-                activity.buttonLowerP5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerP5, Color.WHITE, activity, Page293.class);
+                activity.button293.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button293, Color.WHITE, activity, Page293.class);
                 break;
             case 4:
-                activity.buttonLowerQ5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerQ5, Color.WHITE, activity, Page294.class);
+                activity.button294.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button294, Color.WHITE, activity, Page294.class);
                 break;
             case 5:
-                activity.buttonLowerR5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerR5, Color.WHITE, activity, Page295.class);
+                activity.button295.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button295, Color.WHITE, activity, Page295.class);
                 break;
             case 6:
-                activity.buttonLowerS5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerS5, Color.WHITE, activity, Page296.class);
+                activity.button296.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button296, Color.WHITE, activity, Page296.class);
                 break;
             case 7:
-                activity.buttonLowerT5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerT5, Color.WHITE, activity, Page297.class);
+                activity.button297.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button297, Color.WHITE, activity, Page297.class);
                 break;
             case 8:
-                activity.buttonLowerU5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerU5, Color.WHITE, activity, Page298.class);
+                activity.button298.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button298, Color.WHITE, activity, Page298.class);
                 break;
             case 9:
-                activity.buttonLowerV5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerV5, Color.WHITE, activity, Page299.class);
+                activity.button299.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button299, Color.WHITE, activity, Page299.class);
                 break;
             // Index 10 opens Page29, not Page300. Page300 is reached through index 12.
             case 10:
-                activity.buttonLowerL0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerL0, Color.WHITE, activity, Page29.class);
+                activity.button29.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button29, Color.WHITE, activity, Page29.class);
                 break;
             // Index 11 opens Page2, outside the numbered runs around it.
             case 11:
-                activity.buttonK.setBackgroundColor(Color.RED); // Highlight the current button
-                ViewUtils.setColorAndNavigate(activity.buttonK, Color.WHITE, activity, Page2.class);
+                activity.button2.setBackgroundColor(Color.RED); // Highlight the current button
+                ViewUtils.setColorAndNavigate(activity.button2, Color.WHITE, activity, Page2.class);
                 break;
             // Page300 sits here, after indices 10 and 11, not right after Page299.
             case 12:
-                activity.buttonLowerW5.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerW5, Color.WHITE, activity, Page300.class);
+                activity.button300.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button300, Color.WHITE, activity, Page300.class);
                 break;
             case 13:
-                activity.buttonLowerM0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerM0, Color.WHITE, activity, Page30.class);
+                activity.button30.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button30, Color.WHITE, activity, Page30.class);
                 break;
             case 14:
-                activity.buttonLowerN0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerN0, Color.WHITE, activity, Page31.class);
+                activity.button31.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button31, Color.WHITE, activity, Page31.class);
                 break;
             case 15:
-                activity.buttonLowerO0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerO0, Color.WHITE, activity, Page32.class);
+                activity.button32.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button32, Color.WHITE, activity, Page32.class);
                 break;
             case 16:
-                activity.buttonLowerP0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerP0, Color.WHITE, activity, Page33.class);
+                activity.button33.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button33, Color.WHITE, activity, Page33.class);
                 break;
             case 17:
-                activity.buttonLowerQ0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerQ0, Color.WHITE, activity, Page34.class);
+                activity.button34.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button34, Color.WHITE, activity, Page34.class);
                 break;
             case 18:
-                activity.buttonLowerR0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerR0, Color.WHITE, activity, Page35.class);
+                activity.button35.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button35, Color.WHITE, activity, Page35.class);
                 break;
             case 19:
-                activity.buttonLowerS0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerS0, Color.WHITE, activity, Page36.class);
+                activity.button36.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button36, Color.WHITE, activity, Page36.class);
                 break;
             case 20:
-                activity.buttonLowerT0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerT0, Color.WHITE, activity, Page37.class);
+                activity.button37.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button37, Color.WHITE, activity, Page37.class);
                 break;
             case 21:
-                activity.buttonLowerU0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerU0, Color.WHITE, activity, Page38.class);
+                activity.button38.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button38, Color.WHITE, activity, Page38.class);
                 break;
             case 22:
-                activity.buttonLowerV0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerV0, Color.WHITE, activity, Page39.class);
+                activity.button39.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button39, Color.WHITE, activity, Page39.class);
                 break;
 
             // Index 23 opens Page3, between the Page39 and Page40 runs.
             case 23:
-                activity.buttonL.setBackgroundColor(Color.RED); // Highlight the current button
-                ViewUtils.setColorAndNavigate(activity.buttonL, Color.WHITE, activity, Page3.class);
+                activity.button3.setBackgroundColor(Color.RED); // Highlight the current button
+                ViewUtils.setColorAndNavigate(activity.button3, Color.WHITE, activity, Page3.class);
                 break;
 
             case 24:
-                activity.buttonLowerW0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerW0, Color.WHITE, activity, Page40.class);
+                activity.button40.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button40, Color.WHITE, activity, Page40.class);
                 break;
             case 25:
-                activity.buttonLowerX0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerX0, Color.WHITE, activity, Page41.class);
+                activity.button41.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button41, Color.WHITE, activity, Page41.class);
                 break;
             case 26:
-                activity.buttonLowerY0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerY0, Color.WHITE, activity, Page42.class);
+                activity.button42.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button42, Color.WHITE, activity, Page42.class);
                 break;
             case 27:
-                activity.buttonLowerZ0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonLowerZ0, Color.WHITE, activity, Page43.class);
+                activity.button43.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button43, Color.WHITE, activity, Page43.class);
                 break;
             case 28:
-                activity.buttonA0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonA0, Color.WHITE, activity, Page44.class);
+                activity.button44.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button44, Color.WHITE, activity, Page44.class);
                 break;
             // Also taken for 29, negative values and any index above 28, so a wrong index still
-            // opens Page45 through buttonB0.
+            // opens Page45 through button45.
             default:
-                activity.buttonB0.setBackgroundColor(Color.RED);
-                ViewUtils.setColorAndNavigate(activity.buttonB0, Color.WHITE, activity, Page45.class);
+                activity.button45.setBackgroundColor(Color.RED);
+                ViewUtils.setColorAndNavigate(activity.button45, Color.WHITE, activity, Page45.class);
                 break;
         }
     }

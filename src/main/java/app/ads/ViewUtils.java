@@ -184,60 +184,6 @@ public abstract class ViewUtils {
         }
     }
 
-    /**
-     * The bindClickAndFind methods differ only in listener class; the returned view is found by
-     * viewId, unrelated to the button, and is null if absent.
-     */
-    public static View bindClickAndFindEighth(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new TabColorClickListener(activity, id));
-        return activity.findViewById(viewId);
-    }
-
-    public static View bindClickAndFindFifth(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new MainNavClickListener(activity, id));
-        return activity.findViewById(viewId);
-    }
-
-    public static View bindClickAndFindFirst(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new MainMenuClickListener2(activity, id));
-        return activity.findViewById(viewId);
-    }
-
-    public static View bindClickAndFindFourth(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new MainTabClickListener(activity, id));
-        return activity.findViewById(viewId);
-    }
-
-    public static View bindClickAndFindNinth(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new MenuClickListener(activity, id));
-        return activity.findViewById(viewId);
-    }
-
-    public static View bindClickAndFindSecond(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new PageSelectClickListener2(activity, id));
-        return activity.findViewById(viewId);
-    }
-
-    public static View bindClickAndFindSeventh(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new MainMenuClickListener(activity, id));
-        return activity.findViewById(viewId);
-    }
-
-    public static View bindClickAndFindSixth(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new Page1NavClickListener(activity, id));
-        return activity.findViewById(viewId);
-    }
-
-    public static View bindClickAndFindTenth(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new TabHighlightListener(activity, id));
-        return activity.findViewById(viewId);
-    }
-
-    public static View bindClickAndFindThird(MainActivity activity, int id, Button button, int viewId) {
-        button.setOnClickListener(new PageSelectClickListener(activity, id));
-        return activity.findViewById(viewId);
-    }
-
     public static String concatThree(String a, String b, String c) {
         // A null a throws in the StringBuilder constructor; a null b or c is appended as "null".
         return new StringBuilder(a).append(b).append(c).toString();

@@ -17,8 +17,9 @@ import androidx.emoji2.text.u_2;
 import com.google.android.gms.internal.ads.me1;
 import com.google.android.gms.internal.ads.qm0;
 
+import base.BaseActivity;
+
 import f.g_2;
-import f.n_2;
 import f.t0_2;
 
 import p4.b_2;
@@ -33,12 +34,17 @@ import app.ads.LastActivityClickListener;
 
 import y2.i_2;
 
-public class LastActivity extends n_2 {
+public class LastActivity extends BaseActivity {
 
     public static final int DEFAULT_STATE = 0;
+    public static final int UPDATE_CODE = 100, requestCode = 100;
     public Button backButton, privacyButton, dmcaButton;
     public e_2 reviewManager;
     public final InstallResultListener installListener = new InstallResultListener(this, 1); // Instantiated once
+
+    // The update notice's action shows the quit dialog, as HomeMenuClickListener's does on home.
+    public interface ActionHandler { void handle(); }
+    public final ActionHandler actionHandler = this::onBackPressed;
 
     @Override
     public final void onBackPressed() {

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import handlers.ClickBinder;
-import handlers.IndexedClickListener;
+import app.ads.TabHighlightListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -679,7 +679,7 @@ public class MainActivity extends BaseActivity {
         // gets a click listener. A view holds one OnClickListener at a time, so a later
         // setOnClickListener on it elsewhere would replace this one. The 12 here is the same value
         // the fourth group never receives in the chain above.
-        button300.setOnClickListener(new IndexedClickListener(this, 12));
+        button300.setOnClickListener(new TabHighlightListener(this, 12));
     }
 
     /**

@@ -1,0 +1,39 @@
+// Stand-in for the ad SDK's InterstitialAd (minified n2.a_2). No network and no real ad.
+// Delivery is synchronous, on the caller's thread, so tests are deterministic:
+// a(...) hands the load callback the new ad through C(ad), or an error through A(error) when the
+// ad unit id is empty, before it returns; c(activity) ("show") shows nothing and tells the
+// full-screen callback D() (showed) and then z() (dismissed) before it returns, so the app's own
+// callback code decides where to go.
+package n2;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class a_2 {
+    private m3.y_2 callback;
+
+    // load
+    public static void a(Context context, String adUnitId, d2.f_2 request,
+            com.google.android.gms.internal.ads.w11 loadCallback) {
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            loadCallback.A(new d2.l_2("The ad unit ID is empty."));
+        } else {
+            loadCallback.C(new a_2());
+        }
+    }
+
+    // setFullScreenContentCallback
+    public void b(m3.y_2 callback) {
+        this.callback = callback;
+    }
+
+    // show
+    public void c(Activity activity) {
+        m3.y_2 callback = this.callback;
+        if (callback == null) {
+            return;
+        }
+        callback.D();
+        callback.z();
+    }
+}
