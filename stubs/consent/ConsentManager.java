@@ -2,17 +2,12 @@
 // form is required, so gathering completes at once with no error and ads may be requested.
 package consent;
 
-import android.app.Activity;
-
 import com.google.android.gms.internal.ads.qm0;
 
 public final class ConsentManager {
     // OnConsentFormDismissedListener: error is null on success
     public interface OnConsentGathered {
         void onConsentGathered(qm0 error);
-    }
-
-    public ConsentManager(Activity activity) {
     }
 
     public void gatherConsent(OnConsentGathered listener) {

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import adcallback.FullScreenCallback;
+import m3.y_2;
 
 import com.Galvazo.text.sms.messages.Page2;
 import com.Galvazo.text.sms.messages.Page29;
@@ -27,7 +27,7 @@ import com.Galvazo.text.sms.messages.R;
  * Kinds come in threes per page. A multiple of 3 has an AdLoadCallback3 target whose listener
  * holds the activity. The next value is a back move and the one after it a forward move.
  */
-public final class AdCallbackDispatcher extends FullScreenCallback
+public final class AdCallbackDispatcher extends y_2
 {
     // Selects the page and the action this callback serves.
     public final int kind;

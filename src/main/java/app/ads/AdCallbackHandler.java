@@ -19,7 +19,7 @@ import com.Galvazo.text.sms.messages.Page28;
 import com.Galvazo.text.sms.messages.R;
 
 // Full-screen ad callback shared by several pages; callbackType selects the page and the action.
-public final class AdCallbackHandler extends m3.FullScreenAdCallback {
+public final class AdCallbackHandler extends m3.y_2 {
     /**
      * Selects both the page and the owner type. Multiples of 3 (0, 3, ..., 27) come from an
      * AdLoadedSwitchListener and reach the page through its owner. Every other value comes from a

@@ -26,7 +26,7 @@ import com.Galvazo.text.sms.messages.R;
  * action taken. Multiples of 3 from 0 to 27 expect an AdLoadCallback owner. The two kinds after
  * each of those expect that page's navigation listener.
  */
-public final class AdEventHandler extends adcallback.FullScreenAdCallback {
+public final class AdEventHandler extends m3.y_2 {
     public final int kind;
     public final Object owner;
 

@@ -20,7 +20,7 @@ import com.Galvazo.text.sms.messages.Page5;
 import com.Galvazo.text.sms.messages.R;
 
 // type picks the page this callback acts for and, for navigation, the direction
-public final class AdFullScreenCallback extends callback.FullScreenAdCallback {
+public final class AdFullScreenCallback extends m3.y_2 {
     /**
      * The type decides both the page and the action. 0, 3, 6 … 27 belong to load callbacks, whose
      * target is an AdLoadCallback3 naming the page through its listener. The two values after each

@@ -3,12 +3,10 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adinit.AdapterState;
-import adinit.InitCompleteListener;
-import adinit.InitStatus;
-import adview.BannerAdView;
-import adview.LoadRequest;
-import interstitial.FullScreenAd;
+import i2.c_2;
+import i2.b_2;
+import d2.i_2;
+import d2.f_2;
 
 import com.Galvazo.text.sms.messages.Page80;
 import com.Galvazo.text.sms.messages.R;
@@ -20,7 +18,7 @@ import java.util.Set;
  * Runs when ad initialization completes for Page80. It logs each adapter, adds a banner and starts
  * loading the full-screen ad.
  */
-public final class AdInitListener80 implements InitCompleteListener
+public final class AdInitListener80 implements c_2
 {
     public final Page80 page;
     
@@ -29,19 +27,19 @@ public final class AdInitListener80 implements InitCompleteListener
     }
     
     @Override
-    public final void onInitializationComplete(final InitStatus initializationStatus) {
+    public final void onInitializationComplete(final b_2 initializationStatus) {
         final Map map = initializationStatus.getAdapterStates();
         for (final String s : (Set<String>)map.keySet()) {
-            final AdapterState adapterStatus = (AdapterState)map.get(s);
+            final i2.a_2 adapterStatus = (i2.a_2)map.get(s);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", s, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         final Page80 page = this.page;
         // The layout must already be set, or findViewById returns null and addView throws.
         page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.interstitialAd = new BannerAdView(page);
+        page.interstitialAd = new i_2(page);
         page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 13));
         // Reads page.interstitialAd, so that field must be assigned above first.
-        FullScreenAd.load(page, page.getString(R.string.admob_interstitial_id), new LoadRequest(AdRequestFactory.attachAdListenerSecond(9, page.interstitialAd, 20)), new AdLoadedCallback9(this, 9));
+        n2.a_2.load(page, page.getString(R.string.admob_interstitial_id), new f_2(AdRequestFactory.attachAdListenerSecond(9, page.interstitialAd, 20)), new AdLoadedCallback9(this, 9));
     }
 }

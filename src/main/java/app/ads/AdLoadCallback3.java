@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.w11;
 
-import admob.AdError;
-import initialization.PageHost;
-import interstitial.BackPressHandler;
+import d2.l_2;
+import i2.c_2;
+import n2.a_2;
 
 /**
  * Load callback shared by many page hosts. The index decides which PageHost class the listener is
@@ -18,14 +18,14 @@ public final class AdLoadCallback3 extends w11 {
     /**
      * This is used only to reach its page. Every branch casts it to a concrete host type first.
      */
-    public final PageHost listener;
+    public final c_2 listener;
     /**
      * Cases exist for 0 to 28. Any other value, such as 29 or a negative, falls to the
      * Page44Listener branch.
      */
     public final int index;
 
-    public AdLoadCallback3(PageHost pageHost, int index) {
+    public AdLoadCallback3(c_2 pageHost, int index) {
         this.index = index;
         this.listener = pageHost;
     }
@@ -36,11 +36,11 @@ public final class AdLoadCallback3 extends w11 {
      * failed load their clicks navigate at once instead of waiting on an ad callback.
      */
     @Override // com.google.android.gms.internal.ads.w11
-    public final void A(AdError adError) {
+    public final void A(l_2 adError) {
         // Only the message is read from the error.
         String error = adError.message;
         int index = this.index;
-        PageHost pageHost = this.listener;
+        c_2 pageHost = this.listener;
         switch (index) {
             case 0:
                 Log.i("ContentValues", error);
@@ -175,94 +175,94 @@ public final class AdLoadCallback3 extends w11 {
     public final void C(Object obj) {
         switch (this.index) {
             case 0:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 1:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 2:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 3:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 4:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 5:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 6:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 7:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 8:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 9:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 10:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 11:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 12:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 13:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 14:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 15:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 16:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 17:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 18:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 19:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 20:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 21:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 22:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 23:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 24:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 25:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 26:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 27:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             case 28:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
             default:
-                handleAdLoaded((BackPressHandler) obj);
+                handleAdLoaded((a_2) obj);
                 return;
         }
     }
@@ -272,9 +272,9 @@ public final class AdLoadCallback3 extends w11 {
      * callback on it. The store must come first, because the following calls read page.backHandler
      * rather than the parameter. Swapped, they would act on the previous value or on null.
      */
-    public final void handleAdLoaded(BackPressHandler backPressHandler) {
+    public final void handleAdLoaded(a_2 backPressHandler) {
         int index = this.index;
-        PageHost pageHost = this.listener;
+        c_2 pageHost = this.listener;
         switch (index) {
             // Callback indices rise in steps of three. Case n passes 3 * (n mod 10), and n / 10
             // picks the class: 0 to 9 use AdDismissCallback, 10 to 19 use AdCallbackDispatcher,

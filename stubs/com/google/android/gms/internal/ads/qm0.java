@@ -9,17 +9,11 @@ import android.content.Context;
 import f.g_2;
 
 public final class qm0 {
-    public final int m;
-    public final Object n;
+    public int m;
+    public Object n;
 
     public qm0(Context context) {
-        this.m = 0;
         this.n = new g_2(context);
-    }
-
-    public qm0(int errorCode, String message) {
-        this.m = errorCode;
-        this.n = message;
     }
 
     // create: builds the dialog from the params in n

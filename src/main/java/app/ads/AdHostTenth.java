@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page62;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Called with an initialization status. It logs every adapter entry, fills Page62's banner slot,
+ * then starts its interstitial load.
+ */
+public final class AdHostTenth implements i2.c_2 {
+
+    public final Page62 page;
+
+    public AdHostTenth(Page62 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(i2.b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapterClass);
+            String msg = String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c());
+            Log.d("MyApp", msg);
+        }
+
+        // Banner setup and layout listener
+        Page62 page62 = page;
+        // Adding the view before registering the layout listener keeps the listener's first layout
+        // pass on a filled container. Code 19 goes to both the request listener and the load
+        // callback.
+        page62.container = page62.findViewById(R.id.adView);
+        page62.adHelper = new d2.i_2(page62);
+        page62.container.addView(page62.adHelper);
+        page62.container.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener8(this, 23)
+        );
+
+        // Interstitial load with the built request
+        x2.k_2 builder = ViewUtils.attachAdListenerFirst(19, page62.adHelper, 20);
+        d2.f_2 adRequest = new d2.f_2(builder);
+        n2.a_2.a(page62,
+                page62.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 19));
+    }
+}

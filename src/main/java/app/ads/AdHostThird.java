@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page56;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Called with an initialization status. It logs every adapter entry, fills Page56's banner slot,
+ * then starts its interstitial load.
+ */
+public final class AdHostThird implements i2.c_2 {
+
+    public final Page56 page;
+
+    public AdHostThird(Page56 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(i2.b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapterClass);
+            String msg = String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c());
+            Log.d("MyApp", msg);
+        }
+
+        // Banner setup and layout listener
+        Page56 page56 = page;
+        // Adding the view before registering the layout listener keeps the listener's first layout
+        // pass on a filled container. Code 12 goes to both the request listener and the load
+        // callback.
+        page56.container = page56.findViewById(R.id.adView);
+        page56.adHelper = new d2.i_2(page56);
+        page56.container.addView(page56.adHelper);
+        page56.container.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener8(this, 16)
+        );
+
+        // Interstitial load with the built request
+        x2.k_2 builder = ViewUtils.attachAdListenerFirst(12, page56.adHelper, 20);
+        d2.f_2 adRequest = new d2.f_2(builder);
+        n2.a_2.a(page56,
+                page56.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 12));
+    }
+}

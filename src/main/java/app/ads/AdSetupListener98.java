@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Galvazo.text.sms.messages.Page98;
+import com.Galvazo.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Called with an initialization status. It logs every adapter entry, fills Page98's banner slot,
+ * then starts its interstitial load.
+ */
+public final class AdSetupListener98 implements i2.c_2 {
+
+    public final Page98 page;
+
+    public AdSetupListener98(Page98 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(i2.b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapterClass);
+            String msg = String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c());
+            Log.d("MyApp", msg);
+        }
+
+        // Banner setup and layout listener
+        Page98 page98 = page;
+        // Adding the view before registering the layout listener keeps the listener's first layout
+        // pass on a filled container. Code 28 goes to both the request listener and the load
+        // callback.
+        page98.adContainer = page98.findViewById(R.id.adView);
+        page98.adHelper = new d2.i_2(page98);
+        page98.adContainer.addView(page98.adHelper);
+        page98.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener9(this, 2)
+        );
+
+        // Interstitial load with the built request
+        x2.k_2 builder = ViewUtils.attachAdListenerSecond(28, page98.adHelper, 20);
+        d2.f_2 adRequest = new d2.f_2(builder);
+        n2.a_2.a(page98,
+                page98.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback9(this, 28));
+    }
+}

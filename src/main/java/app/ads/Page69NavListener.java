@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Galvazo.text.sms.messages.Page68;
+import com.Galvazo.text.sms.messages.Page69;
+import com.Galvazo.text.sms.messages.Page70;
+import com.Galvazo.text.sms.messages.R;
+
+/**
+ * Click handler for Page69: action 0 goes back to Page68, 1 forward to Page70, and any other value
+ * shares quote as plain text.
+ */
+public final class Page69NavListener implements View.OnClickListener {
+    public final Page69 page;
+    public final int action;
+
+    public Page69NavListener(Page69 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    public final void onClick(View v) {
+        switch (this.action) {
+        case 0:
+            Page69 activity = this.page;
+            n2.a_2 handler = activity.backHandler;
+            // When an ad is held, the click is handed to it and its callback switches page.
+            if (handler != null) {
+                handler.c(activity);
+                activity.backHandler.b(new AdShowCallback22(19, this));
+                return;
+            }
+            Intent i = new Intent(activity, Page68.class);
+            activity.finish();
+            activity.startActivity(i);
+            activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            return;
+        case 1:
+            Page69 activity2 = this.page;
+            n2.a_2 handler2 = activity2.backHandler;
+            if (handler2 != null) {
+                handler2.c(activity2);
+                activity2.backHandler.b(new AdShowCallback22(20, this));
+                return;
+            }
+            Intent i2 = new Intent(activity2, Page70.class);
+            activity2.finish();
+            activity2.startActivity(i2);
+            activity2.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            return;
+        default:
+            Page69 page69 = this.page;
+            // The share intent is rebuilt and stored on the page on every click.
+            page69.shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            page69.shareIntent.setType("text/plain");
+            page69.shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+            page69.shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, page69.quote);
+            page69.startActivity(android.content.Intent.createChooser(page69.shareIntent, "Share to your Friend via"));
+            return;
+        }
+    }
+}
