@@ -7,6 +7,36 @@ import android.view.WindowMetrics;
 
 import com.Galvazo.text.sms.messages.R;
 import com.google.android.gms.internal.ads.mw;
+import app.ads.AdBannerInitializer167;
+import app.ads.AdLoadListener15;
+import app.ads.AdLoadListener160;
+import app.ads.AdLoadListener171;
+import app.ads.AdLoadListener17;
+import app.ads.AdLoadSetupCallback;
+import app.ads.AdSetupCallback151;
+import app.ads.AdSetupCallback163;
+import app.ads.AdSetupListener169;
+import app.ads.AdSetupListener175;
+import app.ads.AdSetupListenerE;
+import app.ads.InterstitialAdSetupListener;
+import app.ads.InterstitialInitListenerB;
+import app.ads.InterstitialLoadCallback170;
+import app.ads.InterstitialLoader166;
+import app.ads.InterstitialSetupListener153;
+import app.ads.InterstitialSetupListener176;
+import app.ads.InterstitialSetupListener2;
+import app.ads.Page152AdSetup;
+import app.ads.Page155AdSetup;
+import app.ads.Page157AdListener;
+import app.ads.Page158Host;
+import app.ads.Page159AdSetup;
+import app.ads.Page161AdListener;
+import app.ads.Page162AdSetup;
+import app.ads.Page168AdSetup;
+import app.ads.Page16AdListener;
+import app.ads.Page172AdListener;
+import app.ads.Page173AdInitListener;
+import app.ads.PageAdInitializer154;
 
 // Loads the adaptive banner of a page once, after its first layout pass.
 public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -152,16 +182,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // step. If a later step throws, the flag is already true and no later pass retries. The
         // flag lives on the page, not on this listener, so a second listener built for the same
         // page skips the load as well.
-        if (!((Page176Host) host).page.adShown) {
-            ((Page176Host) host).page.adShown = true;
-            ((Page176Host) host).page.interstitialAd.setAdUnitId(((Page176Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialSetupListener176) host).page.adShown) {
+            ((InterstitialSetupListener176) host).page.adShown = true;
+            ((InterstitialSetupListener176) host).page.interstitialAd.setAdUnitId(((InterstitialSetupListener176) host).page.getString(R.string.banner_ad_unit_id));
             // This is read on every first load, even when the container width is nonzero and the
             // bounds end up unused.
             WindowMetrics windowMetrics = null;
             // Window metrics are read only on API 30 (R) and above, where getCurrentWindowMetrics
             // exists. Below that level, windowMetrics stays null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page176Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((InterstitialSetupListener176) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             // This needs the same API check as above because windowMetrics is only non-null under
@@ -171,7 +201,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             // getWidth returns an int pixel count, so comparing it exactly with 0.f is reliable.
             // The value is 0 while the container has no laid-out width.
-            float adWidthPixels = ((Page176Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((InterstitialSetupListener176) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 // This falls back to the full window width in pixels. That width counts areas
                 // under the system bars, so it can be wider than the space the container would
@@ -181,16 +211,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // This converts pixels to dp and truncates toward zero. For example, 1080 px at a
             // density of 2.625 gives 411.43, and 411 is passed on. A zero width in pixels gives 0
             // dp.
-            int adWidth = (int) (adWidthPixels / ((Page176Host) host).page.getResources().getDisplayMetrics().density);
+            int adWidth = (int) (adWidthPixels / ((InterstitialSetupListener176) host).page.getResources().getDisplayMetrics().density);
             // The width argument here is in dp, not pixels. It comes from the conversion on the
             // line above.
-            d2.g_2 adSize = d2.g_2.a(((Page176Host) host).page, adWidth);
+            d2.g_2 adSize = d2.g_2.a(((InterstitialSetupListener176) host).page, adWidth);
             // The request is built from the same object that received the unit id, together with
             // the size computed above.
-            x2.k_2 adRequest = mw.t(((Page176Host) host).page.interstitialAd, adSize, 20);
+            x2.k_2 adRequest = mw.t(((InterstitialSetupListener176) host).page.interstitialAd, adSize, 20);
             // A new loader is created on each load. Neither the page nor this listener keeps it.
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page176Host) host).page.interstitialAd.a(adLoader);
+            ((InterstitialSetupListener176) host).page.interstitialAd.a(adLoader);
         }
     }
 
@@ -201,12 +231,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     private void initBanner0() {
         // The loaded flag must be set before the steps below so that repeated layout passes return
         // here.
-        if (!((Page15Host) host).page.loaded) {
-            ((Page15Host) host).page.loaded = true;
-            ((Page15Host) host).page.adHelper.setAdUnitId(((Page15Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdLoadListener15) host).page.loaded) {
+            ((AdLoadListener15) host).page.loaded = true;
+            ((AdLoadListener15) host).page.adHelper.setAdUnitId(((AdLoadListener15) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page15Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdLoadListener15) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -214,17 +244,17 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             // The container width is preferred over the window width because it is the space the
             // banner actually gets after layout.
-            float adWidthPixels = ((Page15Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdLoadListener15) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
             // The pixel to dp truncation works the same way as in the default handler. For
             // example, 720 px at density 2.0 gives 360.
-            int adWidth = (int) (adWidthPixels / ((Page15Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page15Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page15Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdLoadListener15) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdLoadListener15) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdLoadListener15) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page15Host) host).page.adHelper.a(adLoader);
+            ((AdLoadListener15) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -232,26 +262,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 1 for Page150Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner1() {
-        if (!((Page150Host) host).page.loaded) {
-            ((Page150Host) host).page.loaded = true;
-            ((Page150Host) host).page.adHelper.setAdUnitId(((Page150Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdSetupListenerE) host).page.loaded) {
+            ((AdSetupListenerE) host).page.loaded = true;
+            ((AdSetupListenerE) host).page.adHelper.setAdUnitId(((AdSetupListenerE) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page150Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdSetupListenerE) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page150Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdSetupListenerE) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page150Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page150Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page150Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdSetupListenerE) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdSetupListenerE) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdSetupListenerE) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page150Host) host).page.adHelper.a(adLoader);
+            ((AdSetupListenerE) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -259,26 +289,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 2 for Page151Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner2() {
-        if (!((Page151Host) host).page.loaded) {
-            ((Page151Host) host).page.loaded = true;
-            ((Page151Host) host).page.adHelper.setAdUnitId(((Page151Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdSetupCallback151) host).page.loaded) {
+            ((AdSetupCallback151) host).page.loaded = true;
+            ((AdSetupCallback151) host).page.adHelper.setAdUnitId(((AdSetupCallback151) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page151Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdSetupCallback151) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page151Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdSetupCallback151) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page151Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page151Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page151Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdSetupCallback151) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdSetupCallback151) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdSetupCallback151) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page151Host) host).page.adHelper.a(adLoader);
+            ((AdSetupCallback151) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -286,26 +316,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 3 for Page152Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner3() {
-        if (!((Page152Host) host).page.loaded) {
-            ((Page152Host) host).page.loaded = true;
-            ((Page152Host) host).page.adHelper.setAdUnitId(((Page152Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page152AdSetup) host).page.loaded) {
+            ((Page152AdSetup) host).page.loaded = true;
+            ((Page152AdSetup) host).page.adHelper.setAdUnitId(((Page152AdSetup) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page152Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page152AdSetup) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page152Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page152AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page152Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page152Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page152Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page152AdSetup) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page152AdSetup) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page152AdSetup) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page152Host) host).page.adHelper.a(adLoader);
+            ((Page152AdSetup) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -313,26 +343,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 4 for Page153Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner4() {
-        if (!((Page153Host) host).page.loaded) {
-            ((Page153Host) host).page.loaded = true;
-            ((Page153Host) host).page.adHelper.setAdUnitId(((Page153Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialSetupListener153) host).page.loaded) {
+            ((InterstitialSetupListener153) host).page.loaded = true;
+            ((InterstitialSetupListener153) host).page.adHelper.setAdUnitId(((InterstitialSetupListener153) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page153Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((InterstitialSetupListener153) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page153Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((InterstitialSetupListener153) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page153Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page153Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page153Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((InterstitialSetupListener153) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((InterstitialSetupListener153) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((InterstitialSetupListener153) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page153Host) host).page.adHelper.a(adLoader);
+            ((InterstitialSetupListener153) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -340,26 +370,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 5 for Page154Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner5() {
-        if (!((Page154Host) host).page.loaded) {
-            ((Page154Host) host).page.loaded = true;
-            ((Page154Host) host).page.adHelper.setAdUnitId(((Page154Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((PageAdInitializer154) host).page.loaded) {
+            ((PageAdInitializer154) host).page.loaded = true;
+            ((PageAdInitializer154) host).page.adHelper.setAdUnitId(((PageAdInitializer154) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page154Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((PageAdInitializer154) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page154Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((PageAdInitializer154) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page154Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page154Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page154Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((PageAdInitializer154) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((PageAdInitializer154) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((PageAdInitializer154) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page154Host) host).page.adHelper.a(adLoader);
+            ((PageAdInitializer154) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -367,26 +397,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 6 for Page155Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner6() {
-        if (!((Page155Host) host).page.loaded) {
-            ((Page155Host) host).page.loaded = true;
-            ((Page155Host) host).page.adHelper.setAdUnitId(((Page155Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page155AdSetup) host).page.loaded) {
+            ((Page155AdSetup) host).page.loaded = true;
+            ((Page155AdSetup) host).page.adHelper.setAdUnitId(((Page155AdSetup) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page155Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page155AdSetup) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page155Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page155AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page155Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page155Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page155Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page155AdSetup) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page155AdSetup) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page155AdSetup) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page155Host) host).page.adHelper.a(adLoader);
+            ((Page155AdSetup) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -394,26 +424,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 7 for Page156Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner7() {
-        if (!((Page156Host) host).page.loaded) {
-            ((Page156Host) host).page.loaded = true;
-            ((Page156Host) host).page.adHelper.setAdUnitId(((Page156Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialInitListenerB) host).page.loaded) {
+            ((InterstitialInitListenerB) host).page.loaded = true;
+            ((InterstitialInitListenerB) host).page.adHelper.setAdUnitId(((InterstitialInitListenerB) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page156Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((InterstitialInitListenerB) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page156Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((InterstitialInitListenerB) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page156Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page156Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page156Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((InterstitialInitListenerB) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((InterstitialInitListenerB) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((InterstitialInitListenerB) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page156Host) host).page.adHelper.a(adLoader);
+            ((InterstitialInitListenerB) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -421,26 +451,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 8 for Page157Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner8() {
-        if (!((Page157Host) host).page.loaded) {
-            ((Page157Host) host).page.loaded = true;
-            ((Page157Host) host).page.adHelper.setAdUnitId(((Page157Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page157AdListener) host).page.loaded) {
+            ((Page157AdListener) host).page.loaded = true;
+            ((Page157AdListener) host).page.adHelper.setAdUnitId(((Page157AdListener) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page157Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page157AdListener) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page157Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page157AdListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page157Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page157Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page157Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page157AdListener) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page157AdListener) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page157AdListener) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page157Host) host).page.adHelper.a(adLoader);
+            ((Page157AdListener) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -475,26 +505,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 10 for Page159Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner10() {
-        if (!((Page159Host) host).page.loaded) {
-            ((Page159Host) host).page.loaded = true;
-            ((Page159Host) host).page.adHelper.setAdUnitId(((Page159Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page159AdSetup) host).page.loaded) {
+            ((Page159AdSetup) host).page.loaded = true;
+            ((Page159AdSetup) host).page.adHelper.setAdUnitId(((Page159AdSetup) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page159Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page159AdSetup) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page159Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page159AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page159Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page159Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page159Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page159AdSetup) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page159AdSetup) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page159AdSetup) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page159Host) host).page.adHelper.a(adLoader);
+            ((Page159AdSetup) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -503,26 +533,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * the last handler that uses the loaded flag.
      */
     private void initBanner11() {
-        if (!((Page16Host) host).page.loaded) {
-            ((Page16Host) host).page.loaded = true;
-            ((Page16Host) host).page.adHelper.setAdUnitId(((Page16Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page16AdListener) host).page.loaded) {
+            ((Page16AdListener) host).page.loaded = true;
+            ((Page16AdListener) host).page.adHelper.setAdUnitId(((Page16AdListener) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page16Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page16AdListener) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page16Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page16AdListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page16Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page16Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page16Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page16AdListener) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page16AdListener) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page16AdListener) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page16Host) host).page.adHelper.a(adLoader);
+            ((Page16AdListener) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -533,26 +563,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     private void initBanner12() {
         // The adShown flag is set before loading, even though its name suggests the ad is already
         // on screen. Here it only means that a load has started.
-        if (!((Page160Host) host).page.adShown) {
-            ((Page160Host) host).page.adShown = true;
-            ((Page160Host) host).page.adHelper.setAdUnitId(((Page160Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdLoadListener160) host).page.adShown) {
+            ((AdLoadListener160) host).page.adShown = true;
+            ((AdLoadListener160) host).page.adHelper.setAdUnitId(((AdLoadListener160) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page160Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdLoadListener160) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page160Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdLoadListener160) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page160Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page160Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page160Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdLoadListener160) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdLoadListener160) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdLoadListener160) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page160Host) host).page.adHelper.a(adLoader);
+            ((AdLoadListener160) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -560,26 +590,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 13 for Page161Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner13() {
-        if (!((Page161Host) host).page.adShown) {
-            ((Page161Host) host).page.adShown = true;
-            ((Page161Host) host).page.adHelper.setAdUnitId(((Page161Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page161AdListener) host).page.adShown) {
+            ((Page161AdListener) host).page.adShown = true;
+            ((Page161AdListener) host).page.adHelper.setAdUnitId(((Page161AdListener) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page161Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page161AdListener) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page161Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page161AdListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page161Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page161Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page161Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page161AdListener) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page161AdListener) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page161AdListener) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page161Host) host).page.adHelper.a(adLoader);
+            ((Page161AdListener) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -587,26 +617,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 14 for Page162Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner14() {
-        if (!((Page162Host) host).page.adShown) {
-            ((Page162Host) host).page.adShown = true;
-            ((Page162Host) host).page.adHelper.setAdUnitId(((Page162Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page162AdSetup) host).page.adShown) {
+            ((Page162AdSetup) host).page.adShown = true;
+            ((Page162AdSetup) host).page.adHelper.setAdUnitId(((Page162AdSetup) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page162Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page162AdSetup) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page162Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page162AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page162Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page162Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page162Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page162AdSetup) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page162AdSetup) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page162AdSetup) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page162Host) host).page.adHelper.a(adLoader);
+            ((Page162AdSetup) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -614,26 +644,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 15 for Page163Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner15() {
-        if (!((Page163Host) host).page.adShown) {
-            ((Page163Host) host).page.adShown = true;
-            ((Page163Host) host).page.adHelper.setAdUnitId(((Page163Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdSetupCallback163) host).page.adShown) {
+            ((AdSetupCallback163) host).page.adShown = true;
+            ((AdSetupCallback163) host).page.adHelper.setAdUnitId(((AdSetupCallback163) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page163Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdSetupCallback163) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page163Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdSetupCallback163) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page163Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page163Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page163Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdSetupCallback163) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdSetupCallback163) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdSetupCallback163) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page163Host) host).page.adHelper.a(adLoader);
+            ((AdSetupCallback163) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -641,26 +671,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 16 for Page164Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner16() {
-        if (!((Page164Host) host).page.adShown) {
-            ((Page164Host) host).page.adShown = true;
-            ((Page164Host) host).page.adHelper.setAdUnitId(((Page164Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialSetupListener2) host).page.adShown) {
+            ((InterstitialSetupListener2) host).page.adShown = true;
+            ((InterstitialSetupListener2) host).page.adHelper.setAdUnitId(((InterstitialSetupListener2) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page164Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((InterstitialSetupListener2) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page164Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((InterstitialSetupListener2) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page164Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page164Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page164Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((InterstitialSetupListener2) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((InterstitialSetupListener2) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((InterstitialSetupListener2) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page164Host) host).page.adHelper.a(adLoader);
+            ((InterstitialSetupListener2) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -668,26 +698,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 17 for Page165Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner17() {
-        if (!((Page165Host) host).page.adShown) {
-            ((Page165Host) host).page.adShown = true;
-            ((Page165Host) host).page.adHelper.setAdUnitId(((Page165Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialAdSetupListener) host).page.adShown) {
+            ((InterstitialAdSetupListener) host).page.adShown = true;
+            ((InterstitialAdSetupListener) host).page.adHelper.setAdUnitId(((InterstitialAdSetupListener) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page165Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((InterstitialAdSetupListener) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page165Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((InterstitialAdSetupListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page165Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page165Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page165Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((InterstitialAdSetupListener) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((InterstitialAdSetupListener) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((InterstitialAdSetupListener) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page165Host) host).page.adHelper.a(adLoader);
+            ((InterstitialAdSetupListener) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -695,26 +725,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 18 for Page166Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner18() {
-        if (!((Page166Host) host).page.adShown) {
-            ((Page166Host) host).page.adShown = true;
-            ((Page166Host) host).page.adHelper.setAdUnitId(((Page166Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialLoader166) host).page.adShown) {
+            ((InterstitialLoader166) host).page.adShown = true;
+            ((InterstitialLoader166) host).page.adHelper.setAdUnitId(((InterstitialLoader166) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page166Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((InterstitialLoader166) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page166Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((InterstitialLoader166) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page166Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page166Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page166Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((InterstitialLoader166) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((InterstitialLoader166) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((InterstitialLoader166) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page166Host) host).page.adHelper.a(adLoader);
+            ((InterstitialLoader166) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -722,26 +752,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 19 for Page167Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner19() {
-        if (!((Page167Host) host).page.adShown) {
-            ((Page167Host) host).page.adShown = true;
-            ((Page167Host) host).page.adHelper.setAdUnitId(((Page167Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdBannerInitializer167) host).page.adShown) {
+            ((AdBannerInitializer167) host).page.adShown = true;
+            ((AdBannerInitializer167) host).page.adHelper.setAdUnitId(((AdBannerInitializer167) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page167Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdBannerInitializer167) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page167Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdBannerInitializer167) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page167Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page167Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page167Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdBannerInitializer167) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdBannerInitializer167) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdBannerInitializer167) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page167Host) host).page.adHelper.a(adLoader);
+            ((AdBannerInitializer167) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -749,26 +779,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 20 for Page168Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner20() {
-        if (!((Page168Host) host).page.adShown) {
-            ((Page168Host) host).page.adShown = true;
-            ((Page168Host) host).page.adHelper.setAdUnitId(((Page168Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page168AdSetup) host).page.adShown) {
+            ((Page168AdSetup) host).page.adShown = true;
+            ((Page168AdSetup) host).page.adHelper.setAdUnitId(((Page168AdSetup) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page168Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page168AdSetup) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page168Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page168AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page168Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page168Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page168Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page168AdSetup) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page168AdSetup) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page168AdSetup) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page168Host) host).page.adHelper.a(adLoader);
+            ((Page168AdSetup) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -776,26 +806,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 21 for Page169Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner21() {
-        if (!((Page169Host) host).page.adShown) {
-            ((Page169Host) host).page.adShown = true;
-            ((Page169Host) host).page.adHelper.setAdUnitId(((Page169Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdSetupListener169) host).page.adShown) {
+            ((AdSetupListener169) host).page.adShown = true;
+            ((AdSetupListener169) host).page.adHelper.setAdUnitId(((AdSetupListener169) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page169Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdSetupListener169) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page169Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdSetupListener169) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page169Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page169Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page169Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdSetupListener169) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdSetupListener169) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdSetupListener169) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page169Host) host).page.adHelper.a(adLoader);
+            ((AdSetupListener169) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -804,26 +834,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * sits between Page169Host and Page170Host because the indices follow string order.
      */
     private void initBanner22() {
-        if (!((Page17Host) host).page.adShown) {
-            ((Page17Host) host).page.adShown = true;
-            ((Page17Host) host).page.adHelper.setAdUnitId(((Page17Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdLoadListener17) host).page.adShown) {
+            ((AdLoadListener17) host).page.adShown = true;
+            ((AdLoadListener17) host).page.adHelper.setAdUnitId(((AdLoadListener17) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page17Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdLoadListener17) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page17Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdLoadListener17) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page17Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page17Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page17Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdLoadListener17) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdLoadListener17) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdLoadListener17) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page17Host) host).page.adHelper.a(adLoader);
+            ((AdLoadListener17) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -831,26 +861,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 23 for Page170Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner23() {
-        if (!((Page170Host) host).page.adShown) {
-            ((Page170Host) host).page.adShown = true;
-            ((Page170Host) host).page.adHelper.setAdUnitId(((Page170Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialLoadCallback170) host).page.adShown) {
+            ((InterstitialLoadCallback170) host).page.adShown = true;
+            ((InterstitialLoadCallback170) host).page.adHelper.setAdUnitId(((InterstitialLoadCallback170) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page170Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((InterstitialLoadCallback170) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page170Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((InterstitialLoadCallback170) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page170Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page170Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page170Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((InterstitialLoadCallback170) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((InterstitialLoadCallback170) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((InterstitialLoadCallback170) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page170Host) host).page.adHelper.a(adLoader);
+            ((InterstitialLoadCallback170) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -858,26 +888,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 24 for Page171Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner24() {
-        if (!((Page171Host) host).page.adShown) {
-            ((Page171Host) host).page.adShown = true;
-            ((Page171Host) host).page.adHelper.setAdUnitId(((Page171Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdLoadListener171) host).page.adShown) {
+            ((AdLoadListener171) host).page.adShown = true;
+            ((AdLoadListener171) host).page.adHelper.setAdUnitId(((AdLoadListener171) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page171Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdLoadListener171) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page171Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdLoadListener171) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page171Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page171Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page171Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdLoadListener171) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdLoadListener171) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdLoadListener171) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page171Host) host).page.adHelper.a(adLoader);
+            ((AdLoadListener171) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -885,26 +915,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 25 for Page172Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner25() {
-        if (!((Page172Host) host).page.adShown) {
-            ((Page172Host) host).page.adShown = true;
-            ((Page172Host) host).page.adHelper.setAdUnitId(((Page172Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page172AdListener) host).page.adShown) {
+            ((Page172AdListener) host).page.adShown = true;
+            ((Page172AdListener) host).page.adHelper.setAdUnitId(((Page172AdListener) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page172Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page172AdListener) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page172Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page172AdListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page172Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page172Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page172Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page172AdListener) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page172AdListener) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page172AdListener) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page172Host) host).page.adHelper.a(adLoader);
+            ((Page172AdListener) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -913,26 +943,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * the last handler that works through adHelper.
      */
     private void initBanner26() {
-        if (!((Page173Host) host).page.adShown) {
-            ((Page173Host) host).page.adShown = true;
-            ((Page173Host) host).page.adHelper.setAdUnitId(((Page173Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page173AdInitListener) host).page.adShown) {
+            ((Page173AdInitListener) host).page.adShown = true;
+            ((Page173AdInitListener) host).page.adHelper.setAdUnitId(((Page173AdInitListener) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page173Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page173AdInitListener) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page173Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page173AdInitListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page173Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page173Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page173Host) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page173AdInitListener) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page173AdInitListener) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page173AdInitListener) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page173Host) host).page.adHelper.a(adLoader);
+            ((Page173AdInitListener) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -942,28 +972,28 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * load steps as adHelper elsewhere.
      */
     private void initBannerFirst() {
-        if (!((Page174Host) host).page.adShown) {
-            ((Page174Host) host).page.adShown = true;
-            ((Page174Host) host).page.interstitialAd.setAdUnitId(((Page174Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdLoadSetupCallback) host).page.adShown) {
+            ((AdLoadSetupCallback) host).page.adShown = true;
+            ((AdLoadSetupCallback) host).page.interstitialAd.setAdUnitId(((AdLoadSetupCallback) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page174Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdLoadSetupCallback) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page174Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdLoadSetupCallback) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page174Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page174Host) host).page, adWidth);
+            int adWidth = (int) (adWidthPixels / ((AdLoadSetupCallback) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdLoadSetupCallback) host).page, adWidth);
             // The request takes interstitialAd here, which matches the object that received the
             // unit id above.
-            x2.k_2 adRequest = mw.t(((Page174Host) host).page.interstitialAd, adSize, 20);
+            x2.k_2 adRequest = mw.t(((AdLoadSetupCallback) host).page.interstitialAd, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page174Host) host).page.interstitialAd.a(adLoader);
+            ((AdLoadSetupCallback) host).page.interstitialAd.a(adLoader);
         }
     }
 
@@ -972,26 +1002,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * in the same way as index 27.
      */
     private void initBannerSecond() {
-        if (!((Page175Host) host).page.adShown) {
-            ((Page175Host) host).page.adShown = true;
-            ((Page175Host) host).page.interstitialAd.setAdUnitId(((Page175Host) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((AdSetupListener175) host).page.adShown) {
+            ((AdSetupListener175) host).page.adShown = true;
+            ((AdSetupListener175) host).page.interstitialAd.setAdUnitId(((AdSetupListener175) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page175Host) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((AdSetupListener175) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page175Host) host).page.adContainer.getWidth();
+            float adWidthPixels = ((AdSetupListener175) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page175Host) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page175Host) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page175Host) host).page.interstitialAd, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((AdSetupListener175) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((AdSetupListener175) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((AdSetupListener175) host).page.interstitialAd, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page175Host) host).page.interstitialAd.a(adLoader);
+            ((AdSetupListener175) host).page.interstitialAd.a(adLoader);
         }
     }
 }

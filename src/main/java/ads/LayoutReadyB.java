@@ -41,6 +41,35 @@ import d2.f_2;
 import d2.g_2;
 import i2.c_2;
 import x2.k_2;
+import app.ads.AdBannerInitializer124;
+import app.ads.AdInterstitialSetupCallback;
+import app.ads.AdLoadCallback143;
+import app.ads.AdLoadListener128;
+import app.ads.AdLoadListener139;
+import app.ads.AdSetupCallback140;
+import app.ads.AdSetupCallback142;
+import app.ads.AdSetupListener131;
+import app.ads.AdSetupListener132;
+import app.ads.AdSetupListener136;
+import app.ads.AdSetupListenerD;
+import app.ads.BannerSetupListener127;
+import app.ads.InterstitialInitListener;
+import app.ads.InterstitialLoadCallback138;
+import app.ads.InterstitialLoader123;
+import app.ads.Page122AdSetup;
+import app.ads.Page125AdSetup;
+import app.ads.Page126AdSetup;
+import app.ads.Page129AdInit;
+import app.ads.Page134AdSetup;
+import app.ads.Page135AdSetup;
+import app.ads.Page13AdInitListener;
+import app.ads.Page141AdSetup;
+import app.ads.Page145AdSetup;
+import app.ads.Page147AdListener;
+import app.ads.Page148Holder;
+import app.ads.Page149AdSetup;
+import app.ads.PageAdInitializer133;
+import app.ads.PageAdInitializer144;
 
 /**
  * Loads the banner of the page selected by pageIndex once, as soon as its layout is ready.
@@ -67,7 +96,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
      * type and loaded as the guard.
      */
     private void loadFirstBanner() {
-        Page147Holder holder = (Page147Holder) host;
+        Page147AdListener holder = (Page147AdListener) host;
         // A repeated layout pass finds the flag already set and returns without sending a second
         // request.
         if (!holder.page.loaded) {
@@ -135,7 +164,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
      * host must then be a Page149Holder.
      */
     private void loadDefaultBanner() {
-        Page149Holder holder = (Page149Holder) host;
+        Page149AdSetup holder = (Page149AdSetup) host;
         // The guard is set before loading, so the request goes out at most once per Page149
         // object.
         if (!holder.page.loaded) {
@@ -179,7 +208,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page122, guarded by loaded.
             case 0: {
-                Page122Holder holder = (Page122Holder) host;
+                Page122AdSetup holder = (Page122AdSetup) host;
                 if (!holder.page.loaded) {
                     // The flag is set before any loading work. This listener is not removed here,
                     // so every later layout pass calls it again, and only this flag keeps a second
@@ -226,7 +255,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page123, guarded by loaded.
             case 1: {
-                Page123Holder holder = (Page123Holder) host;
+                InterstitialLoader123 holder = (InterstitialLoader123) host;
                 if (!holder.page.loaded) {
                     // The guard is set first, so repeated layout passes after this one skip the
                     // whole block.
@@ -257,7 +286,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page124, guarded by loaded.
             case 2: {
-                Page124Holder holder = (Page124Holder) host;
+                AdBannerInitializer124 holder = (AdBannerInitializer124) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page124 pg = holder.page;
@@ -285,7 +314,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page125, guarded by loaded.
             case 3: {
-                Page125Holder holder = (Page125Holder) host;
+                Page125AdSetup holder = (Page125AdSetup) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page125 pg = holder.page;
@@ -313,7 +342,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page126, guarded by loaded.
             case 4: {
-                Page126Holder holder = (Page126Holder) host;
+                Page126AdSetup holder = (Page126AdSetup) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page126 pg = holder.page;
@@ -341,7 +370,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page127, guarded by loaded.
             case 5: {
-                Page127Holder holder = (Page127Holder) host;
+                BannerSetupListener127 holder = (BannerSetupListener127) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page127 pg = holder.page;
@@ -369,7 +398,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page128, guarded by loaded.
             case 6: {
-                Page128Holder holder = (Page128Holder) host;
+                AdLoadListener128 holder = (AdLoadListener128) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page128 pg = holder.page;
@@ -397,7 +426,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page129, guarded by loaded.
             case 7: {
-                Page129Holder holder = (Page129Holder) host;
+                Page129AdInit holder = (Page129AdInit) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page129 pg = holder.page;
@@ -426,7 +455,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // Page13 falls here, between Page129 and Page130, because of string ordering. It is
             // guarded by loaded.
             case 8: {
-                Page13Holder holder = (Page13Holder) host;
+                Page13AdInitListener holder = (Page13AdInitListener) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page13 pg = holder.page;
@@ -454,7 +483,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page130, guarded by loaded.
             case 9: {
-                Page130Holder holder = (Page130Holder) host;
+                AdInterstitialSetupCallback holder = (AdInterstitialSetupCallback) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page130 pg = holder.page;
@@ -482,7 +511,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page131, guarded by loaded.
             case 10: {
-                Page131Holder holder = (Page131Holder) host;
+                AdSetupListener131 holder = (AdSetupListener131) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page131 pg = holder.page;
@@ -510,7 +539,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page132, guarded by loaded.
             case 11: {
-                Page132Holder holder = (Page132Holder) host;
+                AdSetupListener132 holder = (AdSetupListener132) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page132 pg = holder.page;
@@ -538,7 +567,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page133 is the last page guarded by loaded inside the switch.
             case 12: {
-                Page133Holder holder = (Page133Holder) host;
+                PageAdInitializer133 holder = (PageAdInitializer133) host;
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page133 pg = holder.page;
@@ -566,7 +595,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page134 is the first page guarded by adSpacingDone.
             case 13: {
-                Page134Holder holder = (Page134Holder) host;
+                Page134AdSetup holder = (Page134AdSetup) host;
                 // From this case through case 26, the once-only guard is adSpacingDone rather than
                 // loaded. Apart from that field, the steps match cases 0 to 12.
                 if (!holder.page.adSpacingDone) {
@@ -601,7 +630,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // Holder class names from here to case 23 do not follow the page numbers: AdHolderZero
             // holds Page135. The cast must match the holder that owns this page.
             case 14: {
-                AdHolderZero holder = (AdHolderZero) host;
+                Page135AdSetup holder = (Page135AdSetup) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page135 pg = holder.page;
@@ -629,7 +658,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page136 through AdHolderThree.
             case 15: {
-                AdHolderThree holder = (AdHolderThree) host;
+                AdSetupListener136 holder = (AdSetupListener136) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page136 pg = holder.page;
@@ -685,7 +714,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page138 through AdHolderNine.
             case 17: {
-                AdHolderNine holder = (AdHolderNine) host;
+                InterstitialLoadCallback138 holder = (InterstitialLoadCallback138) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page138 pg = holder.page;
@@ -713,7 +742,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page139 through AdHolderTwelve.
             case 18: {
-                AdHolderTwelve holder = (AdHolderTwelve) host;
+                AdLoadListener139 holder = (AdLoadListener139) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page139 pg = holder.page;
@@ -742,7 +771,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // Page14 falls here, between Page139 and Page140, because of string ordering. Its
             // holder is AdHolderFifteen.
             case 19: {
-                AdHolderFifteen holder = (AdHolderFifteen) host;
+                AdSetupListenerD holder = (AdSetupListenerD) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page14 pg = holder.page;
@@ -770,7 +799,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page140 through AdHolderEighteen.
             case 20: {
-                AdHolderEighteen holder = (AdHolderEighteen) host;
+                AdSetupCallback140 holder = (AdSetupCallback140) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page140 pg = holder.page;
@@ -798,7 +827,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page141 through AdHolderTwentyOne.
             case 21: {
-                AdHolderTwentyOne holder = (AdHolderTwentyOne) host;
+                Page141AdSetup holder = (Page141AdSetup) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page141 pg = holder.page;
@@ -826,7 +855,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page142 through AdHolderTwentyFour.
             case 22: {
-                AdHolderTwentyFour holder = (AdHolderTwentyFour) host;
+                AdSetupCallback142 holder = (AdSetupCallback142) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page142 pg = holder.page;
@@ -854,7 +883,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page143 through AdHolderTwentySeven.
             case 23: {
-                AdHolderTwentySeven holder = (AdHolderTwentySeven) host;
+                AdLoadCallback143 holder = (AdLoadCallback143) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page143 pg = holder.page;
@@ -882,7 +911,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page144. Holder names follow the page numbers again from here on.
             case 24: {
-                Page144Holder holder = (Page144Holder) host;
+                PageAdInitializer144 holder = (PageAdInitializer144) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page144 pg = holder.page;
@@ -910,7 +939,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
 
             // Page145, guarded by adSpacingDone.
             case 25: {
-                Page145Holder holder = (Page145Holder) host;
+                Page145AdSetup holder = (Page145AdSetup) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page145 pg = holder.page;
@@ -939,7 +968,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // Page146 is the last inline case. The remaining indices go to the helper methods
             // above.
             case 26: {
-                Page146Holder holder = (Page146Holder) host;
+                InterstitialInitListener holder = (InterstitialInitListener) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page146 pg = holder.page;

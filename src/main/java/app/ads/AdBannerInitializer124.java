@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page124;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Runs after ad initialization for Page124. It logs every adapter entry, then fills the page's
@@ -37,7 +38,7 @@ public final class AdBannerInitializer124 implements i2.c_2 {
         page.adHolder = new d2.i_2(page);
         page.adContainer.addView(page.adHolder);
         // Registered after addView, so every layout pass it sees already includes adHolder.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(AdBannerInitializer124.this, 2));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(AdBannerInitializer124.this, 2));
         // Code 28 here matches the code passed to the load callback below.
         final x2.k_2 builder3 = ViewUtils.attachAdListenerThird(28, page.adHolder, 20);
         String adRequestId = page.getString(R.string.admob_interstitial_id);

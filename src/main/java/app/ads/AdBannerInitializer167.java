@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page167;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Runs after ad initialization for Page167. It logs every adapter entry, then fills the page's
@@ -37,10 +38,10 @@ public final class AdBannerInitializer167 implements i2.c_2 {
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
         // Registered after addView, so every layout pass it sees already includes adHelper.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(AdBannerInitializer167.this, 19));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(AdBannerInitializer167.this, 19));
         // Code 15 here matches the code passed to the load callback below.
         final x2.k_2 builder5 = ViewUtils.attachAdListenerFifth(15, page.adHelper, 20);
         String adRequestId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adRequestId, new d2.f_2(builder5), new AdLoadCallback4(AdBannerInitializer167.this, 15));
+        n2.a_2.a(page, adRequestId, new d2.f_2(builder5), new InterstitialLoadCallback(AdBannerInitializer167.this, 15));
     }
 }

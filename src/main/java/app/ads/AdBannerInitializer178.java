@@ -41,6 +41,6 @@ public final class AdBannerInitializer178 implements i2.c_2 {
         // Code 27 here matches the code passed to the load callback below.
         final x2.k_2 builder3 = ViewUtils.attachAdListenerFifth(27, page.interstitialAd, 20);
         String adRequestId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adRequestId, new d2.f_2(builder3), new AdLoadCallback4(AdBannerInitializer178.this, 27));
+        n2.a_2.a(page, adRequestId, new d2.f_2(builder3), new InterstitialLoadCallback(AdBannerInitializer178.this, 27));
     }
 }

@@ -120,7 +120,7 @@ public final class AdCallback extends m3.y_2 {
                 break;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                FirstPageAdSetup nav9 = (FirstPageAdSetup) ((AdLoadCallback2) target).target;
+                BannerHost246 nav9 = (BannerHost246) ((AdLoadCallback2) target).target;
                 nav9.page.finish();
                 break;
             case 10:
@@ -304,7 +304,7 @@ public final class AdCallback extends m3.y_2 {
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                FirstPageAdSetup  d246 = (FirstPageAdSetup) ((AdLoadCallback2) target).target;
+                BannerHost246  d246 = (BannerHost246) ((AdLoadCallback2) target).target;
                 d246.page.backHandler = null;
                 break;
             case 12:
@@ -372,7 +372,7 @@ public final class AdCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                FirstPageAdSetup  d246 = (FirstPageAdSetup) ((AdLoadCallback2) target).target;
+                BannerHost246  d246 = (BannerHost246) ((AdLoadCallback2) target).target;
                 d246.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;

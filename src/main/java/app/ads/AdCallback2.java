@@ -46,7 +46,7 @@ public final class AdCallback2 extends m3.y_2 {
                 // Log first, then clear backHandler. A null backHandler sends later clicks to the
                 // plain navigation branch instead of the ad.
                 android.util.Log.d("TAG", "The ad failed to show.");
-                ((Page234AdListener) ((AdLoadCallback2) target).target).page.backHandler = null;
+                ((BannerHost234) ((AdLoadCallback2) target).target).page.backHandler = null;
                 break;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class AdCallback2 extends m3.y_2 {
     public final void D() {
         switch (kind) {
             case 0: {
-                ((Page234AdListener) ((AdLoadCallback2) target).target).page.backHandler = null;
+                ((BannerHost234) ((AdLoadCallback2) target).target).page.backHandler = null;
                 android.util.Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -169,7 +169,7 @@ public final class AdCallback2 extends m3.y_2 {
         switch (kind) {
             case 0: {
                 android.util.Log.d("TAG", "The ad was dismissed.");
-                ((Page234AdListener) ((AdLoadCallback2) target).target).page.finish();
+                ((BannerHost234) ((AdLoadCallback2) target).target).page.finish();
                 break;
             }
             // Back moves pair slide_in_left with slide_out_right, and forward moves pair

@@ -47,23 +47,23 @@ public final class AdCallbackDispatcher extends y_2
     }
     
     @Override
-    public final void onAdFailedToShow() {
+    public final void B() {
         // Only multiples of 3 from 0 to 27 react. Back and forward kinds, and any other value, do
         // nothing when the ad fails to show.
         switch (this.kind) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page298Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((BannerSetupListener298)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page299Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page299AdSetup)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page3Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((ThirdPageAdSetup)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 break;
             }
             case 9: {
@@ -78,12 +78,12 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page31Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((AdSetupListener31)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page32Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((AdSetupListener32)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 break;
             }
             case 21: {
@@ -93,7 +93,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 24: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page34Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((InterstitialLoaderPage34)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 break;
             }
             case 27: {
@@ -108,22 +108,22 @@ public final class AdCallbackDispatcher extends y_2
     }
     
     @Override
-    public final void onAdShown() {
+    public final void D() {
         // Same kinds as the failure path. Here the handler is cleared once the ad is up, so the
         // activity no longer holds an ad that has already been used.
         switch (this.kind) {
             case 0: {
-                ((Page298Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((BannerSetupListener298)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((Page299Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page299AdSetup)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((Page3Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((ThirdPageAdSetup)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -138,12 +138,12 @@ public final class AdCallbackDispatcher extends y_2
                 break;
             }
             case 15: {
-                ((Page31Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((AdSetupListener31)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((Page32Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((AdSetupListener32)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -153,7 +153,7 @@ public final class AdCallbackDispatcher extends y_2
                 break;
             }
             case 24: {
-                ((Page34Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((InterstitialLoaderPage34)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -169,14 +169,14 @@ public final class AdCallbackDispatcher extends y_2
     }
     
     @Override
-    public final void onAdDismissed() {
+    public final void z() {
         // Every kind has a branch here. Multiples of 3 only finish the activity of the holder; the
         // rest replace the page with a neighbouring one.
         switch (this.kind) {
             // Ends the activity without starting another page.
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page298Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((BannerSetupListener298)((AdLoadCallback3)this.target).listener).activity.finish();
                 break;
             }
             // Back move, Page298 to Page297, sliding in from the left. Kinds 4, 7, 10, 13, 16, 19,
@@ -208,7 +208,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page299Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((Page299AdSetup)((AdLoadCallback3)this.target).listener).activity.finish();
                 break;
             }
             case 4: {
@@ -233,7 +233,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page3Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((ThirdPageAdSetup)((AdLoadCallback3)this.target).listener).activity.finish();
                 break;
             }
             case 7: {
@@ -308,7 +308,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page31Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((AdSetupListener31)((AdLoadCallback3)this.target).listener).activity.finish();
                 break;
             }
             case 16: {
@@ -333,7 +333,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page32Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((AdSetupListener32)((AdLoadCallback3)this.target).listener).activity.finish();
                 break;
             }
             case 19: {
@@ -383,12 +383,12 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page34Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((InterstitialLoaderPage34)((AdLoadCallback3)this.target).listener).activity.finish();
                 break;
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                final Page34ClickListener listener = (Page34ClickListener)this.target;
+                final NavShareClickListenerB listener = (NavShareClickListenerB)this.target;
                 final Intent intent = new Intent(listener.page, Page33.class);
                 final Page34 page = listener.page;
                 page.finish();
@@ -398,7 +398,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                final Page34ClickListener listener = (Page34ClickListener)this.target;
+                final NavShareClickListenerB listener = (NavShareClickListenerB)this.target;
                 final Intent intent = new Intent(listener.page, Page35.class);
                 final Page34 page = listener.page;
                 page.finish();
@@ -413,7 +413,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                final Page35ClickListener listener = (Page35ClickListener)this.target;
+                final Page35NavListener listener = (Page35NavListener)this.target;
                 final Intent intent = new Intent(listener.page, Page34.class);
                 final Page35 page = listener.page;
                 page.finish();
@@ -425,7 +425,7 @@ public final class AdCallbackDispatcher extends y_2
             // therefore be a Page35ClickListener, or the cast throws ClassCastException.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                final Page35ClickListener listener = (Page35ClickListener)this.target;
+                final Page35NavListener listener = (Page35NavListener)this.target;
                 final Intent intent = new Intent(listener.page, Page36.class);
                 final Page35 page = listener.page;
                 page.finish();

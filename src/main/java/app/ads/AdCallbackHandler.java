@@ -48,18 +48,18 @@ public final class AdCallbackHandler extends m3.y_2 {
      * For example, with Page261: 0 finishes it, 1 opens Page260 and 2 opens Page262.
      */
     @Override
-    public void onAdDismissed() {
+    public void z() {
         switch (callbackType) {
             // No new page is started here. Leaving relies entirely on finish(), so the user
             // returns to whatever is below this page on the back stack.
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page261AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((BannerAdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
                 break;
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page261ClickListener listener = (Page261ClickListener) owner;
+                NavClickListener261 listener = (NavClickListener261) owner;
                 Intent intent = new Intent(listener.page, Page260.class);
                 // finish() runs before startActivity(), so the current page does not stay on the
                 // back stack. Back from the new page does not return here.
@@ -73,7 +73,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page261ClickListener listener = (Page261ClickListener) owner;
+                NavClickListener261 listener = (NavClickListener261) owner;
                 Intent intent = new Intent(listener.page, Page262.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -84,12 +84,12 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page262AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((Page262AdListener) ((AdLoadedSwitchListener) owner).owner).page.finish();
                 break;
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page262ClickListener listener = (Page262ClickListener) owner;
+                PageNavClickListener3 listener = (PageNavClickListener3) owner;
                 Intent intent = new Intent(listener.page, Page261.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -98,7 +98,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page262ClickListener listener = (Page262ClickListener) owner;
+                PageNavClickListener3 listener = (PageNavClickListener3) owner;
                 Intent intent = new Intent(listener.page, Page263.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -107,12 +107,12 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page263AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((AdSetupListener263) ((AdLoadedSwitchListener) owner).owner).page.finish();
                 break;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page263ClickListener listener = (Page263ClickListener) owner;
+                Page263NavListener listener = (Page263NavListener) owner;
                 Intent intent = new Intent(listener.page, Page262.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -121,7 +121,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page263ClickListener listener = (Page263ClickListener) owner;
+                Page263NavListener listener = (Page263NavListener) owner;
                 Intent intent = new Intent(listener.page, Page264.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -130,12 +130,12 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page264AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).owner).page.finish();
                 break;
             }
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page264ClickListener listener = (Page264ClickListener) owner;
+                PageNavClickListener264 listener = (PageNavClickListener264) owner;
                 Intent intent = new Intent(listener.page, Page263.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -144,7 +144,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page264ClickListener listener = (Page264ClickListener) owner;
+                PageNavClickListener264 listener = (PageNavClickListener264) owner;
                 Intent intent = new Intent(listener.page, Page265.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -158,7 +158,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page265ClickListener listener = (Page265ClickListener) owner;
+                PageNavClickListener265 listener = (PageNavClickListener265) owner;
                 Intent intent = new Intent(listener.page, Page264.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -167,7 +167,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page265ClickListener listener = (Page265ClickListener) owner;
+                PageNavClickListener265 listener = (PageNavClickListener265) owner;
                 Intent intent = new Intent(listener.page, Page266.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -176,12 +176,12 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page266AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((Page266AdLoader) ((AdLoadedSwitchListener) owner).owner).page.finish();
                 break;
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page266ClickListener listener = (Page266ClickListener) owner;
+                Page266NavClickListener listener = (Page266NavClickListener) owner;
                 Intent intent = new Intent(listener.page, Page265.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -190,7 +190,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page266ClickListener listener = (Page266ClickListener) owner;
+                Page266NavClickListener listener = (Page266NavClickListener) owner;
                 Intent intent = new Intent(listener.page, Page267.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -199,12 +199,12 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page267AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((Page267Holder) ((AdLoadedSwitchListener) owner).owner).page.finish();
                 break;
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page267ClickListener listener = (Page267ClickListener) owner;
+                ThirdNavClickListener listener = (ThirdNavClickListener) owner;
                 Intent intent = new Intent(listener.page, Page266.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -213,7 +213,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page267ClickListener listener = (Page267ClickListener) owner;
+                ThirdNavClickListener listener = (ThirdNavClickListener) owner;
                 Intent intent = new Intent(listener.page, Page268.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -222,12 +222,12 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page268AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((Page268AdListener) ((AdLoadedSwitchListener) owner).owner).page.finish();
                 break;
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page268ClickListener listener = (Page268ClickListener) owner;
+                PageNavListener268 listener = (PageNavListener268) owner;
                 Intent intent = new Intent(listener.page, Page267.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -236,7 +236,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page268ClickListener listener = (Page268ClickListener) owner;
+                PageNavListener268 listener = (PageNavListener268) owner;
                 Intent intent = new Intent(listener.page, Page269.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -245,12 +245,12 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page269AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((AdLoader269) ((AdLoadedSwitchListener) owner).owner).page.finish();
                 break;
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page269ClickListener listener = (Page269ClickListener) owner;
+                Page269NavListener listener = (Page269NavListener) owner;
                 Intent intent = new Intent(listener.page, Page268.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -259,7 +259,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page269ClickListener listener = (Page269ClickListener) owner;
+                Page269NavListener listener = (Page269NavListener) owner;
                 Intent intent = new Intent(listener.page, Page270.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -270,12 +270,12 @@ public final class AdCallbackHandler extends m3.y_2 {
             // Page26 as the back target and Page28 as the forward target.
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page27AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).owner).page.finish();
                 break;
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page27ClickListener listener = (Page27ClickListener) owner;
+                PageNavListener27 listener = (PageNavListener27) owner;
                 Intent intent = new Intent(listener.page, Page26.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -287,7 +287,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             // value lands here and fails the cast.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page27ClickListener listener = (Page27ClickListener) owner;
+                PageNavListener27 listener = (PageNavListener27) owner;
                 Intent intent = new Intent(listener.page, Page28.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -302,29 +302,29 @@ public final class AdCallbackHandler extends m3.y_2 {
      * does nothing, so the user stays on the current page and no navigation happens.
      */
     @Override
-    public void onAdFailedToShow() {
+    public void B() {
         switch (callbackType) {
             case 0: {
                 // Unlike the dismissal path, the page is not finished. Only its backHandler is
                 // cleared. The click listeners in this package treat a null backHandler as
                 // navigating straight away without an ad.
                 Log.d("TAG", "The ad failed to show.");
-                ((Page261AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((BannerAdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page262AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page262AdListener) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page263AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((AdSetupListener263) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page264AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 break;
             }
             case 12: {
@@ -334,27 +334,27 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page266AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page266AdLoader) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page267AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page267Holder) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page268AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page268AdListener) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 break;
             }
             case 24: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page269AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((AdLoader269) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 break;
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page27AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 break;
             }
         }
@@ -365,27 +365,27 @@ public final class AdCallbackHandler extends m3.y_2 {
      * happens on dismissal.
      */
     @Override
-    public void onAdShown() {
+    public void D() {
         // backHandler is cleared as soon as the ad is on screen, before dismissal. Any later check
         // of backHandler != null then finds no ad.
         switch (callbackType) {
             case 0: {
-                ((Page261AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((BannerAdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((Page262AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page262AdListener) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((Page263AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((AdSetupListener263) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((Page264AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -395,27 +395,27 @@ public final class AdCallbackHandler extends m3.y_2 {
                 break;
             }
             case 15: {
-                ((Page266AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page266AdLoader) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((Page267AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page267Holder) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page268AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page268AdListener) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 24: {
-                ((Page269AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((AdLoader269) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 27: {
-                ((Page27AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }

@@ -48,43 +48,43 @@ public final class AdDismissHandler extends m3.y_2 {
             // the page's backPressHandler field instead.
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListener171) ((AdLoadCallback4) owner).owner).page.interstitialAd = null;
+                ((AdLoadListener171) ((InterstitialLoadCallback) owner).owner).page.interstitialAd = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page179AdSetup) ((AdLoadCallback4) owner).owner).activity.backPressHandler = null;
+                ((Page179AdSetup) ((InterstitialLoadCallback) owner).owner).activity.backPressHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page173AdInitListener) ((AdLoadCallback4) owner).owner).activity.interstitialAd = null;
+                ((Page173AdInitListener) ((InterstitialLoadCallback) owner).owner).activity.interstitialAd = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdBannerInitializer178) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((AdBannerInitializer178) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListener176) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((InterstitialSetupListener176) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadSetupCallback) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((AdLoadSetupCallback) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener18) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((AdSetupListener18) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener175) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((AdSetupListener175) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page172AdListener) ((AdLoadCallback4) owner).owner).page.interstitialAd = null;
+                ((Page172AdListener) ((InterstitialLoadCallback) owner).owner).page.interstitialAd = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoader177) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((InterstitialLoader177) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 return;
             // Navigation kinds fall through to here, so a failed show neither finishes the page
             // nor navigates from this method.
@@ -97,43 +97,43 @@ public final class AdDismissHandler extends m3.y_2 {
     public final void D() {
         switch (this.kind) {
             case 0:
-                ((AdLoadListener171) ((AdLoadCallback4) owner).owner).page.interstitialAd = null;
+                ((AdLoadListener171) ((InterstitialLoadCallback) owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((Page179AdSetup) ((AdLoadCallback4) owner).owner).activity.backPressHandler = null;
+                ((Page179AdSetup) ((InterstitialLoadCallback) owner).owner).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((Page173AdInitListener) ((AdLoadCallback4) owner).owner).activity.interstitialAd = null;
+                ((Page173AdInitListener) ((InterstitialLoadCallback) owner).owner).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((AdBannerInitializer178) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((AdBannerInitializer178) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((InterstitialSetupListener176) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((InterstitialSetupListener176) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((AdLoadSetupCallback) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((AdLoadSetupCallback) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((AdSetupListener18) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((AdSetupListener18) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((AdSetupListener175) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((AdSetupListener175) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((Page172AdListener) ((AdLoadCallback4) owner).owner).page.interstitialAd = null;
+                ((Page172AdListener) ((InterstitialLoadCallback) owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((InterstitialLoader177) ((AdLoadCallback4) owner).owner).page.backPressHandler = null;
+                ((InterstitialLoader177) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -146,43 +146,43 @@ public final class AdDismissHandler extends m3.y_2 {
         switch (kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadListener171) ((AdLoadCallback4) owner).owner).page.finish();
+                ((AdLoadListener171) ((InterstitialLoadCallback) owner).owner).page.finish();
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page173AdInitListener) ((AdLoadCallback4) owner).owner).activity.finish();
+                ((Page173AdInitListener) ((InterstitialLoadCallback) owner).owner).activity.finish();
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdBannerInitializer178) ((AdLoadCallback4) owner).owner).page.finish();
+                ((AdBannerInitializer178) ((InterstitialLoadCallback) owner).owner).page.finish();
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListener176) ((AdLoadCallback4) owner).owner).page.finish();
+                ((InterstitialSetupListener176) ((InterstitialLoadCallback) owner).owner).page.finish();
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadSetupCallback) ((AdLoadCallback4) owner).owner).page.finish();
+                ((AdLoadSetupCallback) ((InterstitialLoadCallback) owner).owner).page.finish();
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener18) ((AdLoadCallback4) owner).owner).page.finish();
+                ((AdSetupListener18) ((InterstitialLoadCallback) owner).owner).page.finish();
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page172AdListener) ((AdLoadCallback4) owner).owner).page.finish();
+                ((Page172AdListener) ((InterstitialLoadCallback) owner).owner).page.finish();
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoader177) ((AdLoadCallback4) owner).owner).page.finish();
+                ((InterstitialLoader177) ((InterstitialLoadCallback) owner).owner).page.finish();
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener175) ((AdLoadCallback4) owner).owner).page.finish();
+                ((AdSetupListener175) ((InterstitialLoadCallback) owner).owner).page.finish();
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page179AdSetup) ((AdLoadCallback4) owner).owner).activity.finish();
+                ((Page179AdSetup) ((InterstitialLoadCallback) owner).owner).activity.finish();
                 return;
             // Navigation kinds finish the current page, start its neighbour, then set the
             // transition. That transition call must come after startActivity to apply. Backward

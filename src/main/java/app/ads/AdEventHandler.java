@@ -44,7 +44,7 @@ public final class AdEventHandler extends m3.y_2 {
      * a navigation listener's page is never touched when showing fails.
      */
     @Override
-    public final void onAdFailedToShow() {
+    public final void B() {
         int i = this.kind;
         Object owner = this.owner;
         switch (i) {
@@ -52,45 +52,45 @@ public final class AdEventHandler extends m3.y_2 {
                 // A null backHandler sends the page's later presses down the path without an ad,
                 // so a failed ad does not block navigation.
                 Log.d("TAG", "The ad failed to show.");
-                ((Page199AdSetup) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page199AdSetup) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page2AdListener) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page2AdListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page20AdSetup) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page20AdSetup) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page200AdSetupListener) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page200AdSetupListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page201AdLoadListener) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page201AdLoadListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page202AdListener) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page202AdListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 return;
             case 18:
                 // This owner exposes its screen as activity rather than page; the effect matches
                 // the other cases.
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback203) ((AdLoadCallback) owner).owner).activity.backHandler = null;
+                ((AdSetupCallback203) ((PageAdLoadCallback) owner).owner).activity.backHandler = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback204) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((AdSetupCallback204) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page205AdSetup) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page205AdSetup) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page206AdLoader) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page206AdLoader) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 return;
         }
     }
@@ -100,48 +100,48 @@ public final class AdEventHandler extends m3.y_2 {
      * appears, so this page's backHandler cannot show it a second time.
      */
     @Override
-    public final void onAdShown() {
+    public final void D() {
         int i = this.kind;
         Object owner = this.owner;
         switch (i) {
             case 0:
-                ((Page199AdSetup) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page199AdSetup) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((Page2AdListener) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page2AdListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((Page20AdSetup) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page20AdSetup) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((Page200AdSetupListener) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page200AdSetupListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((Page201AdLoadListener) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page201AdLoadListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((Page202AdListener) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page202AdListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((AdSetupCallback203) ((AdLoadCallback) owner).owner).activity.backHandler = null;
+                ((AdSetupCallback203) ((PageAdLoadCallback) owner).owner).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((AdSetupCallback204) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((AdSetupCallback204) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((Page205AdSetup) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page205AdSetup) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((Page206AdLoader) ((AdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page206AdLoader) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
         }
@@ -152,7 +152,7 @@ public final class AdEventHandler extends m3.y_2 {
      * open a neighbouring one.
      */
     @Override
-    public final void onAdDismissed() {
+    public final void z() {
         int i = this.kind;
         Object owner = this.owner;
         switch (i) {
@@ -160,7 +160,7 @@ public final class AdEventHandler extends m3.y_2 {
                 // No new screen is started, so the user lands on whatever activity is below this
                 // one in the back stack.
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page199AdSetup) ((AdLoadCallback) owner).owner).page.finish();
+                ((Page199AdSetup) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
             // The lower kind of each pair goes back one page with slide_in_left and
             // slide_out_right, here from Page199 to Page198.
@@ -191,7 +191,7 @@ public final class AdEventHandler extends m3.y_2 {
             }
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page2AdListener) ((AdLoadCallback) owner).owner).page.finish();
+                ((Page2AdListener) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
             // Kinds 4 and 5 belong to Page2: back to Page1, forward to Page3.
             case 4: {
@@ -216,7 +216,7 @@ public final class AdEventHandler extends m3.y_2 {
             }
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page20AdSetup) ((AdLoadCallback) owner).owner).page.finish();
+                ((Page20AdSetup) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
             // Kinds 7 and 8 take Page20 back to Page19 or forward to Page21.
             case 7: {
@@ -241,7 +241,7 @@ public final class AdEventHandler extends m3.y_2 {
             }
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page200AdSetupListener) ((AdLoadCallback) owner).owner).page.finish();
+                ((Page200AdSetupListener) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
             // Kinds 10 and 11 take Page200 back to Page199 or forward to Page201.
             case 10: {
@@ -266,7 +266,7 @@ public final class AdEventHandler extends m3.y_2 {
             }
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page201AdLoadListener) ((AdLoadCallback) owner).owner).page.finish();
+                ((Page201AdLoadListener) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
             // Kinds 13 and 14 take Page201 back to Page200 or forward to Page202.
             case 13: {
@@ -291,7 +291,7 @@ public final class AdEventHandler extends m3.y_2 {
             }
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page202AdListener) ((AdLoadCallback) owner).owner).page.finish();
+                ((Page202AdListener) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
             // Kinds 16 and 17 use NavShareClickListener2, whose page is Page202, going to Page201
             // or Page203.
@@ -318,7 +318,7 @@ public final class AdEventHandler extends m3.y_2 {
             case 18:
                 // Kind 18 finishes the same activity field that the other two callbacks clear.
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallback203) ((AdLoadCallback) owner).owner).activity.finish();
+                ((AdSetupCallback203) ((PageAdLoadCallback) owner).owner).activity.finish();
                 return;
             // Kinds 19 and 20 take Page203 to Page202 or Page204.
             case 19: {
@@ -343,7 +343,7 @@ public final class AdEventHandler extends m3.y_2 {
             }
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallback204) ((AdLoadCallback) owner).owner).page.finish();
+                ((AdSetupCallback204) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
             // Kinds 22 and 23 take Page204 to Page203 or Page205.
             case 22: {
@@ -368,7 +368,7 @@ public final class AdEventHandler extends m3.y_2 {
             }
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page205AdSetup) ((AdLoadCallback) owner).owner).page.finish();
+                ((Page205AdSetup) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
             // Kinds 25 and 26 use PageSkipShareListener for Page205, going to Page204 or Page206.
             case 25: {
@@ -393,7 +393,7 @@ public final class AdEventHandler extends m3.y_2 {
             }
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page206AdLoader) ((AdLoadCallback) owner).owner).page.finish();
+                ((Page206AdLoader) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
             // Kind 28 is Page206's back step to Page205; its forward step is handled by default.
             case 28: {

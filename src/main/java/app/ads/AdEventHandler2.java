@@ -49,52 +49,52 @@ public final class AdEventHandler2 extends m3.y_2 {
         switch(kind) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page180AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((Page180AdListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page181AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((AdLoadListener181) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page182AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((Page182AdListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page183AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((Page183AdInitListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page184AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((AdReadySetupCallback) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page185AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((AdSetupListener185) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page186AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((InterstitialSetupListener186) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page187AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((PageAdInitializer187) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             case 24: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page188AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((Page188AdSetup) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page189AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 break;
             }
             default: break;
@@ -110,52 +110,52 @@ public final class AdEventHandler2 extends m3.y_2 {
     public void D() {
         switch(kind) {
             case 0: {
-                ((Page180AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((Page180AdListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((Page181AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((AdLoadListener181) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((Page182AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((Page182AdListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((Page183AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((Page183AdInitListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 12: {
-                ((Page184AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((AdReadySetupCallback) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 15: {
-                ((Page185AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((AdSetupListener185) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((Page186AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((InterstitialSetupListener186) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page187AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((PageAdInitializer187) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 24: {
-                ((Page188AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((Page188AdSetup) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 27: {
-                ((Page189AdLoadListener) ((AdLoadCallback) source).owner).page.backHandler = null;
+                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -176,52 +176,52 @@ public final class AdEventHandler2 extends m3.y_2 {
                 // No new activity is started in this group, so finishing the page leaves whatever
                 // activity is below it on the stack.
                 Log.d("TAG","The ad was dismissed.");
-                ((Page180AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((Page180AdListener) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page181AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((AdLoadListener181) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page182AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((Page182AdListener) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page183AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((Page183AdInitListener) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page184AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((AdReadySetupCallback) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page185AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((AdSetupListener185) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page186AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((InterstitialSetupListener186) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page187AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((PageAdInitializer187) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page188AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((Page188AdSetup) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page189AdLoadListener) ((AdLoadCallback) source).owner).page.finish();
+                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).page.finish();
                 break;
             }
             // Backward group: the listener's page is replaced by the page before it, entering from

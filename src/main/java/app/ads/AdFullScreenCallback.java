@@ -45,7 +45,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
      * Other types do nothing.
      */
     @Override
-    public final void onAdFailedToShowFullScreenContent() {
+    public final void B() {
         switch (type) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -95,7 +95,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
      * Later taps navigate directly instead of calling show again.
      */
     @Override
-    public final void onAdShowedFullScreenContent() {
+    public final void D() {
         switch (type) {
             // Same reset as on failure, so a shown ad and a failed ad leave the page in the same
             // state.
@@ -147,7 +147,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
      * open its neighbour. They use slide_in_left for back and slide_in_right for next.
      */
     @Override
-    public final void onAdDismissedFullScreenContent() {
+    public final void z() {
         switch (type) {
             case 0:
                 // No new page is started, so finishing leaves whatever is below on the back stack.
@@ -343,7 +343,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
-                Page43NavListener nav43 = (Page43NavListener) target;
+                NavShareClickListener43 nav43 = (NavShareClickListener43) target;
                 Intent intent43 = new Intent(nav43.page, Page42.class);
                 Page43 activity43 = nav43.page;
                 activity43.finish();
@@ -352,7 +352,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                Page43NavListener nav44b = (Page43NavListener) target;
+                NavShareClickListener43 nav44b = (NavShareClickListener43) target;
                 Intent intent44b = new Intent(nav44b.page, Page44.class);
                 Page43 activity44b = nav44b.page;
                 activity44b.finish();

@@ -27,11 +27,11 @@ public final class AdInitListener80 implements c_2
     }
     
     @Override
-    public final void onInitializationComplete(final b_2 initializationStatus) {
-        final Map map = initializationStatus.getAdapterStates();
+    public final void a(final b_2 initializationStatus) {
+        final Map map = initializationStatus.j();
         for (final String s : (Set<String>)map.keySet()) {
             final i2.a_2 adapterStatus = (i2.a_2)map.get(s);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", s, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", s, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
         }
         final Page80 page = this.page;
         // The layout must already be set, or findViewById returns null and addView throws.
@@ -40,6 +40,6 @@ public final class AdInitListener80 implements c_2
         page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 13));
         // Reads page.interstitialAd, so that field must be assigned above first.
-        n2.a_2.load(page, page.getString(R.string.admob_interstitial_id), new f_2(AdRequestFactory.attachAdListenerSecond(9, page.interstitialAd, 20)), new AdLoadedCallback9(this, 9));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new f_2(ViewUtils.attachAdListenerSecond(9, page.interstitialAd, 20)), new AdLoadedCallback9(this, 9));
     }
 }

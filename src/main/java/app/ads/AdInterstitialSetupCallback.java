@@ -8,6 +8,7 @@ import com.Galvazo.text.sms.messages.Page130;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Callback for Page130. It fills its ad container, then requests an ad.
@@ -53,7 +54,7 @@ public final class AdInterstitialSetupCallback implements i2.c_2 {
 
         // Register a global layout listener on the container
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 9));
+                new LayoutReadyB(this, 9));
 
         // Build the ad request
         x2.k_2 baseRequest = ViewUtils.attachAdListenerFourth(5, page.adHolder, 20);

@@ -34,7 +34,7 @@ public final class AdLoadCallback110 implements i2.c_2 {
         page.pageData = new d2.i_2(page);
         page.rootLayout.addView(page.pageData);
         this.page.rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(17, this));
-        d2.f_2 adRequest = new d2.f_2(AdRequestFactory.bannerRequest110(13, page.pageData, 20));
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedD(this, 13));
+        d2.f_2 adRequest = new d2.f_2(ViewUtils.attachAdListenerThird(13, page.pageData, 20));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackAdapter(this, 13));
     }
 }

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page143;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 public final class AdLoadCallback143 implements i2.c_2 {
     public final Page143 page;
@@ -31,7 +32,7 @@ public final class AdLoadCallback143 implements i2.c_2 {
         page.loader = new d2.i_2(page);
         page.adContainer.addView(page.loader);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 23));
-        d2.f_2 adRequest = new d2.f_2(AdRequestFactory.bannerRequest143(19, page.loader, 20));
+        d2.f_2 adRequest = new d2.f_2(ViewUtils.attachAdListenerFourth(19, page.loader, 20));
         n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 19));
     }
 }

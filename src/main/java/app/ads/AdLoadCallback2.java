@@ -37,7 +37,7 @@ public final class AdLoadCallback2 extends w11 {
         switch (this.variant) {
             case 0: {
                 Log.i("ContentValues", message);
-                AdSetupListenerAlt adSetupListenerAlt = (AdSetupListenerAlt) this.target;
+                BannerHost234 adSetupListenerAlt = (BannerHost234) this.target;
                 adSetupListenerAlt.page.backHandler = null;
                 return;
             }
@@ -117,7 +117,7 @@ public final class AdLoadCallback2 extends w11 {
             }
             case 13: {
                 Log.i("ContentValues", message);
-                FirstPageAdSetup firstPageAdSetup = (FirstPageAdSetup) this.target;
+                BannerHost246 firstPageAdSetup = (BannerHost246) this.target;
                 firstPageAdSetup.page.backHandler = null;
                 return;
             }
@@ -189,7 +189,7 @@ public final class AdLoadCallback2 extends w11 {
             }
             case 25: {
                 Log.i("ContentValues", message);
-                AdSetupListenerB adSetupListenerB = (AdSetupListenerB) this.target;
+                BannerHost257 adSetupListenerB = (BannerHost257) this.target;
                 adSetupListenerB.page.backHandler = null;
                 return;
             }
@@ -268,7 +268,7 @@ public final class AdLoadCallback2 extends w11 {
     public final void onInterstitialLoaded(n2.a_2 backPressHandler) {
         switch (this.variant) {
             case 0: {
-                AdSetupListenerAlt adSetupListenerAlt = (AdSetupListenerAlt) this.target;
+                BannerHost234 adSetupListenerAlt = (BannerHost234) this.target;
                 adSetupListenerAlt.page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
                 // Worked values for this band: variant 0 gets AdCallback2(0), 1 gets 3, 2 gets 6,
@@ -365,7 +365,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             }
             case 13: {
-                FirstPageAdSetup firstPageAdSetup = (FirstPageAdSetup) this.target;
+                BannerHost246 firstPageAdSetup = (BannerHost246) this.target;
                 firstPageAdSetup.page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
                 firstPageAdSetup.page.backHandler.b(new AdCallback(9, this));
@@ -451,7 +451,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             }
             case 25: {
-                AdSetupListenerB adSetupListenerB = (AdSetupListenerB) this.target;
+                BannerHost257 adSetupListenerB = (BannerHost257) this.target;
                 adSetupListenerB.page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
                 adSetupListenerB.page.backHandler.b(new FullScreenAdCallback(15, this));

@@ -39,10 +39,10 @@ public final class AdLoadCallback247 implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.interstitialAd = new d2.i_2(page);
         page.adContainer.addView(page.interstitialAd);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 18));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 18));
         // The code 14 here is the same one passed to AdLoadListener below.
         x2.k_2 builder = ViewUtils.attachAdListenerEighth(14, page.interstitialAd, 20);
         d2.f_2 adRequest = new d2.f_2(builder);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 14));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 14));
     }
 }

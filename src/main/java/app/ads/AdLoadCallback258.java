@@ -40,13 +40,13 @@ public final class AdLoadCallback258 implements i2.c_2 {
 
         page.adContainer.addView(page.ad);
 
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener258(this, 0));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener7(this, 0));
 
         // The code 26 here is the same one passed to AdLoadListener below.
         x2.k_2 builder = ViewUtils.attachAdListenerEighth(26, page.ad, 20);
         d2.f_2 adRequest = new d2.f_2(builder);
 
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 26));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 26));
 
     }
 }

@@ -38,7 +38,7 @@ public final class AdLoadCallback3 extends w11 {
     @Override // com.google.android.gms.internal.ads.w11
     public final void A(l_2 adError) {
         // Only the message is read from the error.
-        String error = adError.message;
+        String error = adError.b;
         int index = this.index;
         c_2 pageHost = this.listener;
         switch (index) {
@@ -283,105 +283,105 @@ public final class AdLoadCallback3 extends w11 {
             case 0:
                 ((Page289AdInitListener) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page289AdInitListener) pageHost).page.backHandler.setCallback(new AdDismissCallback(0, this));
+                ((Page289AdInitListener) pageHost).page.backHandler.b(new AdDismissCallback(0, this));
                 return;
             case 1:
                 ((AdLoader29) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdLoader29) pageHost).page.backHandler.setCallback(new AdDismissCallback(3, this));
+                ((AdLoader29) pageHost).page.backHandler.b(new AdDismissCallback(3, this));
                 return;
             case 2:
                 ((BannerSetupListenerE) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetupListenerE) pageHost).page.backHandler.setCallback(new AdDismissCallback(6, this));
+                ((BannerSetupListenerE) pageHost).page.backHandler.b(new AdDismissCallback(6, this));
                 return;
             case 3:
                 ((AdSetupPage291) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupPage291) pageHost).page.backHandler.setCallback(new AdDismissCallback(9, this));
+                ((AdSetupPage291) pageHost).page.backHandler.b(new AdDismissCallback(9, this));
                 return;
             case 4:
                 ((AdSetupListener292) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener292) pageHost).page.backHandler.setCallback(new AdDismissCallback(12, this));
+                ((AdSetupListener292) pageHost).page.backHandler.b(new AdDismissCallback(12, this));
                 return;
             case 5:
                 ((Page293AdSetup) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page293AdSetup) pageHost).page.backHandler.setCallback(new AdDismissCallback(15, this));
+                ((Page293AdSetup) pageHost).page.backHandler.b(new AdDismissCallback(15, this));
                 return;
             case 6:
                 ((RewardAdSetup) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((RewardAdSetup) pageHost).page.backHandler.setCallback(new AdDismissCallback(18, this));
+                ((RewardAdSetup) pageHost).page.backHandler.b(new AdDismissCallback(18, this));
                 return;
             case 7:
                 ((Page295AdListener) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page295AdListener) pageHost).page.backHandler.setCallback(new AdDismissCallback(21, this));
+                ((Page295AdListener) pageHost).page.backHandler.b(new AdDismissCallback(21, this));
                 return;
             case 8:
                 ((AdSetupListener296) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener296) pageHost).page.backHandler.setCallback(new AdDismissCallback(24, this));
+                ((AdSetupListener296) pageHost).page.backHandler.b(new AdDismissCallback(24, this));
                 return;
             case 9:
                 ((InterstitialLoaderThree) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoaderThree) pageHost).page.backHandler.setCallback(new AdDismissCallback(27, this));
+                ((InterstitialLoaderThree) pageHost).page.backHandler.b(new AdDismissCallback(27, this));
                 return;
             // The index restarts at 0 here because the callback class changes.
             case 10:
                 ((BannerSetupListener298) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetupListener298) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(0, this));
+                ((BannerSetupListener298) pageHost).page.backHandler.b(new AdCallbackDispatcher(0, this));
                 return;
             case 11:
                 ((Page299AdSetup) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page299AdSetup) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(3, this));
+                ((Page299AdSetup) pageHost).page.backHandler.b(new AdCallbackDispatcher(3, this));
                 return;
             // This is ThirdPageAdSetup's own branch. The 12 it passes into this class must stay in
             // step with this case.
             case 12:
                 ((ThirdPageAdSetup) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((ThirdPageAdSetup) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(6, this));
+                ((ThirdPageAdSetup) pageHost).page.backHandler.b(new AdCallbackDispatcher(6, this));
                 return;
             case 13:
                 ((PageAdHolder9) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((PageAdHolder9) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(9, this));
+                ((PageAdHolder9) pageHost).page.backHandler.b(new AdCallbackDispatcher(9, this));
                 return;
             case 14:
                 ((PageAdHolder12) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((PageAdHolder12) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(12, this));
+                ((PageAdHolder12) pageHost).page.backHandler.b(new AdCallbackDispatcher(12, this));
                 return;
             case 15:
                 ((AdSetupListener31) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener31) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(15, this));
+                ((AdSetupListener31) pageHost).page.backHandler.b(new AdCallbackDispatcher(15, this));
                 return;
             case 16:
                 ((AdSetupListener32) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener32) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(18, this));
+                ((AdSetupListener32) pageHost).page.backHandler.b(new AdCallbackDispatcher(18, this));
                 return;
             case 17:
                 ((PageAdHolder21) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((PageAdHolder21) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(21, this));
+                ((PageAdHolder21) pageHost).page.backHandler.b(new AdCallbackDispatcher(21, this));
                 return;
             case 18:
                 ((InterstitialLoaderPage34) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoaderPage34) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(24, this));
+                ((InterstitialLoaderPage34) pageHost).page.backHandler.b(new AdCallbackDispatcher(24, this));
                 return;
             case 19:
                 ((PageAdHolder27) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((PageAdHolder27) pageHost).page.backHandler.setCallback(new AdCallbackDispatcher(27, this));
+                ((PageAdHolder27) pageHost).page.backHandler.b(new AdCallbackDispatcher(27, this));
                 return;
             // The index restarts again, now for AdFullScreenCallback. FourthNavClickListener
             // passes 13 and 14 to this class, the two values between case 24's 12 and case 25's
@@ -389,53 +389,53 @@ public final class AdLoadCallback3 extends w11 {
             case 20:
                 ((AdSetupListener36) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener36) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(0, this));
+                ((AdSetupListener36) pageHost).page.backHandler.b(new AdFullScreenCallback(0, this));
                 return;
             case 21:
                 ((InterstitialLoaderFour) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoaderFour) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(3, this));
+                ((InterstitialLoaderFour) pageHost).page.backHandler.b(new AdFullScreenCallback(3, this));
                 return;
             case 22:
                 ((AdInitListener38) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener38) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(6, this));
+                ((AdInitListener38) pageHost).page.backHandler.b(new AdFullScreenCallback(6, this));
                 return;
             case 23:
                 ((Page39Holder) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page39Holder) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(9, this));
+                ((Page39Holder) pageHost).page.backHandler.b(new AdFullScreenCallback(9, this));
                 return;
             case 24:
                 ((AdSetupListener3) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener3) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(12, this));
+                ((AdSetupListener3) pageHost).page.backHandler.b(new AdFullScreenCallback(12, this));
                 return;
             case 25:
                 ((Page40AdInitListener) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page40AdInitListener) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(15, this));
+                ((Page40AdInitListener) pageHost).page.backHandler.b(new AdFullScreenCallback(15, this));
                 return;
             case 26:
                 ((Page41Listener) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page41Listener) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(18, this));
+                ((Page41Listener) pageHost).page.backHandler.b(new AdFullScreenCallback(18, this));
                 return;
             case 27:
                 ((AdSetupListener42) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener42) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(21, this));
+                ((AdSetupListener42) pageHost).page.backHandler.b(new AdFullScreenCallback(21, this));
                 return;
             case 28:
                 ((AdSetupListener43) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener43) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(24, this));
+                ((AdSetupListener43) pageHost).page.backHandler.b(new AdFullScreenCallback(24, this));
                 return;
             // 27 is what a case 29 would get under the step-of-three rule.
             default:
                 ((Page44Listener) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page44Listener) pageHost).page.backHandler.setCallback(new AdFullScreenCallback(27, this));
+                ((Page44Listener) pageHost).page.backHandler.b(new AdFullScreenCallback(27, this));
                 return;
         }
     }

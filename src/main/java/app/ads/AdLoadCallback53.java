@@ -31,8 +31,8 @@ public final class AdLoadCallback53 implements i2.c_2 {
         page.container = (FrameLayout)page.findViewById(R.id.adView);
         page.adHelper = new d2.i_2(page);
         page.container.addView(page.adHelper);
-        this.page.container.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener53(this, 13));
-        d2.f_2 adRequest = new d2.f_2(AdRequestFactory.bannerRequest53(9, page.adHelper, 20));
+        this.page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 13));
+        d2.f_2 adRequest = new d2.f_2(ViewUtils.attachAdListenerFirst(9, page.adHelper, 20));
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback53(this, 9));
     }
 }

@@ -33,19 +33,19 @@ public final class AdLoadCallbackAdapter extends w11 {
             // Catches every kind above 28 and below 0, not just one value.
             default:
                 Log.i("ContentValues", error.b);
-                ((InitCompleteAdListener)pageHost).page.interstitialAd = null;
+                ((Page125AdSetup)pageHost).page.interstitialAd = null;
                 return;
             case 28:
                 Log.i("ContentValues", error.b);
-                ((AdViewSetupListener)pageHost).page.interstitialAd = null;
+                ((AdBannerInitializer124)pageHost).page.interstitialAd = null;
                 return;
             case 27:
                 Log.i("ContentValues", error.b);
-                ((Page123Holder)pageHost).page.interstitialAd = null;
+                ((InterstitialLoader123)pageHost).page.interstitialAd = null;
                 return;
             case 26:
                 Log.i("ContentValues", error.b);
-                ((Page122Holder)pageHost).page.interstitialAd = null;
+                ((Page122AdSetup)pageHost).page.interstitialAd = null;
                 return;
             case 25:
                 Log.i("ContentValues", error.b);
@@ -271,56 +271,56 @@ public final class AdLoadCallbackAdapter extends w11 {
         switch (i) {
             // Matches the first band's formula for kind 29: 3 × (29 − 20) gives NavAfterAdB(27).
             default:
-                ((InitCompleteAdListener)pageHost).page.interstitialAd = ad;
+                ((Page125AdSetup)pageHost).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InitCompleteAdListener)pageHost).page.interstitialAd.b(new NavAfterAdB(27, this));
+                ((Page125AdSetup)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(27, this));
                 return;
             // Kinds 28 down to 20 use NavAfterAdB with 3 × (kind − 20): 28 gives 24, 21 gives 3,
             // 20 gives 0.
             case 28:
-                ((AdViewSetupListener)pageHost).page.interstitialAd = ad;
+                ((AdBannerInitializer124)pageHost).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdViewSetupListener)pageHost).page.interstitialAd.b(new NavAfterAdB(24, this));
+                ((AdBannerInitializer124)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(24, this));
                 return;
             case 27:
-                ((Page123Holder)pageHost).page.interstitialAd = ad;
+                ((InterstitialLoader123)pageHost).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page123Holder)pageHost).page.interstitialAd.b(new NavAfterAdB(21, this));
+                ((InterstitialLoader123)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(21, this));
                 return;
             case 26:
-                ((Page122Holder)pageHost).page.interstitialAd = ad;
+                ((Page122AdSetup)pageHost).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page122Holder)pageHost).page.interstitialAd.b(new NavAfterAdB(18, this));
+                ((Page122AdSetup)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(18, this));
                 return;
             case 25:
                 ((AdSetupListener121)pageHost).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener121)pageHost).page.interstitialAd.b(new NavAfterAdB(15, this));
+                ((AdSetupListener121)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(15, this));
                 return;
             case 24:
                 ((AdBannerSetupCallback)pageHost).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdBannerSetupCallback)pageHost).page.interstitialAd.b(new NavAfterAdB(12, this));
+                ((AdBannerSetupCallback)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(12, this));
                 return;
             case 23:
                 ((Page12AdInitListener)pageHost).activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page12AdInitListener)pageHost).activity.interstitialAd.b(new NavAfterAdB(9, this));
+                ((Page12AdInitListener)pageHost).activity.interstitialAd.b(new FullScreenAdCallback4(9, this));
                 return;
             case 22:
                 ((Page119AdInit)pageHost).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page119AdInit)pageHost).page.interstitialAd.b(new NavAfterAdB(6, this));
+                ((Page119AdInit)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(6, this));
                 return;
             case 21:
                 ((AdLoadListener118)pageHost).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdLoadListener118)pageHost).page.interstitialAd.b(new NavAfterAdB(3, this));
+                ((AdLoadListener118)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(3, this));
                 return;
             case 20:
                 ((BannerSetupListener117)pageHost).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetupListener117)pageHost).page.interstitialAd.b(new NavAfterAdB(0, this));
+                ((BannerSetupListener117)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(0, this));
                 return;
             // Kinds 19 down to 10 use FullScreenAdCallback5 with 3 × (kind − 10): 19 gives 27, 13
             // gives 9, 10 gives 0.

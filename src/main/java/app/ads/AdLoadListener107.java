@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import callbacks.BannerLayoutListener;
+import app.banner.BannerLayoutListener;
 
 import com.Galvazo.text.sms.messages.Page107;
 import com.Galvazo.text.sms.messages.R;
@@ -39,8 +39,8 @@ public final class AdLoadListener107 implements i2.c_2 {
         // variants.
         page107.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(13, this));
         // Builder and callback both use 9.
-        x2.k_2 builder = ViewUtils.setupAdViewListener(9, page107.adHelper, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerThird(9, page107.adHelper, 20);
         d2.f_2 request = new d2.f_2(builder);
-        n2.a_2.a(page107, page107.getString(R.string.admob_interstitial_id), request, new InterstitialCallbackHolder(this, 9));
+        n2.a_2.a(page107, page107.getString(R.string.admob_interstitial_id), request, new AdLoadCallbackAdapter(this, 9));
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import callbacks.BannerLayoutListener;
+import app.banner.BannerLayoutListener;
 
 import com.Galvazo.text.sms.messages.Page118;
 import com.Galvazo.text.sms.messages.R;
@@ -38,8 +38,8 @@ public final class AdLoadListener118 implements i2.c_2 {
         // Number-first argument order. Stays registered on rootLayout's observer after a()
         // returns.
         page118.rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(25, this));
-        x2.k_2 builder = ViewUtils.setupAdViewListener(21, page118.pageData, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerThird(21, page118.pageData, 20);
         d2.f_2 request = new d2.f_2(builder);
-        n2.a_2.a(page118, page118.getString(R.string.admob_interstitial_id), request, new InterstitialCallbackHolder(this, 21));
+        n2.a_2.a(page118, page118.getString(R.string.admob_interstitial_id), request, new AdLoadCallbackAdapter(this, 21));
     }
 }

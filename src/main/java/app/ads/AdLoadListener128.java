@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page128;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Tied to one Page128. The page's layout must contain an adView FrameLayout.
@@ -32,9 +33,9 @@ public final class AdLoadListener128 implements i2.c_2 {
         // Set before setupBannerRequest, which reads page128.adHolder.
         page128.adHolder = bannerAdView;
         page128.adContainer.addView(bannerAdView);
-        page128.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this, 6));
+        page128.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 6));
         // 2 here matches the 2 given to InterstitialLoadCallback0.
-        x2.k_2 builder = ViewUtils.setupBannerRequest(2, page128.adHolder, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFourth(2, page128.adHolder, 20);
         d2.f_2 request = new d2.f_2(builder);
         n2.a_2.a(page128, page128.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback0(this, 2));
     }

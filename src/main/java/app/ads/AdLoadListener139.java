@@ -8,6 +8,7 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Iterator;
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Runs once initialization reports back. It logs every adapter, attaches the banner view to the
@@ -36,8 +37,8 @@ public final class AdLoadListener139 implements i2.c_2 {
         this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
         this.page.adHelper = new d2.i_2(this.page);
         this.page.adContainer.addView(this.page.adHelper);
-        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this, 18));
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 18));
         // The same code, 14, is passed to both createRequestBuilder and AdCallbackHolder.
-        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), new d2.f_2(AdRequestFactory.createRequestBuilder(14, this.page.adHelper, 20)), new AdCallbackHolder(this, 14));
+        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), new d2.f_2(ViewUtils.attachAdListenerFourth(14, this.page.adHelper, 20)), new AdCallbackHolder(this, 14));
     }
 }

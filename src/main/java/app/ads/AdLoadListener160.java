@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page160;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Tied to one Page160. Its layout needs an adView FrameLayout, since the cast result is used
@@ -33,10 +34,10 @@ public final class AdLoadListener160 implements i2.c_2 {
         // Assigned first because prepareBannerRequest reads page160.adHelper.
         page160.adHelper = bannerAdView;
         page160.adContainer.addView(bannerAdView);
-        page160.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 12));
+        page160.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 12));
         // 8 matches the 8 given to AdLoadCallback4 below.
-        x2.k_2 builder = ViewUtils.prepareBannerRequest(8, page160.adHelper, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFifth(8, page160.adHelper, 20);
         d2.f_2 request = new d2.f_2(builder);
-        n2.a_2.a(page160, page160.getString(R.string.admob_interstitial_id), request, new AdLoadCallback4(this, 8));
+        n2.a_2.a(page160, page160.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 8));
     }
 }

@@ -11,6 +11,7 @@ import i2.c_2;
 import n2.a_2;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Initialization listener for Page17: logs each adapter's status, adds the banner
@@ -55,7 +56,7 @@ public final class AdLoadListener17 implements c_2 {
         );
 
         page.adContainer.addView(page.adHelper);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 22)
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 22)
 
         );
 
@@ -69,7 +70,7 @@ public final class AdLoadListener17 implements c_2 {
         // The interstitial unit id comes from string resources, and the callback gets this
         // listener with 18.
         a_2.a(page, page.getString(R.string.admob_interstitial_id), build,
-                new AdLoadCallback4(this, 18));
+                new InterstitialLoadCallback(this, 18));
 
 
     }

@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page171;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Tied to one Page171. a() sets adContainer and adHelper on that page, whose layout must contain
@@ -33,10 +34,10 @@ public final class AdLoadListener171 implements i2.c_2 {
         // Set before the builder reads page171.adHelper back.
         page171.adHelper = bannerAdView;
         page171.adContainer.addView(bannerAdView);
-        page171.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 24));
+        page171.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 24));
         // Here the first and last arguments are both 20; the first matches AdLoadCallback4's 20.
-        x2.k_2 builder = ViewUtils.prepareBannerRequest(20, page171.adHelper, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFifth(20, page171.adHelper, 20);
         d2.f_2 request = new d2.f_2(builder);
-        n2.a_2.a(page171, page171.getString(R.string.admob_interstitial_id), request, new AdLoadCallback4(this, 20));
+        n2.a_2.a(page171, page171.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 20));
     }
 }

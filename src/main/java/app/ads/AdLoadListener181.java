@@ -34,9 +34,9 @@ public final class AdLoadListener181 implements i2.c_2 {
         page181.adContainer.addView(bannerAdView);
         // Stays on adContainer's observer and fires on every later layout pass unless it removes
         // itself.
-        page181.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 5));
-        x2.k_2 builder = ViewUtils.buildBannerRequest(1, page181.interstitialAd, 20);
+        page181.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 5));
+        x2.k_2 builder = ViewUtils.attachAdListenerSixth(1, page181.interstitialAd, 20);
         d2.f_2 request = new d2.f_2(builder);
-        n2.a_2.a(page181, page181.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 1));
+        n2.a_2.a(page181, page181.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback(this, 1));
     }
 }

@@ -68,7 +68,7 @@ public final class AdLoadListener190 implements c_2 {
 
         // The unit id comes from string resources, and the callback gets this listener with 11.
         a_2.a(page, page.getString(R.string.admob_interstitial_id), build,
-                new AdLoadCallback(this, 11));
+                new PageAdLoadCallback(this, 11));
 
 
     }

@@ -67,7 +67,7 @@ public final class AdLoadListener222 implements c_2 {
 
         // The unit id comes from string resources, and the callback gets this listener with 17.
         a_2.a(page, page.getString(R.string.admob_interstitial_id), build,
-                new AdCallback3(this, 17));
+                new InterstitialFailCallback(this, 17));
 
 
     }

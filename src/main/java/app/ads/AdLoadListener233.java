@@ -66,7 +66,7 @@ public final class AdLoadListener233 implements c_2 {
 
         // The unit id comes from string resources, and the callback gets this listener with 29.
         a_2.a(page, page.getString(R.string.admob_interstitial_id), build,
-                new AdCallback3(this, 29));
+                new InterstitialFailCallback(this, 29));
 
 
     }

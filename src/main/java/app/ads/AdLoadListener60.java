@@ -36,7 +36,7 @@ public final class AdLoadListener60 implements i2.c_2 {
         page60.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 21));
         // The builder and the callback both take 17; the two values match in each of these
         // listeners.
-        x2.k_2 builder = ViewUtils.setupInteractiveListener(17, page60.adHelper, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFirst(17, page60.adHelper, 20);
         d2.f_2 request = new d2.f_2(builder);
         n2.a_2.a(page60, page60.getString(R.string.admob_interstitial_id), request, new AdCallbackHolder(this, 17));
     }

@@ -35,7 +35,7 @@ public final class AdLoadListener71 implements i2.c_2 {
         // The listener stays on the container's tree observer after a() returns and fires on each
         // later layout pass.
         page71.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 3));
-        x2.k_2 builder = ViewUtils.setupInteractiveListener(29, page71.adHelper, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFirst(29, page71.adHelper, 20);
         d2.f_2 request = new d2.f_2(builder);
         n2.a_2.a(page71, page71.getString(R.string.admob_interstitial_id), request, new AdCallbackHolder(this, 29));
     }

@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page174;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Callback for Page174. Every call adds another ad view and layout listener to its container.
@@ -45,7 +46,7 @@ public final class AdLoadSetupCallback implements i2.c_2 {
 
         // Register a global layout listener on the container
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener5(this, 27));
+                new BannerLayoutListener(this, 27));
 
         // Create a new ad request
         x2.k_2 request = ViewUtils.attachAdListenerFifth(23, page.interstitialAd, 20);
@@ -56,6 +57,6 @@ public final class AdLoadSetupCallback implements i2.c_2 {
         String adUnitId = page.getString(R.string.admob_interstitial_id);
 
         // The page is the activity being set up and serves as the context here.
-        n2.a_2.a(page, adUnitId, adRequest, new AdLoadCallback4(this, 23));
+        n2.a_2.a(page, adUnitId, adRequest, new InterstitialLoadCallback(this, 23));
     }
 }

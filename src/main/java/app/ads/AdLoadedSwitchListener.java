@@ -39,27 +39,27 @@ public final class AdLoadedSwitchListener extends w11 {
                 // Logging comes before clearing the field, so the message is recorded even if the
                 // cast below throws.
                 Log.i("ContentValues", message);
-                ((Page261Holder) this.listener).page.backPressHandler = null;
+                ((BannerAdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 1:
                 Log.i("ContentValues", message);
-                ((Page262Holder) this.listener).page.backPressHandler = null;
+                ((Page262AdListener) this.listener).page.backPressHandler = null;
                 return;
             case 2:
                 Log.i("ContentValues", message);
-                ((Page263Holder) this.listener).page.backPressHandler = null;
+                ((AdSetupListener263) this.listener).page.backPressHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", message);
-                ((Page264Holder) this.listener).page.backPressHandler = null;
+                ((InterstitialLoaderTwo) this.listener).page.backPressHandler = null;
                 return;
             case 4:
                 Log.i("ContentValues", message);
-                ((Page265Holder) this.listener).page.backPressHandler = null;
+                ((Page265AdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", message);
-                ((Page266Holder) this.listener).page.backPressHandler = null;
+                ((Page266AdLoader) this.listener).page.backPressHandler = null;
                 return;
             case 6:
                 Log.i("ContentValues", message);
@@ -67,23 +67,23 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 7:
                 Log.i("ContentValues", message);
-                ((Page268Holder) this.listener).page.backPressHandler = null;
+                ((Page268AdListener) this.listener).page.backPressHandler = null;
                 return;
             case 8:
                 Log.i("ContentValues", message);
-                ((Page269Holder) this.listener).page.backPressHandler = null;
+                ((AdLoader269) this.listener).page.backPressHandler = null;
                 return;
             case 9:
                 Log.i("ContentValues", message);
-                ((Page27Holder) this.listener).page.backPressHandler = null;
+                ((BannerSetupListenerC) this.listener).page.backPressHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", message);
-                ((Page270Holder) this.listener).page.backPressHandler = null;
+                ((AdSetupListener270) this.listener).page.backPressHandler = null;
                 return;
             case 11:
                 Log.i("ContentValues", message);
-                ((Page271Holder) this.listener).page.backPressHandler = null;
+                ((Page271AdListener) this.listener).page.backPressHandler = null;
                 return;
             // Variant 12 is the single branch that casts to InterstitialLoaderPage272, whose field
             // is named activity rather than page. InterstitialLoaderPage272.a constructs this
@@ -94,73 +94,73 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 13:
                 Log.i("ContentValues", message);
-                ((Page273Holder) this.listener).page.backPressHandler = null;
+                ((AdSetupListener273) this.listener).page.backPressHandler = null;
                 return;
             case 14:
                 Log.i("ContentValues", message);
-                ((Page274Holder) this.listener).page.backPressHandler = null;
+                ((AdMobInitListener) this.listener).page.backPressHandler = null;
                 return;
             case 15:
                 Log.i("ContentValues", message);
-                ((Page275Holder) this.listener).page.backPressHandler = null;
+                ((Page275AdListener) this.listener).page.backPressHandler = null;
                 return;
             case 16:
                 Log.i("ContentValues", message);
-                ((Page276Holder) this.listener).page.backPressHandler = null;
+                ((AdLoadListener276) this.listener).page.backPressHandler = null;
                 return;
             case 17:
                 Log.i("ContentValues", message);
-                ((Page277Holder) this.listener).page.backPressHandler = null;
+                ((BannerSetupListener277) this.listener).page.backPressHandler = null;
                 return;
             case 18:
                 Log.i("ContentValues", message);
-                ((Page278Holder) this.listener).page.backPressHandler = null;
+                ((Page278AdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 19:
                 Log.i("ContentValues", message);
-                ((Page279Holder) this.listener).page.backPressHandler = null;
+                ((SecondPageAdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 20:
                 Log.i("ContentValues", message);
-                ((Page28Holder) this.listener).page.backPressHandler = null;
+                ((AdLoader28) this.listener).page.backPressHandler = null;
                 return;
             case 21:
                 Log.i("ContentValues", message);
-                ((Page280Holder) this.listener).page.backPressHandler = null;
+                ((BannerSetupListenerD) this.listener).page.backPressHandler = null;
                 return;
             case 22:
                 Log.i("ContentValues", message);
-                ((Page281Holder) this.listener).page.backPressHandler = null;
+                ((AdSetupPage281) this.listener).page.backPressHandler = null;
                 return;
             case 23:
                 Log.i("ContentValues", message);
-                ((Page282Holder) this.listener).page.backPressHandler = null;
+                ((AdSetupListener282) this.listener).page.backPressHandler = null;
                 return;
             case 24:
                 Log.i("ContentValues", message);
-                ((Page283Holder) this.listener).page.backPressHandler = null;
+                ((Page283AdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 25:
                 Log.i("ContentValues", message);
-                ((Page284Holder) this.listener).page.backPressHandler = null;
+                ((InterstitialAdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 26:
                 Log.i("ContentValues", message);
-                ((Page285Holder) this.listener).page.backPressHandler = null;
+                ((AdMobSetupListener) this.listener).page.backPressHandler = null;
                 return;
             case 27:
                 Log.i("ContentValues", message);
-                ((Page286Holder) this.listener).page.backPressHandler = null;
+                ((Page286AdListener) this.listener).page.backPressHandler = null;
                 return;
             case 28:
                 Log.i("ContentValues", message);
-                ((Page287Holder) this.listener).page.backPressHandler = null;
+                ((Page287AdSetup) this.listener).page.backPressHandler = null;
                 return;
             // Cases 0 to 28 are explicit. Variant 29 and any other value, negatives included, land
             // here and are treated as Page288Holder.
             default:
                 Log.i("ContentValues", message);
-                ((Page288Holder) this.listener).page.backPressHandler = null;
+                ((BannerSetupListener288) this.listener).page.backPressHandler = null;
         }
 
     }
@@ -276,68 +276,68 @@ public final class AdLoadedSwitchListener extends w11 {
         // FullScreenCallback2(6) and variant 27 gives FullScreenAdCallback7(21).
         switch (this.variant) {
             case 0:
-                (((Page261Holder) this.listener).page).backPressHandler = ad;
+                (((BannerAdSetup) this.listener).page).backPressHandler = ad;
                 // b is called through the field just assigned, so the assignment has to stay
                 // first. Moving it later would call b on the previous ad or on null.
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page261Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(0, this));
+                (((BannerAdSetup) this.listener).page).backPressHandler.b(new AdCallbackHandler(0, this));
                 return;
             case 1:
-                (((Page262Holder) this.listener).page).backPressHandler = ad;
+                (((Page262AdListener) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page262Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(3, this));
+                (((Page262AdListener) this.listener).page).backPressHandler.b(new AdCallbackHandler(3, this));
                 return;
             case 2:
-                (((Page263Holder) this.listener).page).backPressHandler = ad;
+                (((AdSetupListener263) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page263Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(6, this));
+                (((AdSetupListener263) this.listener).page).backPressHandler.b(new AdCallbackHandler(6, this));
                 return;
             case 3:
-                (((Page264Holder) this.listener).page).backPressHandler = ad;
+                (((InterstitialLoaderTwo) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page264Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(9, this));
+                (((InterstitialLoaderTwo) this.listener).page).backPressHandler.b(new AdCallbackHandler(9, this));
                 return;
             case 4:
-                (((Page265Holder) this.listener).page).backPressHandler = ad;
+                (((Page265AdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page265Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(12, this));
+                (((Page265AdSetup) this.listener).page).backPressHandler.b(new AdCallbackHandler(12, this));
                 return;
             case 5:
-                (((Page266Holder) this.listener).page).backPressHandler = ad;
+                (((Page266AdLoader) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page266Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(15, this));
+                (((Page266AdLoader) this.listener).page).backPressHandler.b(new AdCallbackHandler(15, this));
                 return;
             case 6:
                 (((Page267Holder) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page267Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(18, this));
+                (((Page267Holder) this.listener).page).backPressHandler.b(new AdCallbackHandler(18, this));
                 return;
             case 7:
-                (((Page268Holder) this.listener).page).backPressHandler = ad;
+                (((Page268AdListener) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page268Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(21, this));
+                (((Page268AdListener) this.listener).page).backPressHandler.b(new AdCallbackHandler(21, this));
                 return;
             case 8:
-                (((Page269Holder) this.listener).page).backPressHandler = ad;
+                (((AdLoader269) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page269Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(24, this));
+                (((AdLoader269) this.listener).page).backPressHandler.b(new AdCallbackHandler(24, this));
                 return;
             case 9:
-                (((Page27Holder) this.listener).page).backPressHandler = ad;
+                (((BannerSetupListenerC) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page27Holder) this.listener).page).backPressHandler.b(new ClickDelayedAction268(27, this));
+                (((BannerSetupListenerC) this.listener).page).backPressHandler.b(new AdCallbackHandler(27, this));
                 return;
             // From variant 10 the callback class becomes FullScreenCallback2 and the id restarts
             // at 0, then rises by 3 per variant.
             case 10:
-                (((Page270Holder) this.listener).page).backPressHandler = ad;
+                (((AdSetupListener270) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page270Holder) this.listener).page).backPressHandler.b(new FullScreenCallback2(0, this));
+                (((AdSetupListener270) this.listener).page).backPressHandler.b(new FullScreenCallback2(0, this));
                 return;
             case 11:
-                (((Page271Holder) this.listener).page).backPressHandler = ad;
+                (((Page271AdListener) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page271Holder) this.listener).page).backPressHandler.b(new FullScreenCallback2(3, this));
+                (((Page271AdListener) this.listener).page).backPressHandler.b(new FullScreenCallback2(3, this));
                 return;
             // This branch stores the ad on the activity field. Its id is 3 × (12 mod 10) = 6.
             case 12:
@@ -346,93 +346,93 @@ public final class AdLoadedSwitchListener extends w11 {
                 (((InterstitialLoaderPage272) this.listener).activity).backPressHandler.b(new FullScreenCallback2(6, this));
                 return;
             case 13:
-                (((Page273Holder) this.listener).page).backPressHandler = ad;
+                (((AdSetupListener273) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page273Holder) this.listener).page).backPressHandler.b(new FullScreenCallback2(9, this));
+                (((AdSetupListener273) this.listener).page).backPressHandler.b(new FullScreenCallback2(9, this));
                 return;
             case 14:
-                (((Page274Holder) this.listener).page).backPressHandler = ad;
+                (((AdMobInitListener) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page274Holder) this.listener).page).backPressHandler.b(new FullScreenCallback2(12, this));
+                (((AdMobInitListener) this.listener).page).backPressHandler.b(new FullScreenCallback2(12, this));
                 return;
             case 15:
-                (((Page275Holder) this.listener).page).backPressHandler = ad;
+                (((Page275AdListener) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page275Holder) this.listener).page).backPressHandler.b(new FullScreenCallback2(15, this));
+                (((Page275AdListener) this.listener).page).backPressHandler.b(new FullScreenCallback2(15, this));
                 return;
             case 16:
-                (((Page276Holder) this.listener).page).backPressHandler = ad;
+                (((AdLoadListener276) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page276Holder) this.listener).page).backPressHandler.b(new FullScreenCallback2(18, this));
+                (((AdLoadListener276) this.listener).page).backPressHandler.b(new FullScreenCallback2(18, this));
                 return;
             case 17:
-                (((Page277Holder) this.listener).page).backPressHandler = ad;
+                (((BannerSetupListener277) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page277Holder) this.listener).page).backPressHandler.b(new FullScreenCallback2(21, this));
+                (((BannerSetupListener277) this.listener).page).backPressHandler.b(new FullScreenCallback2(21, this));
                 return;
             case 18:
-                (((Page278Holder) this.listener).page).backPressHandler = ad;
+                (((Page278AdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page278Holder) this.listener).page).backPressHandler.b(new FullScreenCallback2(24, this));
+                (((Page278AdSetup) this.listener).page).backPressHandler.b(new FullScreenCallback2(24, this));
                 return;
             case 19:
-                (((Page279Holder) this.listener).page).backPressHandler = ad;
+                (((SecondPageAdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page279Holder) this.listener).page).backPressHandler.b(new FullScreenCallback2(27, this));
+                (((SecondPageAdSetup) this.listener).page).backPressHandler.b(new FullScreenCallback2(27, this));
                 return;
             // From variant 20 the class becomes FullScreenAdCallback7 and the id restarts at 0
             // again, reaching 24 at variant 28.
             case 20:
-                (((Page28Holder) this.listener).page).backPressHandler = ad;
+                (((AdLoader28) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page28Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(0, this));
+                (((AdLoader28) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(0, this));
                 return;
             case 21:
-                (((Page280Holder) this.listener).page).backPressHandler = ad;
+                (((BannerSetupListenerD) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page280Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(3, this));
+                (((BannerSetupListenerD) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(3, this));
                 return;
             case 22:
-                (((Page281Holder) this.listener).page).backPressHandler = ad;
+                (((AdSetupPage281) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page281Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(6, this));
+                (((AdSetupPage281) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(6, this));
                 return;
             case 23:
-                (((Page282Holder) this.listener).page).backPressHandler = ad;
+                (((AdSetupListener282) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page282Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(9, this));
+                (((AdSetupListener282) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(9, this));
                 return;
             case 24:
-                (((Page283Holder) this.listener).page).backPressHandler = ad;
+                (((Page283AdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page283Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(12, this));
+                (((Page283AdSetup) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(12, this));
                 return;
             case 25:
-                (((Page284Holder) this.listener).page).backPressHandler = ad;
+                (((InterstitialAdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page284Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(15, this));
+                (((InterstitialAdSetup) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(15, this));
                 return;
             case 26:
-                (((Page285Holder) this.listener).page).backPressHandler = ad;
+                (((AdMobSetupListener) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page285Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(18, this));
+                (((AdMobSetupListener) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(18, this));
                 return;
             case 27:
-                (((Page286Holder) this.listener).page).backPressHandler = ad;
+                (((Page286AdListener) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page286Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(21, this));
+                (((Page286AdListener) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(21, this));
                 return;
             case 28:
-                (((Page287Holder) this.listener).page).backPressHandler = ad;
+                (((Page287AdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page287Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(24, this));
+                (((Page287AdSetup) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(24, this));
                 return;
             // Default builds FullScreenAdCallback7(27), the value variant 29 yields. Out-of-range
             // variants get the same id.
             default:
-                (((Page288Holder) this.listener).page).backPressHandler = ad;
+                (((BannerSetupListener288) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page288Holder) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(27, this));
+                (((BannerSetupListener288) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(27, this));
         }
 
     }

@@ -38,6 +38,6 @@ public final class AdLoader215 implements i2.c_2 {
         // listener.
         x2.k_2 att = ViewUtils.attachAdListenerSeventh(9, page215.adview2, 20);
         d2.f_2 adRequest = new d2.f_2(att);
-        n2.a_2.a(page215, page215.getString(R.string.admob_interstitial_id), adRequest, new AdCallback3(this, 9));
+        n2.a_2.a(page215, page215.getString(R.string.admob_interstitial_id), adRequest, new InterstitialFailCallback(this, 9));
     }
 }

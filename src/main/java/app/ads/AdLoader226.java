@@ -38,6 +38,6 @@ public final class AdLoader226 implements i2.c_2 {
         // layout listener.
         x2.k_2 att = ViewUtils.attachAdListenerSeventh(21, activity227.adView, 20);
         d2.f_2 adRequest = new d2.f_2(att);
-        n2.a_2.a(activity227, activity227.getString(R.string.admob_interstitial_id), adRequest, new AdCallback3(this, 21));
+        n2.a_2.a(activity227, activity227.getString(R.string.admob_interstitial_id), adRequest, new InterstitialFailCallback(this, 21));
     }
 }

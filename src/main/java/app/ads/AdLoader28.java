@@ -38,6 +38,6 @@ public final class AdLoader28 implements i2.c_2 {
         // to the layout listener.
         x2.k_2 att = ViewUtils.attachAdListenerNinth(20, page28.adcode, 20);
         d2.f_2 adRequest = new d2.f_2(att);
-        n2.a_2.a(page28, page28.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 20));
+        n2.a_2.a(page28, page28.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedSwitchListener(this, 20));
     }
 }

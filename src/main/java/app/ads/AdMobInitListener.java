@@ -26,12 +26,12 @@ public final class AdMobInitListener implements i2.c_2 {
     }
 
     @Override
-    public final void onInitializationComplete(b_2 initializationStatus) {
-        Map statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(b_2 initializationStatus) {
+        Map statusMap = initializationStatus.j();
         for (String adapterClass : (Set<String>) statusMap.keySet()) {
             a_2 status = (a_2) statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass,
-                    status.getDescription(), status.getLatency()));
+                    status.b(), status.c()));
         }
         // The adView container must already be in Page274's layout. Otherwise findViewById returns
         // null and addView throws.
@@ -43,6 +43,6 @@ public final class AdMobInitListener implements i2.c_2 {
         k_2 builder = ViewUtils.attachAdListenerNinth(14, page.adManager, 20);
         f_2 adRequest = new f_2(builder);
         // The load result goes to AdLoadedSwitchListener with code 14.
-        n2.a_2.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedSwitchListener(this, 14));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedSwitchListener(this, 14));
     }
 }

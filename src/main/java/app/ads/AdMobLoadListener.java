@@ -26,11 +26,11 @@ public final class AdMobLoadListener implements i2.c_2 {
     }
 
     @Override
-    public final void onInitializationComplete(b_2 status) {
-        Map statusMap = status.getAdapterStatusMap();
+    public final void a(b_2 status) {
+        Map statusMap = status.j();
         for (String adapterClass : (Set<String>) statusMap.keySet()) {
             a_2 adapterStatus = (a_2) statusMap.get(adapterClass);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, adapterStatus.b(), adapterStatus.c()));
         }
         // The adView container must already be in Page57's layout, or addView throws.
         page.container = (FrameLayout) page.findViewById(R.id.adView);
@@ -42,6 +42,6 @@ public final class AdMobLoadListener implements i2.c_2 {
         k_2 request = ViewUtils.attachAdListenerFirst(13, page.adHelper, 20);
         f_2 adRequest = new f_2(request);
         // The load result goes to AdCallbackHolder with code 13.
-        n2.a_2.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 13));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 13));
     }
 }

@@ -26,11 +26,11 @@ public final class AdMobSetupListener implements i2.c_2 {
     }
 
     @Override
-    public final void onInitializationComplete(b_2 ignored) {
-        Map statuses = ignored.getAdapterStatusMap();
+    public final void a(b_2 ignored) {
+        Map statuses = ignored.j();
         for (String key : (Set<String>) statuses.keySet()) {
             a_2 status = (a_2) statuses.get(key);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.getDescription(), status.getLatency()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.b(), status.c()));
         }
         // The adView container must already be in Page285's layout, or addView throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
@@ -43,6 +43,6 @@ public final class AdMobSetupListener implements i2.c_2 {
         k_2 builder = ViewUtils.attachAdListenerNinth(26, page.interstitialAd, 20);
         f_2 adRequest = new f_2(builder);
         // The load result goes to AdLoadedSwitchListener with code 26.
-        n2.a_2.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedSwitchListener(this, 26));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedSwitchListener(this, 26));
     }
 }

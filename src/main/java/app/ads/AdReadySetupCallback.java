@@ -40,7 +40,7 @@ public final class AdReadySetupCallback implements i2.c_2 {
         page.interstitialAd = new d2.i_2(page);
         page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdLayoutListener(this, 8));
+                new BannerLayoutListener(this, 8));
 
         // Create an ad request and load the interstitial ad
         x2.k_2 request = ViewUtils.attachAdListenerSixth(4, page.interstitialAd, 20);
@@ -50,6 +50,6 @@ public final class AdReadySetupCallback implements i2.c_2 {
         // Load the interstitial ad
         String adUnitId = page.getString(R.string.admob_interstitial_id);
 
-        n2.a_2.a(page, adUnitId, adRequest, new AdLoadCallback(this, 4));
+        n2.a_2.a(page, adUnitId, adRequest, new PageAdLoadCallback(this, 4));
     }
 }

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page140;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 public final class AdSetupCallback140 implements i2.c_2 {
     public final Page140 page;
@@ -31,7 +32,7 @@ public final class AdSetupCallback140 implements i2.c_2 {
         page.loader = new d2.i_2(page);
         page.adContainer.addView(page.loader);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 20)
+                new LayoutReadyB(this, 20)
         );
         // The 16 here is also passed to InterstitialLoadCallback0 below; keep the two numbers
         // matched when editing either.

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page151;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 public final class AdSetupCallback151 implements i2.c_2 {
     public final Page151 page;
@@ -31,7 +32,7 @@ public final class AdSetupCallback151 implements i2.c_2 {
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener5(this, 2)
+                new BannerLayoutListener(this, 2)
         );
         // The 28 here is also passed to InterstitialLoadCallback0 below; keep the two numbers
         // matched when editing either.

@@ -43,7 +43,7 @@ public final class AdSetupCallback193 implements i2.c_2 {
         x2.k_2 requestBuilder = ViewUtils.attachAdListenerSixth(14, activity.interstitial, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
         // Codes 14 and 18 here are specific to this page.
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 14));
+        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new PageAdLoadCallback(this, 14));
 
     }
 

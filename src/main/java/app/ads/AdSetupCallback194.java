@@ -31,7 +31,7 @@ public final class AdSetupCallback194 implements i2.c_2 {
         page.interstitial = new d2.i_2(page);
         page.adContainer.addView(page.interstitial);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener7(this, 19)
+                new BannerLayoutListener(this, 19)
         );
         // The 15 here is also passed to InterstitialLoadCallback7 below; keep the two numbers
         // matched when editing either.
@@ -40,7 +40,7 @@ public final class AdSetupCallback194 implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 new d2.f_2(adReq),
-                new InterstitialLoadCallback7(this, 15)
+                new PageAdLoadCallback(this, 15)
         );
     }
 }

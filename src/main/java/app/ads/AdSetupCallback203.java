@@ -44,7 +44,7 @@ public final class AdSetupCallback203 implements i2.c_2 {
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
         // Code 26 is passed both here and to attachAdListenerSixth; code 0 goes to
         // BannerLayoutListener6.
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 26));
+        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new PageAdLoadCallback(this, 26));
 
     }
 

@@ -40,7 +40,7 @@ public final class AdSetupCallback204 implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 new d2.f_2(adReq),
-                new InterstitialLoadCallback7(this, 27)
+                new PageAdLoadCallback(this, 27)
         );
     }
 }

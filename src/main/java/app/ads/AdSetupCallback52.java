@@ -5,13 +5,11 @@ import android.util.Log;
 import com.Galvazo.text.sms.messages.Page52;
 import com.Galvazo.text.sms.messages.R;
 
-import ads.AdRequest;
-import ads.BannerAdView;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.PageHost;
-import interstitial.BackPressHandler;
-import requests.AdRequestBuilder;
+import d2.f_2;
+import d2.i_2;
+import i2.b_2;
+import i2.c_2;
+import x2.k_2;
 
 import java.util.Map;
 
@@ -19,7 +17,7 @@ import java.util.Map;
  * Runs when ad initialization completes for Page52. It logs each adapter's state, adds the banner
  * view, then starts the interstitial load.
  */
-public final class AdSetupCallback52 implements PageHost {
+public final class AdSetupCallback52 implements c_2 {
     public final Page52 page;
 
     public AdSetupCallback52(Page52 page) {
@@ -27,15 +25,15 @@ public final class AdSetupCallback52 implements PageHost {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+            i2.a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.b(), status.c()));
         }
 
         page.container = page.findViewById(R.id.adView);
-        page.adHelper = new BannerAdView(page);
+        page.adHelper = new i_2(page);
         // Add the banner view to the container
         page.container.addView(page.adHelper);
 
@@ -44,8 +42,8 @@ public final class AdSetupCallback52 implements PageHost {
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 12));
 
         // This uses code 8, the same code passed to the load callback below.
-        AdRequestBuilder adRequest = ViewUtils.attachAdListenerFirst(8, page.adHelper, 20);
-        AdRequest build = new AdRequest(adRequest);
-        BackPressHandler.load(page, page.getString(R.string.admob_interstitial_id), build, new AdCallbackHolder(this, 8));
+        k_2 adRequest = ViewUtils.attachAdListenerFirst(8, page.adHelper, 20);
+        f_2 build = new f_2(adRequest);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), build, new AdCallbackHolder(this, 8));
     }
 }

@@ -5,13 +5,11 @@ import android.util.Log;
 import com.Galvazo.text.sms.messages.Page63;
 import com.Galvazo.text.sms.messages.R;
 
-import ads.AdRequest;
-import ads.BannerAdView;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.PageHost;
-import interstitial.BackPressHandler;
-import requests.AdRequestBuilder;
+import d2.f_2;
+import d2.i_2;
+import i2.b_2;
+import i2.c_2;
+import x2.k_2;
 
 import java.util.Map;
 
@@ -19,7 +17,7 @@ import java.util.Map;
  * Ad setup for Page63, run on initialization complete. It logs each adapter, places the banner
  * view, then loads the interstitial.
  */
-public final class AdSetupCallback63 implements PageHost {
+public final class AdSetupCallback63 implements c_2 {
     public final Page63 page;
 
     public AdSetupCallback63(Page63 page) {
@@ -27,23 +25,23 @@ public final class AdSetupCallback63 implements PageHost {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statuses = initializationStatus.getAdapterStatusMap();
+    public final void a(b_2 initializationStatus) {
+        Map<String, i2.a_2> statuses = initializationStatus.j();
         for (String key : statuses.keySet()) {
-            AdapterStatus status = statuses.get(key);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.getDescription(), status.getLatency()));
+            i2.a_2 status = statuses.get(key);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.b(), status.c()));
         }
 
         page.container = page.findViewById(R.id.adView);
-        page.adHelper = new BannerAdView(page);
+        page.adHelper = new i_2(page);
         page.container.addView(page.adHelper);
 
         // This is registered after addView, so layout passes already include the banner.
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 24));
 
         // Code 20 here matches the code given to AdCallbackHolder below.
-        AdRequestBuilder builder = ViewUtils.attachAdListenerFirst(20, page.adHelper, 20);
-        AdRequest built = new AdRequest(builder);
-        BackPressHandler.load(page, page.getString(R.string.admob_interstitial_id), built, new AdCallbackHolder(this, 20));
+        k_2 builder = ViewUtils.attachAdListenerFirst(20, page.adHelper, 20);
+        f_2 built = new f_2(builder);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), built, new AdCallbackHolder(this, 20));
     }
 }

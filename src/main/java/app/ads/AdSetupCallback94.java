@@ -31,7 +31,7 @@ public final class AdSetupCallback94 implements i2.c_2 {
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new LayoutReadyE(this, 28)
+                new BannerLayoutListener4(this, 28)
         );
         // The 24 here is also passed to AdLoadCallback9 below; the other setups pair their numbers
         // the same way.

@@ -49,7 +49,7 @@ public final class AdSetupListener115 implements i2.c_2 {
 
         {
             // The factory and the load callback both get 18; keep the pair matched.
-            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerThird(18, activity.pageData, 20);
+            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerThird(18, activity.pageData, 20);
             d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
             AdLoadCallbackAdapter loadCallback = new AdLoadCallbackAdapter(this,18);
             String unitId = activity.getString(R.string.admob_interstitial_id);

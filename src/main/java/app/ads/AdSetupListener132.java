@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page132;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Each call adds another view and layout listener to Page132, so repeated calls stack them.
@@ -30,7 +31,7 @@ public final class AdSetupListener132 implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.adHolder = new d2.i_2(page);
         page.adContainer.addView(page.adHolder);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this,11));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this,11));
         x2.k_2 builder = ViewUtils.attachAdListenerFourth(7, page.adHolder,20);
         d2.f_2 request = new d2.f_2(builder);
         // InterstitialLoadCallback0 gets the same 7 passed to ViewUtils above.

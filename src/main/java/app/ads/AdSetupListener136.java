@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page136;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Logs every adapter from the status, then builds the page's ad view and starts one load under the
@@ -42,12 +43,12 @@ public final class AdSetupListener136 implements i2.c_2 {
         activity.loader = new d2.i_2(activity);
         activity.adContainer.addView(activity.loader);
         // Fires on every layout pass of the container, not just once.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this, 15));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 15));
 
         {
             // The view is already attached before the factory gets it; factory and callback share
             // the value 11.
-            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerFourth(11, activity.loader, 20);
+            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerFourth(11, activity.loader, 20);
             d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
             InterstitialLoadCallback0 loadCallback = new InterstitialLoadCallback0(this,11);
             String unitId = activity.getString(R.string.admob_interstitial_id);

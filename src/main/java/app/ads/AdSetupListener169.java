@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page169;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Logs every adapter from the status, then builds the page's ad view and starts one load under the
@@ -42,14 +43,14 @@ public final class AdSetupListener169 implements i2.c_2 {
         activity.adHelper = new d2.i_2(activity);
         activity.adContainer.addView(activity.adHelper);
         // Fires on every layout pass of the container, not just once.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 21));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 21));
 
         {
             // The view is already attached before the factory gets it; factory and callback share
             // the value 17.
-            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerFifth(17, activity.adHelper, 20);
+            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerFifth(17, activity.adHelper, 20);
             d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
-            AdLoadCallback4 loadCallback = new AdLoadCallback4(this,17);
+            InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this,17);
             String unitId = activity.getString(R.string.admob_interstitial_id);
             n2.a_2.a(activity, unitId, loaderRequest, loadCallback);
         }

@@ -48,9 +48,9 @@ public final class AdSetupListener18 implements i2.c_2 {
 
         {
             // Factory and load callback share the value 29; keep them matched.
-            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerFifth(29, activity.interstitialAd, 20);
+            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerFifth(29, activity.interstitialAd, 20);
             d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
-            AdLoadCallback4 loadCallback = new AdLoadCallback4(this,29);
+            InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this,29);
             String unitId = activity.getString(R.string.admob_interstitial_id);
             n2.a_2.a(activity, unitId, loaderRequest, loadCallback);
         }

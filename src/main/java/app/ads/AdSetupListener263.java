@@ -46,7 +46,7 @@ public final class AdSetupListener263 implements i2.c_2 {
 
         {
             // The factory and the load callback both get 2; keep the pair matched if one changes.
-            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerNinth(2, activity.ad, 20);
+            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerNinth(2, activity.ad, 20);
             d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
             AdLoadedSwitchListener loadCallback = new AdLoadedSwitchListener(this, 2);
             String unitId = activity.getString(R.string.admob_interstitial_id);

@@ -6,12 +6,10 @@ import android.widget.FrameLayout;
 import com.Galvazo.text.sms.messages.Page292;
 import com.Galvazo.text.sms.messages.R;
 
-import ads.AdRequest;
-import ads.AdView;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import interstitial.InterstitialAd;
+import d2.f_2;
+import d2.i_2;
+import i2.b_2;
+import i2.c_2;
 
 import java.util.Map;
 
@@ -19,7 +17,7 @@ import java.util.Map;
  * Runs once the ads SDK finishes initializing. It attaches a banner view to this page, held in the
  * interstitialAd field, and starts loading an interstitial.
  */
-public final class AdSetupListener292 implements OnInitializationCompleteListener {
+public final class AdSetupListener292 implements c_2 {
 
     public final Page292 activity;
 
@@ -28,16 +26,16 @@ public final class AdSetupListener292 implements OnInitializationCompleteListene
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
         for (String adapter : statusMap.keySet()) {
-            AdapterStatus status = (statusMap.get(adapter));
+            i2.a_2 status = (statusMap.get(adapter));
             // Logs each adapter's status for debugging only. Nothing below reads these values.
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.getDescription(), status.getLatency()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.b(), status.c()));
         }
         // Start loading ads here...
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.interstitialAd = new AdView(activity);
+        activity.interstitialAd = new i_2(activity);
         // The view is created and added here, before the layout listener is registered, so the
         // container already holds it on its next layout pass.
         activity.adContainer.addView(activity.interstitialAd);
@@ -46,11 +44,11 @@ public final class AdSetupListener292 implements OnInitializationCompleteListene
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this,8));
 
         final var factoryRequest = ViewUtils.attachAdListenerTenth(4,activity.interstitialAd,20);
-        final var request = new AdRequest(factoryRequest);
+        final var request = new f_2(factoryRequest);
 
         // The interstitial reuses the banner's request. The loaded ad arrives through the
         // callback, not as a return value.
-        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id),request,new AdLoadCallback3(this,4));
+        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id),request,new AdLoadCallback3(this,4));
     }
 
 }

@@ -46,7 +46,7 @@ public final class AdSetupListener296 implements i2.c_2 {
 
         {
             // The factory and the load callback both get 8; keep the pair matched if one changes.
-            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerTenth(8, activity.adHelper, 20);
+            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerTenth(8, activity.adHelper, 20);
             d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
             AdLoadCallback3 loadCallback = new AdLoadCallback3(this,8);
             String unitId = activity.getString(R.string.admob_interstitial_id);

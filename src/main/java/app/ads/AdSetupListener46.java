@@ -47,7 +47,7 @@ public final class AdSetupListener46 implements i2.c_2 {
         {
             // The view is already attached before the factory gets it; factory and callback share
             // the value 1.
-            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerFirst(1, activity.interstitialAd, 20);
+            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerFirst(1, activity.interstitialAd, 20);
             d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
             AdCallbackHolder loadCallback = new AdCallbackHolder(this,1);
             String unitId = activity.getString(R.string.admob_interstitial_id);

@@ -46,7 +46,7 @@ public final class AdSetupListener79 implements i2.c_2 {
 
         {
             // The factory and the load callback both get 7; keep the pair matched if one changes.
-            x2.k_2 rawLoaderRequest = AdRequestFactory.attachAdListenerSecond(7, activity.bannerAd, 20);
+            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerSecond(7, activity.bannerAd, 20);
             d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
             AdLoadCallback9 loadCallback = new AdLoadCallback9(this,7);
             String unitId = activity.getString(R.string.admob_interstitial_id);

@@ -31,7 +31,7 @@ public final class AdSetupListener86 implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.interstitialAd = new d2.i_2(page);
         page.adContainer.addView(page.interstitialAd);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new  LayoutReadyE(this,19));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new  BannerLayoutListener4(this,19));
         x2.k_2 builder = ViewUtils.attachAdListenerSecond(15, page.interstitialAd,20);
         d2.f_2 request = new d2.f_2(builder);
         // AdLoadedC gets the same 15 passed to ViewUtils above.

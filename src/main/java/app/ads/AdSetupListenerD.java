@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page14;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Receives an initialization status for Page14. It logs each adapter's status, then builds the ad
@@ -38,7 +39,7 @@ public final class AdSetupListenerD implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.loader = new d2.i_2(page);
         page.adContainer.addView(page.loader);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this, 19));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 19));
 
         // Code 15 matches the load callback below.
         x2.k_2 adRequest = ViewUtils.attachAdListenerFourth(15, page.loader,20);

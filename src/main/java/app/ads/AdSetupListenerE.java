@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page150;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Receives an initialization status for Page150. It logs each adapter's status, then builds the ad
@@ -37,7 +38,7 @@ public final class AdSetupListenerE implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 1));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 1));
 
         // Code 27 matches the load callback below.
         x2.k_2 adRequest = ViewUtils.attachAdListenerFourth(27, page.adHelper,20);

@@ -33,6 +33,6 @@ public final class AdSetupPage228 implements i2.c_2 {
         x2.k_2 builder = ViewUtils.attachAdListenerSeventh(23, page.adSlot, 20);
         d2.f_2 adRequest27 = new d2.f_2(builder);
         String interstitialId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, interstitialId, adRequest27, new AdCallback3(this, 23));
+        n2.a_2.a(page, interstitialId, adRequest27, new InterstitialFailCallback(this, 23));
     }
 }

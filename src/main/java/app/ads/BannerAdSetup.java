@@ -38,10 +38,10 @@ public final class BannerAdSetup implements i2.c_2 {
         host.adContainer.addView(host.ad);
         // A global layout listener fires on every layout pass of this tree until it is removed,
         // not just once.
-        host.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener258(this, 4));
+        host.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener7(this, 4));
 
         // The 0 passed here is the same 0 passed to AdLoadedSwitchListener below.
-        x2.k_2 base = AdRequestFactory.attachAdListenerNinth(0, host.ad, 20);
+        x2.k_2 base = ViewUtils.attachAdListenerNinth(0, host.ad, 20);
         d2.f_2 adRequest = new d2.f_2(base);
         n2.a_2.a(host,
                 host.getString(R.string.admob_interstitial_id), adRequest,

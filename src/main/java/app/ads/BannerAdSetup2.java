@@ -36,8 +36,8 @@ public final class BannerAdSetup2 implements i2.c_2 {
         // adContainer is null if the layout has no R.id.adView, and addView then throws.
         page191.adContainer.addView(page191.interstitial);
         ViewTreeObserver viewTreeObserver = page191.adContainer.getViewTreeObserver();
-        viewTreeObserver.addOnGlobalLayoutListener(new AdLayoutListener2(this, 16));
-        d2.f_2 adRequest = new d2.f_2(ViewUtils.newAdRequestBuilder(12, page191.interstitial, 20));
+        viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this, 16));
+        d2.f_2 adRequest = new d2.f_2(ViewUtils.attachAdListenerSixth(12, page191.interstitial, 20));
         n2.a_2.a(page191, page191.getString(R.string.admob_interstitial_id), adRequest, new PageAdLoadCallback(this, 12));
     }
 }

@@ -36,7 +36,7 @@ public final class BannerHost234 implements i2.c_2 {
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 4));
         // Kind 0 is passed to both this call and AdLoadCallback2.
-        x2.k_2 originalAdRequest = AdRequestFactory.attachAdListenerEighth(0, page.adSlot, 20);
+        x2.k_2 originalAdRequest = ViewUtils.attachAdListenerEighth(0, page.adSlot, 20);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(originalAdRequest), new AdLoadCallback2(this, 0));
 
     }

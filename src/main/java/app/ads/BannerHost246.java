@@ -9,19 +9,17 @@ import com.Galvazo.text.sms.messages.R;
 import java.util.Iterator;
 import java.util.Map;
 
-import admob.AdRequest;
-import admob.BannerAdView;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.PageHost;
-import interstitial.BackPressHandler;
-import request.AdRequestBuilder;
+import d2.f_2;
+import d2.i_2;
+import i2.b_2;
+import i2.c_2;
+import x2.k_2;
 
 /**
  * Runs when ad initialization completes for Page246. It logs each adapter's status, puts a banner
  * into the page, then starts loading an interstitial.
  */
-public final class BannerHost246 implements PageHost {
+public final class BannerHost246 implements c_2 {
     public final Page246 page;
 
     public BannerHost246(Page246 page) {
@@ -29,31 +27,31 @@ public final class BannerHost246 implements PageHost {
     }
 
     @Override // initialization.PageHost
-    public final void onInitializationComplete(InitializationStatus initialization) {
-        Map<String, AdapterStatus> adapterStatusMap = initialization.getAdapterStatuses();
+    public final void a(b_2 initialization) {
+        Map<String, i2.a_2> adapterStatusMap = initialization.j();
         Iterator<String> it = adapterStatusMap.keySet().iterator();
         // This loop only logs. An empty status map goes straight to the banner setup.
         while (it.hasNext()) {
             String adapterClass = it.next();
-            AdapterStatus status = adapterStatusMap.get(adapterClass);
+            i2.a_2 status = adapterStatusMap.get(adapterClass);
             Object[] formatArgs = new Object[3];
             formatArgs[0] = adapterClass;
-            formatArgs[1] = status.description();
-            formatArgs[2] = Integer.valueOf(status.latency());
+            formatArgs[1] = status.b();
+            formatArgs[2] = Integer.valueOf(status.c());
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", formatArgs));
         }
         Page246 page = this.page;
         // The page's layout must already contain R.id.adView. Otherwise findViewById returns null
         // and addView throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        BannerAdView adService = new BannerAdView(page);
+        i_2 adService = new i_2(page);
         page.interstitialAd = adService;
         page.adContainer.addView(adService);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 17));
-        AdRequestBuilder builder = AdRequestFactory.attachAdListenerEighth(13, page.interstitialAd, 20);
-        AdRequest adRequest = new AdRequest(builder);
+        k_2 builder = ViewUtils.attachAdListenerEighth(13, page.interstitialAd, 20);
+        f_2 adRequest = new f_2(builder);
         // Nothing is returned from the load. The result reaches AdLoadCallback2, built with this
         // host and index 13.
-        BackPressHandler.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 13));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 13));
     }
 }

@@ -37,7 +37,7 @@ public final class BannerHost257 implements i2.c_2 {
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 29));
         // Kind 25 is shared by this call and AdLoadCallback2.
-        x2.k_2 originalAdRequest = AdRequestFactory.attachAdListenerEighth(25, page.ad, 20);
+        x2.k_2 originalAdRequest = ViewUtils.attachAdListenerEighth(25, page.ad, 20);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(originalAdRequest), new AdLoadCallback2(this, 25));
 
     }

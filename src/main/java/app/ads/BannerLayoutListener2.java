@@ -5,9 +5,9 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import adconfig.RequestSpec;
-import adsupport.BannerRequest;
-import adsupport.BannerSize;
+import x2.k_2;
+import d2.f_2;
+import d2.g_2;
 import com.Galvazo.text.sms.messages.Page230;
 import com.Galvazo.text.sms.messages.Page231;
 import com.Galvazo.text.sms.messages.Page232;
@@ -40,7 +40,7 @@ import com.Galvazo.text.sms.messages.Page256;
 import com.Galvazo.text.sms.messages.Page257;
 import com.Galvazo.text.sms.messages.R;
 import com.google.android.gms.internal.ads.mw;
-import hosts.PageHost;
+import i2.c_2;
 
 /**
  * One listener type serves many banner pages. pageIndex picks which host to cast and which page to
@@ -53,13 +53,13 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
      * concrete type of host for the whole life of the listener.
      */
     public final int pageIndex;
-    public final PageHost host;
+    public final c_2 host;
 
     /**
      * Nothing here ties index to the type of host. A mismatch shows up only when the layout
      * callback first runs.
      */
-    public BannerLayoutListener2(PageHost host, int index) {
+    public BannerLayoutListener2(c_2 host, int index) {
         this.pageIndex = index;
         this.host = host;
     }
@@ -72,7 +72,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             case 0: {
                 // The cast must agree with pageIndex. If pageIndex is 0 but host is not a
                 // BannerHost230, this throws ClassCastException before the guard flag is touched.
-                Page230 p = ((BannerHost230) host).page;
+                Page230 p = ((AdSetupListener230) host).page;
                 // onGlobalLayout runs on every layout pass of the tree, and this method never
                 // unregisters itself. This flag is therefore the only thing that stops the banner
                 // from being requested again on each later pass. The check is held per page
@@ -103,16 +103,16 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 // has been measured its width is 0, so the whole window width stands in for it.
                 // For example, a 1080 px window at density 2.75 gives 392.7, which the int cast
                 // cuts to 392. A measured 720 px container at density 2.0 gives 360.
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
                 // adSlot, the computed size and the fixed value 20 are passed to mw.t together.
                 // Every branch passes the same 20, so changing it in one case makes that page
                 // differ from the rest.
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.adSlot, size, 20);
                 // The request wraps the spec built from this pass's width. Width changes after
                 // this point do not reach it, because later passes return at the guard.
-                BannerRequest request = new BannerRequest(spec);
+                f_2 request = new f_2(spec);
                 // The request goes out only after the unit id has been set and the size has been
                 // worked out from the current layout. It is the last step, so nothing after it
                 // depends on its result.
@@ -125,7 +125,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 // Cases 1 through 11 repeat case 0 step for step, with only the host and page
                 // types changed. A change to the load steps has to be made in every branch,
                 // including the ready-guarded ones and default.
-                Page231 p = ((BannerHost231) host).page;
+                Page231 p = ((Page231AdSetup) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -135,18 +135,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 2: {
-                Page232 p = ((BannerHost232) host).page;
+                Page232 p = ((Page232AdListener) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -156,18 +156,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 3: {
-                Page233 p = ((BannerHost233) host).page;
+                Page233 p = ((AdLoadListener233) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -177,11 +177,11 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
@@ -198,18 +198,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 5: {
-                Page235 p = ((BannerHost235) host).page;
+                Page235 p = ((Page235AdListener) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -219,18 +219,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 6: {
-                Page236 p = ((BannerHost236) host).page;
+                Page236 p = ((AdLoader236) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -240,18 +240,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 7: {
-                Page237 p = ((BannerHost237) host).page;
+                Page237 p = ((BannerSetupListenerB) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -261,18 +261,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 8: {
-                Page238 p = ((BannerHost238) host).page;
+                Page238 p = ((AdSetupPage238) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -282,18 +282,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 9: {
-                Page239 p = ((BannerHost239) host).page;
+                Page239 p = ((AdSetupListener239) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -303,11 +303,11 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
@@ -317,7 +317,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 // Index 10 selects Page24 and BannerHost24, and index 21 selects Page25 and
                 // BannerHost25. The mapping from index to page is therefore not a running offset.
                 // Look up each case rather than working out the class from the index.
-                Page24 p = ((BannerHost24) host).page;
+                Page24 p = ((PageAdInitializer24) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -327,18 +327,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 11: {
-                Page240 p = ((BannerHost240) host).page;
+                Page240 p = ((Page240AdSetup) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -348,18 +348,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 12: {
-                Page241 p = ((BannerHost241) host).page;
+                Page241 p = ((Page241AdListener) host).page;
                 // From this case through case 26 the page classes mark the one-time load with a
                 // field named ready rather than initialized. The guard works the same way.
                 // Renaming either field means changing every matching case here.
@@ -371,18 +371,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 13: {
-                Page242 p = ((BannerHost242) host).page;
+                Page242 p = ((Page242AdSetup) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -391,18 +391,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 14: {
-                Page243 p = ((BannerHost243) host).page;
+                Page243 p = ((AdLoadListener243) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -411,18 +411,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 15: {
-                Page244 p = ((BannerHost244) host).page;
+                Page244 p = ((BannerSetupListener244) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -431,18 +431,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 16: {
-                Page245 p = ((BannerHost245) host).page;
+                Page245 p = ((Page245AdSetup) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -451,11 +451,11 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
@@ -471,18 +471,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 18: {
-                Page247 p = ((BannerHost247) host).page;
+                Page247 p = ((AdLoadCallback247) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -491,18 +491,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 19: {
-                Page248 p = ((BannerHost248) host).page;
+                Page248 p = ((Page248AdSetup) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -511,18 +511,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 20: {
-                Page249 p = ((BannerHost249) host).page;
+                Page249 p = ((Page249AdLoader) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -531,18 +531,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 21: {
-                Page25 p = ((BannerHost25) host).page;
+                Page25 p = ((AdSetupListener25) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -551,18 +551,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 22: {
-                Page250 p = ((BannerHost250) host).page;
+                Page250 p = ((Page250AdListener) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -571,18 +571,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 23: {
-                Page251 p = ((BannerHost251) host).page;
+                Page251 p = ((Page251AdListener) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -591,18 +591,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 24: {
-                Page252 p = ((BannerHost252) host).page;
+                Page252 p = ((Page252AdListener) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -611,18 +611,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 25: {
-                Page253 p = ((BannerHost253) host).page;
+                Page253 p = ((Page253AdSetup) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -631,18 +631,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 26: {
-                Page254 p = ((BannerHost254) host).page;
+                Page254 p = ((InterstitialLoaderOne) host).page;
                 if (p.ready) return;
                 p.ready = true;
 
@@ -651,11 +651,11 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
@@ -663,7 +663,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
 
             case 27: {
                 // Cases 27, 28 and default go back to the initialized field for the guard.
-                Page255 p = ((BannerHost255) host).page;
+                Page255 p = ((Page255AdSetup) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -673,18 +673,18 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
             }
 
             case 28: {
-                Page256 p = ((BannerHost256) host).page;
+                Page256 p = ((Page256AdLoader) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -694,11 +694,11 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;
@@ -720,11 +720,11 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                 float width = p.adContainer.getWidth();
-                BannerSize size = BannerSize.ofWidth(p, (int) ((width == 0.0F
+                g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                RequestSpec spec = mw.t(p.adSlot, size, 20);
-                BannerRequest request = new BannerRequest(spec);
+                k_2 spec = mw.t(p.adSlot, size, 20);
+                f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
                 break;

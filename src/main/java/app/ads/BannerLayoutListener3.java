@@ -77,7 +77,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 // host must be a Page285Holder when pageIndex is 0. Any other holder type throws
                 // ClassCastException, and it does so again on every layout pass. Each case below
                 // has the same pairing between index and holder type.
-                Page285 p = ((Page285Holder) host).page;
+                Page285 p = ((AdMobSetupListener) host).page;
                 // The flag is set before any loading work starts. A later layout pass then sees it
                 // already true and skips the whole block, with no second setAdUnitId or load call.
                 // Nothing here clears it, so this listener loads at most once per page instance,
@@ -127,7 +127,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 1: {
-                Page286 p = ((Page286Holder) host).page;
+                Page286 p = ((Page286AdListener) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -153,7 +153,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 2: {
-                Page287 p = ((Page287Holder) host).page;
+                Page287 p = ((Page287AdSetup) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -179,7 +179,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 3: {
-                Page288 p = ((Page288Holder) host).page;
+                Page288 p = ((BannerSetupListener288) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -205,7 +205,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 4: {
-                Page289 p = ((Page289Holder) host).page;
+                Page289 p = ((Page289AdInitListener) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -231,7 +231,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 5: {
-                Page29 p = ((Page29Holder) host).page;
+                Page29 p = ((AdLoader29) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -257,7 +257,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 6: {
-                Page290 p = ((Page290Holder) host).page;
+                Page290 p = ((BannerSetupListenerE) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -283,7 +283,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 7: {
-                Page291 p = ((Page291Holder) host).page;
+                Page291 p = ((AdSetupPage291) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -309,7 +309,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 8: {
-                Page292 p = ((Page292Holder) host).page;
+                Page292 p = ((AdSetupListener292) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -335,7 +335,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 9: {
-                Page293 p = ((Page293Holder) host).page;
+                Page293 p = ((Page293AdSetup) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -361,7 +361,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 10: {
-                Page294 p = ((Page294Holder) host).page;
+                Page294 p = ((RewardAdSetup) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -387,7 +387,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 11: {
-                Page295 p = ((Page295Holder) host).page;
+                Page295 p = ((Page295AdListener) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -415,7 +415,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             // From this case through 25, the once-only flag is adShown and the ad field is
             // adHelper. The steps are otherwise the same as in cases 0–11.
             case 12: {
-                Page296 p = ((Page296Holder) host).page;
+                Page296 p = ((AdSetupListener296) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -441,7 +441,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 13: {
-                Page297 p = ((Page297Holder) host).page;
+                Page297 p = ((InterstitialLoaderThree) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -467,7 +467,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 14: {
-                Page298 p = ((Page298Holder) host).page;
+                Page298 p = ((BannerSetupListener298) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -493,7 +493,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 15: {
-                Page299 p = ((Page299Holder) host).page;
+                Page299 p = ((Page299AdSetup) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -519,7 +519,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 16: {
-                Page3 p = ((Page3Holder) host).page;
+                Page3 p = ((ThirdPageAdSetup) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -597,7 +597,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 19: {
-                Page31 p = ((Page31Holder) host).page;
+                Page31 p = ((AdSetupListener31) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -623,7 +623,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 20: {
-                Page32 p = ((Page32Holder) host).page;
+                Page32 p = ((AdSetupListener32) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -675,7 +675,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 22: {
-                Page34 p = ((Page34Holder) host).page;
+                Page34 p = ((InterstitialLoaderPage34) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -727,7 +727,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 24: {
-                Page36 p = ((Page36Holder) host).page;
+                Page36 p = ((AdSetupListener36) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -753,7 +753,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 25: {
-                Page37 p = ((Page37Holder) host).page;
+                Page37 p = ((InterstitialLoaderFour) host).page;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -781,7 +781,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             // Cases 26 and later use shown and interstitialAd. Cases 27, 28 and default run the
             // same steps through the private methods below.
             case 26: {
-                Page38 p = ((Page38Holder) host).page;
+                Page38 p = ((AdInitListener38) host).page;
                 if (!p.shown) {
                     p.shown = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -862,7 +862,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
      * once-only guard on shown and the same width fallback as the inline cases.
      */
     private void loadPage4Banner() {
-        Page4 p = ((Page4Holder) host).page;
+        Page4 p = ((AdSetupListener3) host).page;
         if (!p.shown) {
             // Set before the request so that later layout passes skip this block.
             p.shown = true;
@@ -895,7 +895,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
      * inline cases.
      */
     private void loadPage40Banner() {
-        Page40 p = ((Page40Holder) host).page;
+        Page40 p = ((Page40AdInitListener) host).page;
         if (!p.shown) {
             // Set before the request so that later layout passes skip this block.
             p.shown = true;

@@ -40,7 +40,7 @@ import com.google.android.gms.internal.ads.mw;
 
 import d2.f_2;
 import d2.g_2;
-import i2.PageHost;
+import i2.c_2;
 import x2.k_2;
 
 // Loads the adaptive banner of the page selected by pageIndex once, after its layout is ready.
@@ -54,13 +54,13 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
      * Its runtime type must be the PageBinding class that pageIndex selects, or the cast in
      * onGlobalLayout throws ClassCastException.
      */
-    public final PageHost holder;
+    public final c_2 holder;
 
     /**
      * Neither argument is checked here, so a mismatched pair only fails when the first layout
      * callback arrives.
      */
-    public BannerLayoutListener4(PageHost holder, int pageIndex) {
+    public BannerLayoutListener4(c_2 holder, int pageIndex) {
         this.pageIndex = pageIndex;
         this.holder = holder;
     }
@@ -121,7 +121,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             // This case runs the same one-shot steps as case 0 against Page7 and needs a
             // PageBinding7 holder.
             case 1: {
-                com.Galvazo.text.sms.messages.Page7 page = ((PageBinding7) holder).page;
+                com.Galvazo.text.sms.messages.Page7 page = ((Page7AdSetup) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -144,7 +144,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             // Case 2 is Page70, which comes after Page7 because the indices follow text order of
             // the names.
             case 2: {
-                com.Galvazo.text.sms.messages.Page70 page = ((PageBinding70) holder).page;
+                com.Galvazo.text.sms.messages.Page70 page = ((BannerSetupListener70) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -167,7 +167,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             case 3: {
                 // Each case from here on repeats case 0's steps and differs only in the page type
                 // and the binding cast.
-                com.Galvazo.text.sms.messages.Page71 page = ((PageBinding71) holder).page;
+                com.Galvazo.text.sms.messages.Page71 page = ((AdLoadListener71) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -188,7 +188,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 4: {
-                com.Galvazo.text.sms.messages.Page72 page = ((PageBinding72) holder).page;
+                com.Galvazo.text.sms.messages.Page72 page = ((AdLoader72) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -209,7 +209,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 5: {
-                com.Galvazo.text.sms.messages.Page73 page = ((PageBinding73) holder).page;
+                com.Galvazo.text.sms.messages.Page73 page = ((AdSetupCallback73) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -230,7 +230,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 6: {
-                com.Galvazo.text.sms.messages.Page74 page = ((PageBinding74) holder).page;
+                com.Galvazo.text.sms.messages.Page74 page = ((AdLoadCallback74) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -251,7 +251,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 7: {
-                com.Galvazo.text.sms.messages.Page75 page = ((PageBinding75) holder).page;
+                com.Galvazo.text.sms.messages.Page75 page = ((Page75AdSetup) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -272,7 +272,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 8: {
-                com.Galvazo.text.sms.messages.Page76 page = ((PageBinding76) holder).page;
+                com.Galvazo.text.sms.messages.Page76 page = ((InterstitialLoader76) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -293,7 +293,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 9: {
-                com.Galvazo.text.sms.messages.Page77 page = ((PageBinding77) holder).page;
+                com.Galvazo.text.sms.messages.Page77 page = ((AdBannerInitializer77) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -314,7 +314,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 10: {
-                com.Galvazo.text.sms.messages.Page78 page = ((PageBinding78) holder).page;
+                com.Galvazo.text.sms.messages.Page78 page = ((Page78AdListener) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -335,7 +335,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 11: {
-                com.Galvazo.text.sms.messages.Page79 page = ((PageBinding79) holder).page;
+                com.Galvazo.text.sms.messages.Page79 page = ((AdSetupListener79) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -381,7 +381,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             case 13: {
                 // Index 13 resumes the two-digit run at Page80, so the offset between index and
                 // page number changes again here.
-                com.Galvazo.text.sms.messages.Page80 page = ((PageBinding80) holder).page;
+                com.Galvazo.text.sms.messages.Page80 page = ((AdInitListener80) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -402,7 +402,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 14: {
-                com.Galvazo.text.sms.messages.Page81 page = ((PageBinding81) holder).page;
+                com.Galvazo.text.sms.messages.Page81 page = ((AdLoadListener81) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -423,7 +423,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 15: {
-                com.Galvazo.text.sms.messages.Page82 page = ((PageBinding82) holder).page;
+                com.Galvazo.text.sms.messages.Page82 page = ((Page82AdInit) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -486,7 +486,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 18: {
-                com.Galvazo.text.sms.messages.Page85 page = ((PageBinding85) holder).page;
+                com.Galvazo.text.sms.messages.Page85 page = ((AdSetupListener85) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -507,7 +507,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 19: {
-                com.Galvazo.text.sms.messages.Page86 page = ((PageBinding86) holder).page;
+                com.Galvazo.text.sms.messages.Page86 page = ((AdSetupListener86) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -549,7 +549,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 21: {
-                com.Galvazo.text.sms.messages.Page88 page = ((PageBinding88) holder).page;
+                com.Galvazo.text.sms.messages.Page88 page = ((Page88AdSetup) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -593,7 +593,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             // Case 23 is Page9, placed after Page89 by text order, so it needs a PageBinding9
             // holder.
             case 23: {
-                com.Galvazo.text.sms.messages.Page9 page = ((PageBinding9) holder).page;
+                com.Galvazo.text.sms.messages.Page9 page = ((Page9AdListener) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -636,7 +636,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 25: {
-                com.Galvazo.text.sms.messages.Page91 page = ((PageBinding91) holder).page;
+                com.Galvazo.text.sms.messages.Page91 page = ((AdInitListener91) holder).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -701,7 +701,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
      * PageBinding93 and runs only when pageIndex is 27.
      */
     private void loadBannerPage93() {
-        PageBinding93 pb = (PageBinding93) holder;
+        AdSetupListenerC2 pb = (AdSetupListenerC2) holder;
         Page93 page = pb.page;
         if (!page.ready) {
             // The flag is set first, so a throw further down still leaves the page marked and
@@ -734,7 +734,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
      * PageBinding94 and runs only when pageIndex is 28.
      */
     private void loadBannerPage94() {
-        PageBinding94 pb = (PageBinding94) holder;
+        AdSetupCallback94 pb = (AdSetupCallback94) holder;
         Page94 page = pb.page;
         if (!page.ready) {
             // The flag is set before the work, so the load is attempted at most once per page even
@@ -766,7 +766,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
      * a PageBinding95 in all of those cases.
      */
     private void loadBannerPage95() {
-        PageBinding95 pb = (PageBinding95) holder;
+        AdLoader95 pb = (AdLoader95) holder;
         Page95 page = pb.page;
         if (!page.ready) {
             // The flag is set before the work, so later layout passes return at the guard even

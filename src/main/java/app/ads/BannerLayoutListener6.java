@@ -70,10 +70,10 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
         // Global layout callbacks fire on every layout pass, and nothing in this listener
         // unregisters it. This flag is what limits the banner to one request per page. It is set
         // before any other step, so a step that throws still leaves later passes returning here.
-        if (((PageHolder228) pageHost).page.initialized) return;
+        if (((AdSetupPage228) pageHost).page.initialized) return;
 
-        ((PageHolder228) pageHost).page.initialized = true;
-        Page228 page = ((PageHolder228) pageHost).page;
+        ((AdSetupPage228) pageHost).page.initialized = true;
+        Page228 page = ((AdSetupPage228) pageHost).page;
         // The unit ID comes from the shared resource, so every page in this listener requests the
         // same unit.
         String adId = page.getString(R.string.banner_ad_unit_id);
@@ -124,10 +124,10 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
     private void loadPage229Banner() {
         i2.c_2 pageHost = host;
         // Returns on every layout pass after the first one that reached the request code.
-        if (((PageHolder229) pageHost).page.initialized) return;
+        if (((AdSetupListener229) pageHost).page.initialized) return;
 
-        ((PageHolder229) pageHost).page.initialized = true;
-        Page229 page = ((PageHolder229) pageHost).page;
+        ((AdSetupListener229) pageHost).page.initialized = true;
+        Page229 page = ((AdSetupListener229) pageHost).page;
         String adId = page.getString(R.string.banner_ad_unit_id);
         page.adSlot.setAdUnitId(adId);
 
@@ -158,10 +158,10 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
     private void loadPage23Banner() {
         i2.c_2 pageHost = host;
         // Returns on every layout pass after the first one that reached the request code.
-        if (((PageHolder23) pageHost).page.initialized) return;
+        if (((PageAdInitializer23) pageHost).page.initialized) return;
 
-        ((PageHolder23) pageHost).page.initialized = true;
-        Page23 page = ((PageHolder23) pageHost).page;
+        ((PageAdInitializer23) pageHost).page.initialized = true;
+        Page23 page = ((PageAdInitializer23) pageHost).page;
         String adId = page.getString(R.string.banner_ad_unit_id);
         page.adSlot.setAdUnitId(adId);
 
@@ -198,7 +198,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
         switch (pageIndex) {
             case 0: {
                 // Index 0 expects a PageHolder203.
-                Page203 page = ((PageHolder203) pageHost).page;
+                Page203 page = ((AdSetupCallback203) pageHost).page;
                 // `loaded` guards repeated layout passes. A second listener on the same page also
                 // returns here once either listener has run.
                 if (page.loaded) return;
@@ -243,7 +243,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 1 expects a PageHolder204. The steps match case 0.
             case 1: {
-                Page204 page = ((PageHolder204) pageHost).page;
+                Page204 page = ((AdSetupCallback204) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -273,7 +273,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 2 expects a PageHolder205. The steps match case 0.
             case 2: {
-                Page205 page = ((PageHolder205) pageHost).page;
+                Page205 page = ((Page205AdSetup) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -303,7 +303,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 3 expects a PageHolder206. The steps match case 0.
             case 3: {
-                Page206 page = ((PageHolder206) pageHost).page;
+                Page206 page = ((Page206AdLoader) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -333,7 +333,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 4 expects a PageHolder207. The steps match case 0.
             case 4: {
-                Page207 page = ((PageHolder207) pageHost).page;
+                Page207 page = ((PageAdInitializer207) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -363,7 +363,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 5 expects a PageHolder208. The steps match case 0.
             case 5: {
-                Page208 page = ((PageHolder208) pageHost).page;
+                Page208 page = ((PageHolder208AdSetup) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -393,7 +393,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 6 expects a PageHolder209. The steps match case 0.
             case 6: {
-                Page209 page = ((PageHolder209) pageHost).page;
+                Page209 page = ((Page209AdListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -424,7 +424,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             // Index 7 expects a PageHolder21, not a PageHolder210. The indices follow import
             // order, not numeric order.
             case 7: {
-                Page21 page = ((PageHolder21) pageHost).page;
+                Page21 page = ((Page21AdSetup) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -454,7 +454,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 8 expects a PageHolder210. The steps match case 0.
             case 8: {
-                Page210 page = ((PageHolder210) pageHost).page;
+                Page210 page = ((Page210AdSetupListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -484,7 +484,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 9 expects a PageHolder211. The steps match case 0.
             case 9: {
-                Page211 page = ((PageHolder211) pageHost).page;
+                Page211 page = ((Page211AdLoadListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -514,7 +514,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 10 expects a PageHolder212. The steps match case 0.
             case 10: {
-                Page212 page = ((PageHolder212) pageHost).page;
+                Page212 page = ((Page212AdListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -574,7 +574,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 12 expects a PageHolder214. The steps match case 0.
             case 12: {
-                Page214 page = ((PageHolder214) pageHost).page;
+                Page214 page = ((Page214AdListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -604,7 +604,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 13 expects a PageHolder215. The steps match case 0.
             case 13: {
-                Page215 page = ((PageHolder215) pageHost).page;
+                Page215 page = ((AdLoader215) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -634,7 +634,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 14 expects a PageHolder216. The steps match case 0.
             case 14: {
-                Page216 page = ((PageHolder216) pageHost).page;
+                Page216 page = ((Page216AdLoader) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -664,7 +664,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 15 expects a PageHolder217. The steps match case 0.
             case 15: {
-                Page217 page = ((PageHolder217) pageHost).page;
+                Page217 page = ((Page217SetupListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -694,7 +694,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 16 expects a PageHolder218. The steps match case 0.
             case 16: {
-                Page218 page = ((PageHolder218) pageHost).page;
+                Page218 page = ((Page218AdListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -724,7 +724,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 17 expects a PageHolder219. The steps match case 0.
             case 17: {
-                Page219 page = ((PageHolder219) pageHost).page;
+                Page219 page = ((Page219AdListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -754,7 +754,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 18 expects a PageHolder22, which sits between 219 and 220 in import order.
             case 18: {
-                Page22 page = ((PageHolder22) pageHost).page;
+                Page22 page = ((AdSetupListener22) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -784,7 +784,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 19 expects a PageHolder220. The steps match case 0.
             case 19: {
-                Page220 page = ((PageHolder220) pageHost).page;
+                Page220 page = ((Page220AdSetup) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -814,7 +814,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 20 expects a PageHolder221. The steps match case 0.
             case 20: {
-                Page221 page = ((PageHolder221) pageHost).page;
+                Page221 page = ((Page221AdListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -844,7 +844,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 21 expects a PageHolder222. The steps match case 0.
             case 21: {
-                Page222 page = ((PageHolder222) pageHost).page;
+                Page222 page = ((AdLoadListener222) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -874,7 +874,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 22 expects a PageHolder223. The steps match case 0.
             case 22: {
-                Page223 page = ((PageHolder223) pageHost).page;
+                Page223 page = ((BannerSetupListener223) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -934,7 +934,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 24 expects a PageHolder225. The steps match case 0.
             case 24: {
-                Page225 page = ((PageHolder225) pageHost).page;
+                Page225 page = ((Page225AdListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -964,7 +964,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 25 expects a PageHolder226. The steps match case 0.
             case 25: {
-                Page226 page = ((PageHolder226) pageHost).page;
+                Page226 page = ((AdLoader226) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -995,7 +995,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             // Index 26 expects a PageHolder227. This is the last inline case that uses `loaded`
             // and `adHolder`.
             case 26: {
-                Page227 page = ((PageHolder227) pageHost).page;
+                Page227 page = ((BannerSetupListener) pageHost).page;
                 if (page.loaded) return;
 
                 page.loaded = true;

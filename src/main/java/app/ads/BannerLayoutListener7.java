@@ -411,7 +411,7 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
             case 10:
                 // Index 10 expects an AdSetupListenerC host for Page267.
-                Page267 page267 = ((AdSetupListenerC) host).page;
+                Page267 page267 = ((Page267Holder) host).page;
                 if (page267.ready) {
                     return;
                 }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import app.host.PageHost;
+import i2.c_2;
 import com.Galvazo.text.sms.messages.Page41;
 import com.Galvazo.text.sms.messages.Page42;
 import com.Galvazo.text.sms.messages.Page43;
@@ -52,13 +52,13 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 	 * Must be the host type that the branch for pageIndex casts to. Any other PageHost makes that
 	 * cast throw ClassCastException on the first layout pass.
 	 */
-	public final PageHost owner;
+	public final c_2 owner;
 
 	/**
 	 * Both fields are final and set only here, so a listener stays bound to one page branch and
 	 * one host for its whole life.
 	 */
-	public BannerLayoutListener8(final PageHost owner, final int pageIndex)
+	public BannerLayoutListener8(final c_2 owner, final int pageIndex)
 	{
 		this.pageIndex = pageIndex;
 		this.owner = owner;

@@ -12,10 +12,10 @@ import com.Galvazo.text.sms.messages.Page99;
 import com.Galvazo.text.sms.messages.R;
 import com.google.android.gms.internal.ads.mw;
 
-import ads.AdRequest;
-import ads.AdSize;
-import initialization.PageHost;
-import requests.AdRequestBuilder;
+import d2.f_2;
+import d2.g_2;
+import i2.c_2;
+import x2.k_2;
 
 /**
  * Global layout listener that loads the banner for Page96, Page97, Page98 or Page99, chosen by
@@ -23,9 +23,9 @@ import requests.AdRequestBuilder;
  */
 public final class BannerLayoutListener9 implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int type;
-    public final PageHost target;
+    public final c_2 target;
 
-    public BannerLayoutListener9(PageHost target, int type) {
+    public BannerLayoutListener9(c_2 target, int type) {
         this.type = type;
         this.target = target;
     }
@@ -57,12 +57,12 @@ public final class BannerLayoutListener9 implements ViewTreeObserver.OnGlobalLay
                     float adWidthPixels = page.adContainer.getWidth();
 
                     // If the container hasn't been laid out, use the window width
-                    AdSize adSize = AdSize.fromWidth(page,
+                    g_2 adSize = g_2.a(page,
                             (int) ((adWidthPixels == 0.0F ? windowBounds.width() : adWidthPixels) / page.getResources().getDisplayMetrics().density));
 
-                    AdRequestBuilder builder = mw.t(page.adHelper, adSize, 20);
-                    AdRequest request = new AdRequest(builder);
-                    page.adHelper.loadAd(request);
+                    k_2 builder = mw.t(page.adHelper, adSize, 20);
+                    f_2 request = new f_2(builder);
+                    page.adHelper.a(request);
                 }
                 return;
             }
@@ -76,11 +76,11 @@ public final class BannerLayoutListener9 implements ViewTreeObserver.OnGlobalLay
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect windowBounds = sdk >= 30 ? metrics.getBounds() : bounds;
                     float adWidthPixels = page.adContainer.getWidth();
-                    AdSize adSize = AdSize.fromWidth(page,
+                    g_2 adSize = g_2.a(page,
                             (int) ((adWidthPixels == 0.0F ? windowBounds.width() : adWidthPixels) / page.getResources().getDisplayMetrics().density));
-                    AdRequestBuilder builder = mw.t(page.adHelper, adSize, 20);
-                    AdRequest request = new AdRequest(builder);
-                    page.adHelper.loadAd(request);
+                    k_2 builder = mw.t(page.adHelper, adSize, 20);
+                    f_2 request = new f_2(builder);
+                    page.adHelper.a(request);
                 }
                 return;
             }
@@ -94,17 +94,17 @@ public final class BannerLayoutListener9 implements ViewTreeObserver.OnGlobalLay
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect windowBounds = sdk >= 30 ? metrics.getBounds() : bounds;
                     float adWidthPixels = page.adContainer.getWidth();
-                    AdSize adSize = AdSize.fromWidth(page,
+                    g_2 adSize = g_2.a(page,
                             (int) ((adWidthPixels == 0.0F ? windowBounds.width() : adWidthPixels) / page.getResources().getDisplayMetrics().density));
-                    AdRequestBuilder builder = mw.t(page.adHelper, adSize, 20);
-                    AdRequest request = new AdRequest(builder);
-                    page.adHelper.loadAd(request);
+                    k_2 builder = mw.t(page.adHelper, adSize, 20);
+                    f_2 request = new f_2(builder);
+                    page.adHelper.a(request);
                 }
                 return;
             }
             // Same steps as type 0, for Page99.
             default: {
-                Page99 page = ((AdSetupListener99) target).page;
+                Page99 page = ((Page99AdSetup) target).page;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -112,11 +112,11 @@ public final class BannerLayoutListener9 implements ViewTreeObserver.OnGlobalLay
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect windowBounds = sdk >= 30 ? metrics.getBounds() : bounds;
                     float adWidthPixels = page.adContainer.getWidth();
-                    AdSize adSize = AdSize.fromWidth(page,
+                    g_2 adSize = g_2.a(page,
                             (int) ((adWidthPixels == 0.0F ? windowBounds.width() : adWidthPixels) / page.getResources().getDisplayMetrics().density));
-                    AdRequestBuilder builder = mw.t(page.adHelper, adSize, 20);
-                    AdRequest request = new AdRequest(builder);
-                    page.adHelper.loadAd(request);
+                    k_2 builder = mw.t(page.adHelper, adSize, 20);
+                    f_2 request = new f_2(builder);
+                    page.adHelper.a(request);
                 }
                 return;
             }

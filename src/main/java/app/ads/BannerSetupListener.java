@@ -31,6 +31,6 @@ public final class BannerSetupListener implements i2.c_2 {
         page227.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 26));
         // The 22 here matches the selector given to AdCallback3 below.
         x2.k_2 adRequest = ViewUtils.attachAdListenerSeventh(22, page227.adHolder, 20);
-        n2.a_2.a(page227, page227.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdCallback3(this, 22));
+        n2.a_2.a(page227, page227.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new InterstitialFailCallback(this, 22));
     }
 }

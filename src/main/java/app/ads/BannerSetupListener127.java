@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page127;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Builds the page's banner and starts the load inside a, so none of this runs before that callback
@@ -47,7 +48,7 @@ public final class BannerSetupListener127 implements i2.c_2 {
 
         // Listen for layout changes of the container
         page127.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 5)
+                new LayoutReadyB(this, 5)
         );
 
         // Build an ad request

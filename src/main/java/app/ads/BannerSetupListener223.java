@@ -59,7 +59,7 @@ public final class BannerSetupListener223 implements i2.c_2 {
                 page223,
                 page223.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdCallback3(this, 18)
+                new InterstitialFailCallback(this, 18)
         );
     }
 }

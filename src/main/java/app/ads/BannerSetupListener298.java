@@ -59,7 +59,7 @@ public final class BannerSetupListener298 implements i2.c_2 {
                 page298,
                 page298.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdLoadCallbackHolder(this, 10)
+                new AdLoadCallback3(this, 10)
         );
     }
 }

@@ -22,8 +22,8 @@ import com.Galvazo.text.sms.messages.R;
 public final class ClickDelayedAction225 extends m3.y_2 {
 
     /**
-     * The runtime type of target must match kind. Multiples of 3 expect a PageAdLoadCallback whose
-     * owner is that page's setup class; every other kind expects that page's navigation listener.
+     * The runtime type of target must match kind. Multiples of 3 expect an InterstitialFailCallback whose
+     * host is that page's setup class; every other kind expects that page's navigation listener.
      * A mismatch throws ClassCastException only when a callback runs, not at construction.
      */
     public final Object target;
@@ -48,7 +48,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 0: {
                 String tag = "TAG";
                 Log.d(tag, "The ad was dismissed.");
-                ((Page225AdListener) ((PageAdLoadCallback) target).owner).page.finish();
+                ((Page225AdListener) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 3: {
                 String tag2 = "TAG";
                 Log.d(tag2, "The ad was dismissed.");
-                ((AdLoader226) ((PageAdLoadCallback) target).owner).page.finish();
+                ((AdLoader226) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             }
             case 4: {
@@ -103,7 +103,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 6: {
                 String tag3 = "TAG";
                 Log.d(tag3, "The ad was dismissed.");
-                ((BannerSetupListener) ((PageAdLoadCallback) target).owner).page.finish();
+                ((BannerSetupListener) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             }
             case 7: {
@@ -129,7 +129,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 9: {
                 String tag5 = "TAG";
                 Log.d(tag5, "The ad was dismissed.");
-                ((AdSetupPage228) ((PageAdLoadCallback) target).owner).page.finish();
+                ((AdSetupPage228) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             }
             case 10: {
@@ -155,7 +155,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 12: {
                 String tag6 = "TAG";
                 Log.d(tag6, "The ad was dismissed.");
-                ((AdSetupListener229) ((PageAdLoadCallback) target).owner).activity.finish();
+                ((AdSetupListener229) ((InterstitialFailCallback) target).host).activity.finish();
                 break;
             }
             case 13: {
@@ -181,7 +181,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 15: {
                 String tag7 = "TAG";
                 Log.d(tag7, "The ad was dismissed.");
-                ((PageAdInitializer23) ((PageAdLoadCallback) target).owner).page.finish();
+                ((PageAdInitializer23) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             }
             // Kinds 15 to 17 belong to Page23, so back and forward lead to Page22 and Page24, not
@@ -209,7 +209,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 18: {
                 String tag8 = "TAG";
                 Log.d(tag8, "The ad was dismissed.");
-                ((AdSetupListener230) ((PageAdLoadCallback) target).owner).page.finish();
+                ((AdSetupListener230) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             }
             case 19: {
@@ -235,7 +235,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 21: {
                 String tag9 = "TAG";
                 Log.d(tag9, "The ad was dismissed.");
-                ((Page231AdSetup) ((PageAdLoadCallback) target).owner).activity.finish();
+                ((Page231AdSetup) ((InterstitialFailCallback) target).host).activity.finish();
                 break;
             }
             case 22: {
@@ -261,7 +261,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 24: {
                 String tag10 = "TAG";
                 Log.d(tag10, "The ad was dismissed.");
-                ((Page232AdListener) ((PageAdLoadCallback) target).owner).page.finish();
+                ((Page232AdListener) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             }
             case 25: {
@@ -287,7 +287,7 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 27: {
                 String tag11 = "TAG";
                 Log.d(tag11, "The ad was dismissed.");
-                ((AdLoadListener233) ((PageAdLoadCallback) target).owner).page.finish();
+                ((AdLoadListener233) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             }
             case 28: {
@@ -328,61 +328,61 @@ public final class ClickDelayedAction225 extends m3.y_2 {
             case 0: {
                 String tag = "TAG";
                 Log.d(tag, "The ad failed to show.");
-                ((Page225AdListener) ((PageAdLoadCallback) target).owner).page.backPressHandler = null;
+                ((Page225AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
             }
             case 3: {
                 String tag2 = "TAG";
                 Log.d(tag2, "The ad failed to show.");
-                ((AdLoader226) ((PageAdLoadCallback) target).owner).page.backPressHandler = null;
+                ((AdLoader226) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
             }
             case 6: {
                 String tag3 = "TAG";
                 Log.d(tag3, "The ad failed to show.");
-                ((BannerSetupListener) ((PageAdLoadCallback) target).owner).page.backPressHandler = null;
+                ((BannerSetupListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
             }
             case 9: {
                 String tag4 = "TAG";
                 Log.d(tag4, "The ad failed to show.");
-                ((AdSetupPage228) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((AdSetupPage228) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
             }
             case 12: {
                 String tag5 = "TAG";
                 Log.d(tag5, "The ad failed to show.");
-                ((AdSetupListener229) ((PageAdLoadCallback) target).owner).activity.backHandler = null;
+                ((AdSetupListener229) ((InterstitialFailCallback) target).host).activity.backHandler = null;
                 break;
             }
             case 15: {
                 String tag6 = "TAG";
                 Log.d(tag6, "The ad failed to show.");
-                ((PageAdInitializer23) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((PageAdInitializer23) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
             }
             case 18: {
                 String tag7 = "TAG";
                 Log.d(tag7, "The ad failed to show.");
-                ((AdSetupListener230) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((AdSetupListener230) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
             }
             case 21: {
                 String tag8 = "TAG";
                 Log.d(tag8, "The ad failed to show.");
-                ((Page231AdSetup) ((PageAdLoadCallback) target).owner).activity.backHandler = null;
+                ((Page231AdSetup) ((InterstitialFailCallback) target).host).activity.backHandler = null;
                 break;
             }
             case 24: {
                 String tag9 = "TAG";
                 Log.d(tag9, "The ad failed to show.");
-                ((Page232AdListener) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((Page232AdListener) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
             }
             case 27: {
                 String tag10 = "TAG";
                 Log.d(tag10, "The ad failed to show.");
-                ((AdLoadListener233) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((AdLoadListener233) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
             }
         }
@@ -398,61 +398,61 @@ public final class ClickDelayedAction225 extends m3.y_2 {
     public final void D() {
         switch (kind) {
             case 0: {
-                ((Page225AdListener) ((PageAdLoadCallback) target).owner).page.backPressHandler = null;
+                ((Page225AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 String tag = "TAG";
                 Log.d(tag, "The ad was shown.");
                 break;
             }
             case 3: {
-                ((AdLoader226) ((PageAdLoadCallback) target).owner).page.backPressHandler = null;
+                ((AdLoader226) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 String tag2 = "TAG";
                 Log.d(tag2, "The ad was shown.");
                 break;
             }
             case 6: {
-                ((BannerSetupListener) ((PageAdLoadCallback) target).owner).page.backPressHandler = null;
+                ((BannerSetupListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 String tag3 = "TAG";
                 Log.d(tag3, "The ad was shown.");
                 break;
             }
             case 9: {
-                ((AdSetupPage228) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((AdSetupPage228) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 String tag4 = "TAG";
                 Log.d(tag4, "The ad was shown.");
                 break;
             }
             case 12: {
-                ((AdSetupListener229) ((PageAdLoadCallback) target).owner).activity.backHandler = null;
+                ((AdSetupListener229) ((InterstitialFailCallback) target).host).activity.backHandler = null;
                 String tag5 = "TAG";
                 Log.d(tag5, "The ad was shown.");
                 break;
             }
             case 15: {
-                ((PageAdInitializer23) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((PageAdInitializer23) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 String tag6 = "TAG";
                 Log.d(tag6, "The ad was shown.");
                 break;
             }
             case 18: {
-                ((AdSetupListener230) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((AdSetupListener230) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 String tag7 = "TAG";
                 Log.d(tag7, "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page231AdSetup) ((PageAdLoadCallback) target).owner).activity.backHandler = null;
+                ((Page231AdSetup) ((InterstitialFailCallback) target).host).activity.backHandler = null;
                 String tag8 = "TAG";
                 Log.d(tag8, "The ad was shown.");
                 break;
             }
             case 24: {
-                ((Page232AdListener) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((Page232AdListener) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 String tag9 = "TAG";
                 Log.d(tag9, "The ad was shown.");
                 break;
             }
             case 27: {
-                ((AdLoadListener233) ((PageAdLoadCallback) target).owner).page.backHandler = null;
+                ((AdLoadListener233) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 String tag10 = "TAG";
                 Log.d(tag10, "The ad was shown.");
                 break;

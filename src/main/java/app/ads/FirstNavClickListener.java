@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page234;
 import com.Galvazo.text.sms.messages.Page235;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page234. The index is fixed at construction and picks the action in onClick,
@@ -26,7 +26,7 @@ public final class FirstNavClickListener implements View.OnClickListener {
     // 0 goes to the previous page, 1 to the next page (showing the loaded ad first), anything else shares the text.
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BackPressHandler backPressHandler;
+        a_2 backPressHandler;
         int index = this.index;
         Page234 page = this.page;
         switch (index) {
@@ -36,8 +36,8 @@ public final class FirstNavClickListener implements View.OnClickListener {
                 // and 2 for forward.
                 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.attach(page);
-                    page.backHandler.setCallback(new AdCallback2(1, this));
+                    backPressHandler.c(page);
+                    page.backHandler.b(new AdCallback2(1, this));
                     return;
                 } else {
                     // With no ad held, the page finishes and Page233 opens at once.
@@ -52,8 +52,8 @@ public final class FirstNavClickListener implements View.OnClickListener {
             case 1:
                 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.attach(page);
-                    page.backHandler.setCallback(new AdCallback2(2, this));
+                    backPressHandler.c(page);
+                    page.backHandler.b(new AdCallback2(2, this));
                     return;
                 } else {
                     Intent nextIntent = new Intent(page, Page235.class);

@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page4;
 import com.Galvazo.text.sms.messages.Page5;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page4. Index 0 goes back to Page3, 1 goes forward to Page5, and any other
@@ -25,7 +25,7 @@ public final class FourthNavClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BackPressHandler backPressHandler;
+        a_2 backPressHandler;
         int index = this.index;
         Page4 page = this.page;
         switch (index) {
@@ -36,8 +36,8 @@ public final class FourthNavClickListener implements View.OnClickListener {
                 // those values.
                 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.attach(page);
-                    page.backHandler.setCallback(new AdFullScreenCallback(13, this));
+                    backPressHandler.c(page);
+                    page.backHandler.b(new AdFullScreenCallback(13, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page3.class);
@@ -50,8 +50,8 @@ public final class FourthNavClickListener implements View.OnClickListener {
             case 1:
                 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.attach(page);
-                    page.backHandler.setCallback(new AdFullScreenCallback(14, this));
+                    backPressHandler.c(page);
+                    page.backHandler.b(new AdFullScreenCallback(14, this));
                     return;
                 } else {
                     Intent nextIntent = new Intent(page, Page5.class);

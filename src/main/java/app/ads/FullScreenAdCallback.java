@@ -24,7 +24,7 @@ import com.Galvazo.text.sms.messages.R;
  * action taken on each ad event. A kind must therefore always be paired with the matching object,
  * or the casts below throw ClassCastException when an event arrives.
  */
-public final class FullScreenAdCallback extends fullscreen.ContentCallback {
+public final class FullScreenAdCallback extends m3.y_2 {
     // kind selects which listener datum is and which page transition follows the ad
     public final int kind;
     /**
@@ -43,7 +43,7 @@ public final class FullScreenAdCallback extends fullscreen.ContentCallback {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void D() {
         // Only the load-setup kinds act here: 0, 3, 6, 9, 12, 15, 18, 21, 24 and 27. Navigation
         // kinds match no case, so for them nothing happens and nothing is logged.
         switch (kind) {
@@ -96,7 +96,7 @@ public final class FullScreenAdCallback extends fullscreen.ContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                AdSetupListenerB adSetup = ((AdSetupListenerB) ((AdLoadCallback2) datum).target);
+                BannerHost257 adSetup = ((BannerHost257) ((AdLoadCallback2) datum).target);
                 adSetup.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -104,7 +104,7 @@ public final class FullScreenAdCallback extends fullscreen.ContentCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void z() {
         // Load-setup kinds only close their page. Navigation kinds close the page and open a
         // neighbouring one, with kinds paired as back and forward per page: 1/2 Page252, 4/5
         // Page253, 7/8 Page254, 10/11 Page255, 13/14 Page256, 16/17 Page257, 19/20 Page258, 22/23
@@ -217,7 +217,7 @@ public final class FullScreenAdCallback extends fullscreen.ContentCallback {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupListenerB setup = (AdSetupListenerB) ((AdLoadCallback2) datum).target;
+                BannerHost257 setup = (BannerHost257) ((AdLoadCallback2) datum).target;
                 setup.page.finish();
                 break;
             }
@@ -400,7 +400,7 @@ public final class FullScreenAdCallback extends fullscreen.ContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShow() {
+    public final void B() {
         // Only load-setup kinds clear backHandler here, so their page stops offering an ad that
         // could not be shown. Navigation kinds do nothing, so the user stays on the current page.
         switch (kind) {
@@ -416,7 +416,7 @@ public final class FullScreenAdCallback extends fullscreen.ContentCallback {
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupListenerB setup2 = (AdSetupListenerB) ((AdLoadCallback2) datum).target;
+                BannerHost257 setup2 = (BannerHost257) ((AdLoadCallback2) datum).target;
                 setup2.page.backHandler = null;
                 break;
             case 21:

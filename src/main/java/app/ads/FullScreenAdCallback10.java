@@ -52,54 +52,54 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
             // PageHolder207.page.
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder207) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((PageAdInitializer207) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder208) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((PageHolder208AdSetup) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
 
             // kind 6 clears Page209's field. Kinds 7 and 8 leave it unchanged here.
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder209) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page209AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
             // kind 9 is the Page21 slot, between Page209 (6) and Page210 (12). The kind / 3 order
             // is 207, 208, 209, 21, 210, and so on up to 215.
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder21) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page21AdSetup) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder210) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page210AdSetupListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
 
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder211) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page211AdLoadListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
 
 
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder212) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page212AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
 
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder213) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((PageHolder213) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
 
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder214) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page214AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
 
 
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder215) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((AdLoader215) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
 
         }
@@ -115,49 +115,49 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
         switch (kind) {
 
             case 0:
-                ((PageHolder207) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((PageAdInitializer207) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((PageHolder208) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((PageHolder208AdSetup) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((PageHolder209) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page209AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((PageHolder21) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page21AdSetup) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 12:
-                ((PageHolder210) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page210AdSetupListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 15:
-                ((PageHolder211) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page211AdLoadListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 18:
-                ((PageHolder212) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page212AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 21:
-                ((PageHolder213) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((PageHolder213) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 24:
-                ((PageHolder214) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((Page214AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 27:
-                ((PageHolder215) ((AdCallback3) target).host).page.backPressHandler = null;
+                ((AdLoader215) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
@@ -175,7 +175,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
         switch (kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder207) ((AdCallback3) target).host).page.finish();
+                ((PageAdInitializer207) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             // kind % 3 == 1 moves to the previous page, sliding in from the left.
             case 1:
@@ -203,7 +203,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 break;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder208) ((AdCallback3) target).host).page.finish();
+                ((PageHolder208AdSetup) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
@@ -223,7 +223,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 break;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder209) ((AdCallback3) target).host).page.finish();
+                ((Page209AdListener) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
@@ -243,7 +243,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 break;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder21) ((AdCallback3) target).host).page.finish();
+                ((Page21AdSetup) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             // Page21's neighbours here are Page20 and Page22.
             case 10:
@@ -264,7 +264,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 break;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder210) ((AdCallback3) target).host).page.finish();
+                ((Page210AdSetupListener) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
@@ -285,7 +285,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 break;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder211) ((AdCallback3) target).host).page.finish();
+                ((Page211AdLoadListener) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
@@ -305,7 +305,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 break;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder212) ((AdCallback3) target).host).page.finish();
+                ((Page212AdListener) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             // Kinds 19 and 20 take NavShareClickListener22 as their target, and its page is a
             // Page212.
@@ -327,7 +327,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 break;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder213) ((AdCallback3) target).host).page.finish();
+                ((PageHolder213) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
@@ -347,7 +347,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 break;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder214) ((AdCallback3) target).host).page.finish();
+                ((Page214AdListener) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
@@ -369,7 +369,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
             // listener.
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHolder215) ((AdCallback3) target).host).page.finish();
+                ((AdLoader215) ((InterstitialFailCallback) target).host).page.finish();
                 break;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");

@@ -19,7 +19,7 @@ import com.Galvazo.text.sms.messages.Page153;
 import com.Galvazo.text.sms.messages.Page16;
 import com.Galvazo.text.sms.messages.R;
 
-import fullscreen.FullScreenAdCallback;
+import m3.y_2;
 
 /**
  * One class serves many pages, and type decides both how target is cast and what each callback
@@ -27,7 +27,7 @@ import fullscreen.FullScreenAdCallback;
  * codes are that page's back and forward moves. For example, 0 is Page144, 1 goes back to Page143
  * and 2 goes forward to Page145; 18 to 20 do the same for Page15, between Page14 and Page16.
  */
-public final class FullScreenAdCallback11 extends FullScreenAdCallback {
+public final class FullScreenAdCallback11 extends y_2 {
     /**
      * Fixed at construction. It must match the runtime class of target, or the casts below throw
      * ClassCastException.
@@ -45,50 +45,50 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
     }
 
     @Override
-    public final void onAdFailedToShow() {
+    public final void B() {
         // Only load codes act here. Navigation codes fall to default and do nothing, so those
         // pages move on only through onAdDismissed.
         switch (type) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage144) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((PageAdInitializer144) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage145) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page145AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage146) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((InterstitialInitListener) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage147) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page147AdListener) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage148) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page148Holder) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage149) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page149AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             // Code 18 belongs to Page15; Page150 follows at 21.
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage15) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdLoadListener15) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage150) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage151) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdSetupCallback151) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListenerPage152) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page152AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 return;
             default:
                 return;
@@ -96,48 +96,48 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void D() {
         // The handler is cleared on show as well as on failure, so the page's handler is null
         // after either outcome.
         switch (type) {
             case 0:
-                ((InterstitialAdSetupListenerPage144) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((PageAdInitializer144) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((InterstitialAdSetupListenerPage145) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page145AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((InterstitialAdSetupListenerPage146) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((InterstitialInitListener) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((InterstitialAdSetupListenerPage147) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page147AdListener) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((InterstitialAdSetupListenerPage148) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page148Holder) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((InterstitialAdSetupListenerPage149) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page149AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((InterstitialAdSetupListenerPage15) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdLoadListener15) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((InterstitialAdSetupListenerPage150) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((InterstitialAdSetupListenerPage151) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdSetupCallback151) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((InterstitialAdSetupListenerPage152) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page152AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -146,18 +146,18 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void z() {
         // Every code acts here. Load codes finish the page that owned the interstitial; navigation
         // codes finish the current page and open its neighbour.
         switch (type) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage144) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((PageAdInitializer144) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
                 // For codes 1 and 2, target must be Page144's click listener.
-                NavigationClickListenerPage144 source = (NavigationClickListenerPage144) target;
+                PageNavListener144 source = (PageNavListener144) target;
                 Intent intent = new Intent(source.page, Page143.class);
                 Page144 page = source.page;
                 // finish() only schedules the end of the activity, so page is still usable as a
@@ -171,7 +171,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage144 source = (NavigationClickListenerPage144) target;
+                PageNavListener144 source = (PageNavListener144) target;
                 Intent intent = new Intent(source.page, Page145.class);
                 Page144 page = source.page;
                 page.finish();
@@ -182,11 +182,11 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage145) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page145AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage145 source = (NavigationClickListenerPage145) target;
+                Page145NavListener source = (Page145NavListener) target;
                 Intent intent = new Intent(source.page, Page144.class);
                 Page145 page = source.page;
                 page.finish();
@@ -196,7 +196,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage145 source = (NavigationClickListenerPage145) target;
+                Page145NavListener source = (Page145NavListener) target;
                 Intent intent = new Intent(source.page, Page146.class);
                 Page145 page = source.page;
                 page.finish();
@@ -206,11 +206,11 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage146) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((InterstitialInitListener) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage146 source = (NavigationClickListenerPage146) target;
+                Page146NavListener source = (Page146NavListener) target;
                 Intent intent = new Intent(source.page, Page145.class);
                 Page146 page = source.page;
                 page.finish();
@@ -220,7 +220,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage146 source = (NavigationClickListenerPage146) target;
+                Page146NavListener source = (Page146NavListener) target;
                 Intent intent = new Intent(source.page, Page147.class);
                 Page146 page = source.page;
                 page.finish();
@@ -230,11 +230,11 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage147) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page147AdListener) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage147 source = (NavigationClickListenerPage147) target;
+                NavClickListener147 source = (NavClickListener147) target;
                 Intent intent = new Intent(source.page, Page146.class);
                 Page147 page = source.page;
                 page.finish();
@@ -244,7 +244,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage147 source = (NavigationClickListenerPage147) target;
+                NavClickListener147 source = (NavClickListener147) target;
                 Intent intent = new Intent(source.page, Page148.class);
                 Page147 page = source.page;
                 page.finish();
@@ -254,11 +254,11 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage148) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page148Holder) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage148 source = (NavigationClickListenerPage148) target;
+                PageNavClickListener148 source = (PageNavClickListener148) target;
                 Intent intent = new Intent(source.page, Page147.class);
                 Page148 page = source.page;
                 page.finish();
@@ -268,7 +268,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage148 source = (NavigationClickListenerPage148) target;
+                PageNavClickListener148 source = (PageNavClickListener148) target;
                 Intent intent = new Intent(source.page, Page149.class);
                 Page148 page = source.page;
                 page.finish();
@@ -278,11 +278,11 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage149) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page149AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage149 source = (NavigationClickListenerPage149) target;
+                PageNavClickListener149 source = (PageNavClickListener149) target;
                 Intent intent = new Intent(source.page, Page148.class);
                 Page149 page = source.page;
                 page.finish();
@@ -292,7 +292,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage149 source = (NavigationClickListenerPage149) target;
+                PageNavClickListener149 source = (PageNavClickListener149) target;
                 Intent intent = new Intent(source.page, Page150.class);
                 Page149 page = source.page;
                 page.finish();
@@ -302,12 +302,12 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage15) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((AdLoadListener15) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             // The Page15 group links to Page14 and Page16, not to the Page150 range.
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage15 source = (NavigationClickListenerPage15) target;
+                PageNavListener152 source = (PageNavListener152) target;
                 Intent intent = new Intent(source.page, Page14.class);
                 Page15 page = source.page;
                 page.finish();
@@ -317,7 +317,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage15 source = (NavigationClickListenerPage15) target;
+                PageNavListener152 source = (PageNavListener152) target;
                 Intent intent = new Intent(source.page, Page16.class);
                 Page15 page = source.page;
                 page.finish();
@@ -327,11 +327,11 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage150) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage150 source = (NavigationClickListenerPage150) target;
+                Page150NavClickListener source = (Page150NavClickListener) target;
                 Intent intent = new Intent(source.page, Page149.class);
                 Page150 page = source.page;
                 page.finish();
@@ -341,7 +341,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage150 source = (NavigationClickListenerPage150) target;
+                Page150NavClickListener source = (Page150NavClickListener) target;
                 Intent intent = new Intent(source.page, Page151.class);
                 Page150 page = source.page;
                 page.finish();
@@ -351,11 +351,11 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage151) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((AdSetupCallback151) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage151 source = (NavigationClickListenerPage151) target;
+                PageNavClickListener151 source = (PageNavClickListener151) target;
                 Intent intent = new Intent(source.page, Page150.class);
                 Page151 page = source.page;
                 page.finish();
@@ -365,7 +365,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage151 source = (NavigationClickListenerPage151) target;
+                PageNavClickListener151 source = (PageNavClickListener151) target;
                 Intent intent = new Intent(source.page, Page152.class);
                 Page151 page = source.page;
                 page.finish();
@@ -375,11 +375,11 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             }
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListenerPage152) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page152AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.finish();
                 return;
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage152 source = (NavigationClickListenerPage152) target;
+                PageStepShareListener source = (PageStepShareListener) target;
                 Intent intent = new Intent(source.page, Page151.class);
                 Page152 page = source.page;
                 page.finish();
@@ -393,7 +393,7 @@ public final class FullScreenAdCallback11 extends FullScreenAdCallback {
             // else.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerPage152 source = (NavigationClickListenerPage152) target;
+                PageStepShareListener source = (PageStepShareListener) target;
                 Intent intent = new Intent(source.page, Page153.class);
                 Page152 page = source.page;
                 page.finish();

@@ -25,7 +25,7 @@ import com.Galvazo.text.sms.messages.R;
  * mismatched pair is not caught at construction; it throws ClassCastException only when the ad
  * event arrives.
  */
-public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
+public final class FullScreenAdCallback2 extends m3.y_2 {
     /**
      * Ids come in runs of three: the first clears or finishes a page, the second opens the
      * previous page and the third opens the next one. For example, 3 finishes the
@@ -44,7 +44,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
     }
 
     @Override
-    public void onAdFailedToShow() {
+    public void B() {
         // Only the multiple-of-3 ids have a branch here. The navigation ids fall through with no
         // default, so a failed show for them does nothing and the user stays on the current page.
         switch (caseId) {
@@ -53,7 +53,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
                 // The cast chain assumes the AdLoadCallback for id 0 was built with a
                 // Page19AdListener as owner. The other multiple-of-3 ids follow the same pattern
                 // with their own owner types.
-                Page19AdListener p = (Page19AdListener) ((AdLoadCallback) target).owner;
+                Page19AdListener p = (Page19AdListener) ((PageAdLoadCallback) target).owner;
                 // A page with a null backHandler takes the direct-navigation branch in listeners
                 // that check it, as Page231ClickListener does, so the next click no longer waits
                 // on this ad.
@@ -62,25 +62,25 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                AdLoadListener190 p3 = (AdLoadListener190) ((AdLoadCallback) target).owner;
+                AdLoadListener190 p3 = (AdLoadListener190) ((PageAdLoadCallback) target).owner;
                 p3.page.backHandler = null;
                 break;
 
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                BannerAdSetup2 p6 = (BannerAdSetup2) ((AdLoadCallback) target).owner;
+                BannerAdSetup2 p6 = (BannerAdSetup2) ((PageAdLoadCallback) target).owner;
                 p6.page.backHandler = null;
                 break;
 
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupListener p9 = (AdSetupListener) ((AdLoadCallback) target).owner;
+                AdSetupListener p9 = (AdSetupListener) ((PageAdLoadCallback) target).owner;
                 p9.page.backHandler = null;
                 break;
 
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupCallback193 p12 = (AdSetupCallback193) ((AdLoadCallback) target).owner;
+                AdSetupCallback193 p12 = (AdSetupCallback193) ((PageAdLoadCallback) target).owner;
                 // For ids 12 and 24 the owner keeps its page in a field called activity rather
                 // than page.
                 p12.activity.backHandler = null;
@@ -88,97 +88,97 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupCallback194 p15 = (AdSetupCallback194) ((AdLoadCallback) target).owner;
+                AdSetupCallback194 p15 = (AdSetupCallback194) ((PageAdLoadCallback) target).owner;
                 p15.page.backHandler = null;
                 break;
 
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                Page195AdSetup p18 = (Page195AdSetup) ((AdLoadCallback) target).owner;
+                Page195AdSetup p18 = (Page195AdSetup) ((PageAdLoadCallback) target).owner;
                 p18.page.backHandler = null;
                 break;
 
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                Page196AdLoader p21 = (Page196AdLoader) ((AdLoadCallback) target).owner;
+                Page196AdLoader p21 = (Page196AdLoader) ((PageAdLoadCallback) target).owner;
                 p21.page.backHandler = null;
                 break;
 
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                Page197SetupListener p24 = (Page197SetupListener) ((AdLoadCallback) target).owner;
+                Page197SetupListener p24 = (Page197SetupListener) ((PageAdLoadCallback) target).owner;
                 p24.activity.backHandler = null;
                 break;
 
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialAdSetupListenerPage198 p27 = (InterstitialAdSetupListenerPage198) ((AdLoadCallback) target).owner;
+                InterstitialAdSetupListenerPage198 p27 = (InterstitialAdSetupListenerPage198) ((PageAdLoadCallback) target).owner;
                 p27.page.backHandler = null;
                 break;
         }
     }
 
     @Override
-    public void onAdShown() {
+    public void D() {
         // Mirrors the failure path: once the ad is on screen the handler is dropped, so later
         // clicks navigate directly instead of trying to show the same ad again.
         switch (caseId) {
             case 0:
-                Page19AdListener p = (Page19AdListener) ((AdLoadCallback) target).owner;
+                Page19AdListener p = (Page19AdListener) ((PageAdLoadCallback) target).owner;
                 p.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 3:
-                AdLoadListener190 p3 = (AdLoadListener190) ((AdLoadCallback) target).owner;
+                AdLoadListener190 p3 = (AdLoadListener190) ((PageAdLoadCallback) target).owner;
                 p3.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 6:
-                BannerAdSetup2 p6 = (BannerAdSetup2) ((AdLoadCallback) target).owner;
+                BannerAdSetup2 p6 = (BannerAdSetup2) ((PageAdLoadCallback) target).owner;
                 p6.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 9:
-                AdSetupListener p9 = (AdSetupListener) ((AdLoadCallback) target).owner;
+                AdSetupListener p9 = (AdSetupListener) ((PageAdLoadCallback) target).owner;
                 p9.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 12:
-                AdSetupCallback193 p12 = (AdSetupCallback193) ((AdLoadCallback) target).owner;
+                AdSetupCallback193 p12 = (AdSetupCallback193) ((PageAdLoadCallback) target).owner;
                 p12.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 15:
-                AdSetupCallback194 p15 = (AdSetupCallback194) ((AdLoadCallback) target).owner;
+                AdSetupCallback194 p15 = (AdSetupCallback194) ((PageAdLoadCallback) target).owner;
                 p15.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 18:
-                Page195AdSetup p18 = (Page195AdSetup) ((AdLoadCallback) target).owner;
+                Page195AdSetup p18 = (Page195AdSetup) ((PageAdLoadCallback) target).owner;
                 p18.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 21:
-                Page196AdLoader p21 = (Page196AdLoader) ((AdLoadCallback) target).owner;
+                Page196AdLoader p21 = (Page196AdLoader) ((PageAdLoadCallback) target).owner;
                 p21.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 24:
-                Page197SetupListener p24 = (Page197SetupListener) ((AdLoadCallback) target).owner;
+                Page197SetupListener p24 = (Page197SetupListener) ((PageAdLoadCallback) target).owner;
                 p24.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 27:
-                InterstitialAdSetupListenerPage198 p27 = (InterstitialAdSetupListenerPage198) ((AdLoadCallback) target).owner;
+                InterstitialAdSetupListenerPage198 p27 = (InterstitialAdSetupListenerPage198) ((PageAdLoadCallback) target).owner;
                 p27.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -186,13 +186,13 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void z() {
         // Unlike the two methods above, every id has a branch here. This is the only place in
         // these callbacks that moves the user to another page.
         switch (caseId) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                Page19AdListener p = (Page19AdListener) ((AdLoadCallback) target).owner;
+                Page19AdListener p = (Page19AdListener) ((PageAdLoadCallback) target).owner;
                 // Multiple-of-3 ids only close the page. What appears next is whatever activity
                 // lies below it on the back stack.
                 p.page.finish();
@@ -226,7 +226,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                AdLoadListener190 p3 = (AdLoadListener190) ((AdLoadCallback) target).owner;
+                AdLoadListener190 p3 = (AdLoadListener190) ((PageAdLoadCallback) target).owner;
                 p3.page.finish();
                 break;
 
@@ -250,7 +250,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                BannerAdSetup2 p6 = (BannerAdSetup2) ((AdLoadCallback) target).owner;
+                BannerAdSetup2 p6 = (BannerAdSetup2) ((PageAdLoadCallback) target).owner;
                 p6.page.finish();
                 break;
 
@@ -274,7 +274,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupListener p9 = (AdSetupListener) ((AdLoadCallback) target).owner;
+                AdSetupListener p9 = (AdSetupListener) ((PageAdLoadCallback) target).owner;
                 p9.page.finish();
                 break;
 
@@ -298,7 +298,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupCallback193 p12 = (AdSetupCallback193) ((AdLoadCallback) target).owner;
+                AdSetupCallback193 p12 = (AdSetupCallback193) ((PageAdLoadCallback) target).owner;
                 p12.activity.finish();
                 break;
 
@@ -322,7 +322,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupCallback194 p15 = (AdSetupCallback194) ((AdLoadCallback) target).owner;
+                AdSetupCallback194 p15 = (AdSetupCallback194) ((PageAdLoadCallback) target).owner;
                 p15.page.finish();
                 break;
 
@@ -346,7 +346,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                Page195AdSetup j18 = (Page195AdSetup) ((AdLoadCallback) target).owner;
+                Page195AdSetup j18 = (Page195AdSetup) ((PageAdLoadCallback) target).owner;
                 j18.page.finish();
                 break;
 
@@ -370,7 +370,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                Page196AdLoader p21 = (Page196AdLoader) ((AdLoadCallback) target).owner;
+                Page196AdLoader p21 = (Page196AdLoader) ((PageAdLoadCallback) target).owner;
                 p21.page.finish();
                 break;
 
@@ -394,7 +394,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                Page197SetupListener p24 = (Page197SetupListener) ((AdLoadCallback) target).owner;
+                Page197SetupListener p24 = (Page197SetupListener) ((PageAdLoadCallback) target).owner;
                 p24.activity.finish();
                 break;
 
@@ -418,7 +418,7 @@ public final class FullScreenAdCallback2 extends m3.FullScreenAdCallback {
 
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialAdSetupListenerPage198 p27 = (InterstitialAdSetupListenerPage198) ((AdLoadCallback) target).owner;
+                InterstitialAdSetupListenerPage198 p27 = (InterstitialAdSetupListenerPage198) ((PageAdLoadCallback) target).owner;
                 p27.page.finish();
                 break;
 

@@ -25,7 +25,7 @@ import com.Galvazo.text.sms.messages.R;
  * for these the owner is that page's click listener. Example: 6, 7 and 8 belong to Page128, where
  * 7 opens Page127 and 8 opens Page129.
  */
-public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
+public final class FullScreenAdCallback3 extends m3.y_2 {
     // Selects which page and which navigation step this callback serves
     public final int kind;
     /**
@@ -41,7 +41,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShow() {
+    public final void B() {
         // Only the holder kinds (multiples of three) act on failure. Navigation kinds fall through
         // to default and return without doing anything.
         switch (this.kind) {
@@ -50,52 +50,52 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 // Dropping the page's ad reference matters because code that checks it for null,
                 // as the click listeners do, then navigates directly on the next click instead of
                 // showing this ad again.
-                Page126Holder holder = (Page126Holder) ((AdCallbackHolder) this.owner).holder;
+                Page126AdSetup holder = (Page126AdSetup) ((AdCallbackHolder) this.owner).holder;
                 holder.activity.backHandler = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                Page127Holder holder2 = (Page127Holder) ((AdCallbackHolder) this.owner).holder;
+                BannerSetupListener127 holder2 = (BannerSetupListener127) ((AdCallbackHolder) this.owner).holder;
                 holder2.page.backHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                Page128Holder holder3 = (Page128Holder) ((AdCallbackHolder) this.owner).holder;
+                AdLoadListener128 holder3 = (AdLoadListener128) ((AdCallbackHolder) this.owner).holder;
                 holder3.page.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                Page129Holder holder4 = (Page129Holder) ((AdCallbackHolder) this.owner).holder;
+                Page129AdInit holder4 = (Page129AdInit) ((AdCallbackHolder) this.owner).holder;
                 holder4.page.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                Page13Holder holder5 = (Page13Holder) ((AdCallbackHolder) this.owner).holder;
+                Page13AdInitListener holder5 = (Page13AdInitListener) ((AdCallbackHolder) this.owner).holder;
                 holder5.activity.backHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                Page130Holder holder6 = (Page130Holder) ((AdCallbackHolder) this.owner).holder;
+                AdInterstitialSetupCallback holder6 = (AdInterstitialSetupCallback) ((AdCallbackHolder) this.owner).holder;
                 holder6.page.backHandler = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                Page131Holder holder7 = (Page131Holder) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener131 holder7 = (AdSetupListener131) ((AdCallbackHolder) this.owner).holder;
                 holder7.page.backHandler = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                Page132Holder holder8 = (Page132Holder) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener132 holder8 = (AdSetupListener132) ((AdCallbackHolder) this.owner).holder;
                 holder8.page.backHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                Page133Holder holder9 = (Page133Holder) ((AdCallbackHolder) this.owner).holder;
+                PageAdInitializer133 holder9 = (PageAdInitializer133) ((AdCallbackHolder) this.owner).holder;
                 holder9.page.backHandler = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                Page134Holder holder10 = (Page134Holder) ((AdCallbackHolder) this.owner).holder;
+                Page134AdSetup holder10 = (Page134AdSetup) ((AdCallbackHolder) this.owner).holder;
                 holder10.page.backHandler = null;
                 return;
             // Navigation kinds hold no page reference to clear here.
@@ -105,57 +105,57 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void D() {
         // The same reference is cleared as soon as the ad appears, so this field cannot show it a
         // second time.
         switch (this.kind) {
             case 0:
-                Page126Holder holder = (Page126Holder) ((AdCallbackHolder) this.owner).holder;
+                Page126AdSetup holder = (Page126AdSetup) ((AdCallbackHolder) this.owner).holder;
                 holder.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                Page127Holder holder2 = (Page127Holder) ((AdCallbackHolder) this.owner).holder;
+                BannerSetupListener127 holder2 = (BannerSetupListener127) ((AdCallbackHolder) this.owner).holder;
                 holder2.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                Page128Holder holder3 = (Page128Holder) ((AdCallbackHolder) this.owner).holder;
+                AdLoadListener128 holder3 = (AdLoadListener128) ((AdCallbackHolder) this.owner).holder;
                 holder3.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                Page129Holder holder4 = (Page129Holder) ((AdCallbackHolder) this.owner).holder;
+                Page129AdInit holder4 = (Page129AdInit) ((AdCallbackHolder) this.owner).holder;
                 holder4.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                Page13Holder holder5 = (Page13Holder) ((AdCallbackHolder) this.owner).holder;
+                Page13AdInitListener holder5 = (Page13AdInitListener) ((AdCallbackHolder) this.owner).holder;
                 holder5.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                Page130Holder holder6 = (Page130Holder) ((AdCallbackHolder) this.owner).holder;
+                AdInterstitialSetupCallback holder6 = (AdInterstitialSetupCallback) ((AdCallbackHolder) this.owner).holder;
                 holder6.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                Page131Holder holder7 = (Page131Holder) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener131 holder7 = (AdSetupListener131) ((AdCallbackHolder) this.owner).holder;
                 holder7.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                Page132Holder holder8 = (Page132Holder) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener132 holder8 = (AdSetupListener132) ((AdCallbackHolder) this.owner).holder;
                 holder8.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                Page133Holder holder9 = (Page133Holder) ((AdCallbackHolder) this.owner).holder;
+                PageAdInitializer133 holder9 = (PageAdInitializer133) ((AdCallbackHolder) this.owner).holder;
                 holder9.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                Page134Holder holder10 = (Page134Holder) ((AdCallbackHolder) this.owner).holder;
+                Page134AdSetup holder10 = (Page134AdSetup) ((AdCallbackHolder) this.owner).holder;
                 holder10.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
@@ -165,13 +165,13 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void z() {
         // Dismissal is where navigation that was held back while the ad was on screen finally
         // runs.
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                Page126Holder holder = (Page126Holder) ((AdCallbackHolder) this.owner).holder;
+                Page126AdSetup holder = (Page126AdSetup) ((AdCallbackHolder) this.owner).holder;
                 // Holder kinds only close the page. No new activity is started, so the user
                 // returns to whatever activity sits below it in the back stack.
                 holder.activity.finish();
@@ -199,7 +199,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                Page127Holder holder2 = (Page127Holder) ((AdCallbackHolder) this.owner).holder;
+                BannerSetupListener127 holder2 = (BannerSetupListener127) ((AdCallbackHolder) this.owner).holder;
                 holder2.page.finish();
                 return;
             case 4:
@@ -220,7 +220,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                Page128Holder holder3 = (Page128Holder) ((AdCallbackHolder) this.owner).holder;
+                AdLoadListener128 holder3 = (AdLoadListener128) ((AdCallbackHolder) this.owner).holder;
                 holder3.page.finish();
                 return;
             case 7:
@@ -241,7 +241,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                Page129Holder holder4 = (Page129Holder) ((AdCallbackHolder) this.owner).holder;
+                Page129AdInit holder4 = (Page129AdInit) ((AdCallbackHolder) this.owner).holder;
                 holder4.page.finish();
                 return;
             case 10:
@@ -262,7 +262,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                Page13Holder holder5 = (Page13Holder) ((AdCallbackHolder) this.owner).holder;
+                Page13AdInitListener holder5 = (Page13AdInitListener) ((AdCallbackHolder) this.owner).holder;
                 holder5.activity.finish();
                 return;
             case 13:
@@ -285,7 +285,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                Page130Holder holder6 = (Page130Holder) ((AdCallbackHolder) this.owner).holder;
+                AdInterstitialSetupCallback holder6 = (AdInterstitialSetupCallback) ((AdCallbackHolder) this.owner).holder;
                 holder6.page.finish();
                 return;
             case 16:
@@ -306,7 +306,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                Page131Holder holder7 = (Page131Holder) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener131 holder7 = (AdSetupListener131) ((AdCallbackHolder) this.owner).holder;
                 holder7.page.finish();
                 return;
             case 19:
@@ -327,7 +327,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                Page132Holder holder8 = (Page132Holder) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener132 holder8 = (AdSetupListener132) ((AdCallbackHolder) this.owner).holder;
                 holder8.page.finish();
                 return;
             case 22:
@@ -348,7 +348,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                Page133Holder holder9 = (Page133Holder) ((AdCallbackHolder) this.owner).holder;
+                PageAdInitializer133 holder9 = (PageAdInitializer133) ((AdCallbackHolder) this.owner).holder;
                 holder9.page.finish();
                 return;
             case 25:
@@ -369,7 +369,7 @@ public final class FullScreenAdCallback3 extends adcallback.FullScreenCallback {
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                Page134Holder holder10 = (Page134Holder) ((AdCallbackHolder) this.owner).holder;
+                Page134AdSetup holder10 = (Page134AdSetup) ((AdCallbackHolder) this.owner).holder;
                 holder10.page.finish();
                 return;
             case 28:

@@ -19,7 +19,7 @@ import com.Galvazo.text.sms.messages.Page126;
 import com.Galvazo.text.sms.messages.Page13;
 import com.Galvazo.text.sms.messages.R;
 
-import fullscreen.FullScreenCallback;
+import m3.y_2;
 
 /**
  * Routes interstitial callbacks back to the page that showed the ad. The kinds come in groups of
@@ -27,7 +27,7 @@ import fullscreen.FullScreenCallback;
  * its next button. For example, kind 14 = 3*4+2 is the next button of the group using
  * PageNavClickListener120, and it opens Page121.
  */
-public final class FullScreenAdCallback4 extends FullScreenCallback {
+public final class FullScreenAdCallback4 extends y_2 {
     // Multiples of 3 belong to a page's back-press ad and close that page;
     // the other values belong to a page's previous/next buttons.
     public final int kind;
@@ -52,13 +52,13 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
      * complete the navigation that was held back while the ad was showing.
      */
     @Override
-    public final void onAdDismissed() {
+    public final void z() {
         switch (this.kind) {
             // Back press on the page owned by BannerSetupListener117. Closing it finishes the
             // page, just as a back press with no ad would.
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                BannerSetupListener117 bannerSetupListener117 = (BannerSetupListener117) ((InterstitialLoadHandler) this.target).owner;
+                BannerSetupListener117 bannerSetupListener117 = (BannerSetupListener117) ((AdLoadCallbackAdapter) this.target).owner;
                 bannerSetupListener117.page.finish();
                 return;
             // Previous button, to Page116. Backward moves slide in from the left, and forward
@@ -85,7 +85,7 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                AdLoadListener118 adLoadListener118 = (AdLoadListener118) ((InterstitialLoadHandler) this.target).owner;
+                AdLoadListener118 adLoadListener118 = (AdLoadListener118) ((AdLoadCallbackAdapter) this.target).owner;
                 adLoadListener118.page.finish();
                 return;
             case 4:
@@ -106,7 +106,7 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                Page119AdInit page119AdInit = (Page119AdInit) ((InterstitialLoadHandler) this.target).owner;
+                Page119AdInit page119AdInit = (Page119AdInit) ((AdLoadCallbackAdapter) this.target).owner;
                 page119AdInit.page.finish();
                 return;
             case 7:
@@ -129,7 +129,7 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
                 Log.d("TAG", "The ad was dismissed.");
                 // The page here is Page12's, so its neighbours are Page11 and Page13, not numbers
                 // near 119.
-                Page12AdInitListener page12AdInitListener = (Page12AdInitListener) ((InterstitialLoadHandler) this.target).owner;
+                Page12AdInitListener page12AdInitListener = (Page12AdInitListener) ((AdLoadCallbackAdapter) this.target).owner;
                 page12AdInitListener.page.finish();
                 return;
             case 10:
@@ -152,7 +152,7 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                AdBannerSetupCallback adBannerSetupCallback = (AdBannerSetupCallback) ((InterstitialLoadHandler) this.target).owner;
+                AdBannerSetupCallback adBannerSetupCallback = (AdBannerSetupCallback) ((AdLoadCallbackAdapter) this.target).owner;
                 adBannerSetupCallback.page.finish();
                 return;
             case 13:
@@ -173,7 +173,7 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupListener121 adSetupListener121 = (AdSetupListener121) ((InterstitialLoadHandler) this.target).owner;
+                AdSetupListener121 adSetupListener121 = (AdSetupListener121) ((AdLoadCallbackAdapter) this.target).owner;
                 adSetupListener121.page.finish();
                 return;
             case 16:
@@ -194,7 +194,7 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                Page122AdSetup page122AdSetup = (Page122AdSetup) ((InterstitialLoadHandler) this.target).owner;
+                Page122AdSetup page122AdSetup = (Page122AdSetup) ((AdLoadCallbackAdapter) this.target).owner;
                 page122AdSetup.page.finish();
                 return;
             case 19:
@@ -215,7 +215,7 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialLoader123 interstitialLoader123 = (InterstitialLoader123) ((InterstitialLoadHandler) this.target).owner;
+                InterstitialLoader123 interstitialLoader123 = (InterstitialLoader123) ((AdLoadCallbackAdapter) this.target).owner;
                 interstitialLoader123.page.finish();
                 return;
             case 22:
@@ -236,7 +236,7 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                AdBannerInitializer124 adBannerInitializer124 = (AdBannerInitializer124) ((InterstitialLoadHandler) this.target).owner;
+                AdBannerInitializer124 adBannerInitializer124 = (AdBannerInitializer124) ((AdLoadCallbackAdapter) this.target).owner;
                 adBannerInitializer124.page.finish();
                 return;
             case 25:
@@ -257,7 +257,7 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                Page125AdSetup page125AdSetup = (Page125AdSetup) ((InterstitialLoadHandler) this.target).owner;
+                Page125AdSetup page125AdSetup = (Page125AdSetup) ((AdLoadCallbackAdapter) this.target).owner;
                 page125AdSetup.page.finish();
                 return;
             case 28:
@@ -286,11 +286,11 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
      * presses no longer wait on an ad that could not be shown.
      */
     @Override
-    public final void onAdFailedToShow() {
+    public final void B() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListener117) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((BannerSetupListener117) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
             case 1:
             case 2:
@@ -317,39 +317,39 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
             // Same as kind 0, for the page owned by AdLoadListener118.
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListener118) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((AdLoadListener118) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page119AdInit) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((Page119AdInit) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page12AdInitListener) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((Page12AdInitListener) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdBannerSetupCallback) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((AdBannerSetupCallback) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener121) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((AdSetupListener121) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page122AdSetup) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((Page122AdSetup) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoader123) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((InterstitialLoader123) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdBannerInitializer124) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((AdBannerInitializer124) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page125AdSetup) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((Page125AdSetup) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 return;
         }
     }
@@ -360,12 +360,12 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
      * ad is not shown twice.
      */
     @Override
-    public final void onAdShown() {
+    public final void D() {
         switch (this.kind) {
             // Cleared before logging, so the handler is gone even if the user leaves while the ad
             // is on screen.
             case 0:
-                ((BannerSetupListener117) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((BannerSetupListener117) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 1:
@@ -392,39 +392,39 @@ public final class FullScreenAdCallback4 extends FullScreenCallback {
             default:
                 return;
             case 3:
-                ((AdLoadListener118) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((AdLoadListener118) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((Page119AdInit) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((Page119AdInit) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((Page12AdInitListener) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((Page12AdInitListener) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((AdBannerSetupCallback) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((AdBannerSetupCallback) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((AdSetupListener121) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((AdSetupListener121) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((Page122AdSetup) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((Page122AdSetup) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((InterstitialLoader123) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((InterstitialLoader123) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((AdBannerInitializer124) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((AdBannerInitializer124) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((Page125AdSetup) ((InterstitialLoadHandler) this.target).owner).page.backHandler = null;
+                ((Page125AdSetup) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
         }

@@ -151,7 +151,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
                 Log.d("TAG", "The ad was dismissed.");
                 // AdSetupCallback107.page is a Page108. Kind 1 returns to Page107, and kind 2
                 // moves on to Page109.
-                AdSetupCallback107 listener = (AdSetupCallback107) caller;
+                PageNavClickListener108 listener = (PageNavClickListener108) caller;
                 Intent intent = new Intent(listener.page, Page107.class);
                 Page108 target = listener.page;
                 target.finish();
@@ -162,7 +162,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
                 break;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupCallback107 listener2 = (AdSetupCallback107) caller;
+                PageNavClickListener108 listener2 = (PageNavClickListener108) caller;
                 Intent intent2 = new Intent(listener2.page, Page109.class);
                 Page108 target2 = listener2.page;
                 target2.finish();

@@ -18,15 +18,15 @@ import com.Galvazo.text.sms.messages.Page80;
 import com.Galvazo.text.sms.messages.Page81;
 import com.Galvazo.text.sms.messages.Page9;
 import com.Galvazo.text.sms.messages.R;
-import m3.FullScreenAdCallback;
+import m3.y_2;
 
 /**
  * Full-screen ad callback shared by several pages; {@code type} selects the page and the action.
  */
-public final class FullScreenAdCallback6 extends FullScreenAdCallback {
+public final class FullScreenAdCallback6 extends y_2 {
     /**
      * Codes come in groups of three, one group per page. A multiple of three means target is an
-     * InterstitialLoadCallback whose own target holds the page. One more than that means back
+     * AdLoadCallback9 whose own target holds the page. One more than that means back
      * navigation and two more means forward navigation; in both cases target is that page's nav
      * click listener. Each branch casts target, so the creator must pass the matching type or a
      * ClassCastException is thrown.
@@ -47,49 +47,49 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
      * default and do nothing, so a failed show from a nav button starts no other page.
      */
     @Override // m3.FullScreenAdCallback
-    public final void onAdFailedToShow() {
+    public final void B() {
         switch (this.type) {
             case 0:
                 // Clearing the field makes any later null check on the page's interstitialAd treat
                 // the ad as absent.
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoader72) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdLoader72) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback73) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdSetupCallback73) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadCallback74) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdLoadCallback74) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page75AdSetup) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((Page75AdSetup) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoader76) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((InterstitialLoader76) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdBannerInitializer77) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdBannerInitializer77) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page78AdListener) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((Page78AdListener) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener79) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdSetupListener79) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageBinding8) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((PageBinding8) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener80) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdInitListener80) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             default:
                 return;
@@ -101,46 +101,46 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
      * an ad until another one is loaded. Nav codes do nothing here.
      */
     @Override // m3.FullScreenAdCallback
-    public final void onAdShown() {
+    public final void D() {
         switch (this.type) {
             case 0:
-                ((AdLoader72) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdLoader72) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((AdSetupCallback73) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdSetupCallback73) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((AdLoadCallback74) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdLoadCallback74) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((Page75AdSetup) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((Page75AdSetup) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((InterstitialLoader76) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((InterstitialLoader76) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((AdBannerInitializer77) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdBannerInitializer77) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((Page78AdListener) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((Page78AdListener) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((AdSetupListener79) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdSetupListener79) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((PageBinding8) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((PageBinding8) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((AdInitListener80) ((InterstitialLoadCallback) this.target).target).page.interstitialAd = null;
+                ((AdInitListener80) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -155,13 +155,13 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
      * Page76 to Page75, and code 14 goes forward to Page77.
      */
     @Override // m3.FullScreenAdCallback
-    public final void onAdDismissed() {
+    public final void z() {
         switch (this.type) {
             case 0:
                 // No new page is started here, so the user lands on whatever is below this page in
                 // the back stack.
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoader72) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((AdLoader72) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
@@ -185,11 +185,11 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallback73) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((AdSetupCallback73) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                Page72NavClickListener listener3 = (Page72NavClickListener) this.target;
+                PageNavListener73 listener3 = (PageNavListener73) this.target;
                 Intent intent3 = new Intent(listener3.page, Page72.class);
                 Page73 page73 = listener3.page;
                 page73.finish();
@@ -198,7 +198,7 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                Page72NavClickListener listener4 = (Page72NavClickListener) this.target;
+                PageNavListener73 listener4 = (PageNavListener73) this.target;
                 Intent intent4 = new Intent(listener4.page, Page74.class);
                 Page73 page732 = listener4.page;
                 page732.finish();
@@ -207,11 +207,11 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadCallback74) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((AdLoadCallback74) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
-                Page73NavClickListener listener5 = (Page73NavClickListener) this.target;
+                NavClickListener74 listener5 = (NavClickListener74) this.target;
                 Intent intent5 = new Intent(listener5.page, Page73.class);
                 Page74 page74 = listener5.page;
                 page74.finish();
@@ -220,7 +220,7 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                Page73NavClickListener listener6 = (Page73NavClickListener) this.target;
+                NavClickListener74 listener6 = (NavClickListener74) this.target;
                 Intent intent6 = new Intent(listener6.page, Page75.class);
                 Page74 page742 = listener6.page;
                 page742.finish();
@@ -229,7 +229,7 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page75AdSetup) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((Page75AdSetup) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
@@ -251,11 +251,11 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoader76) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((InterstitialLoader76) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                Page75NavClickListener listener9 = (Page75NavClickListener) this.target;
+                NavClickListener76 listener9 = (NavClickListener76) this.target;
                 Intent intent9 = new Intent(listener9.page, Page75.class);
                 Page76 page76 = listener9.page;
                 page76.finish();
@@ -264,7 +264,7 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                Page75NavClickListener listener10 = (Page75NavClickListener) this.target;
+                NavClickListener76 listener10 = (NavClickListener76) this.target;
                 Intent intent10 = new Intent(listener10.page, Page77.class);
                 Page76 page762 = listener10.page;
                 page762.finish();
@@ -273,7 +273,7 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdBannerInitializer77) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((AdBannerInitializer77) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
@@ -295,11 +295,11 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page78AdListener) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((Page78AdListener) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
-                Page77NavClickListener listener13 = (Page77NavClickListener) this.target;
+                Page78NavListener listener13 = (Page78NavListener) this.target;
                 Intent intent13 = new Intent(listener13.page, Page77.class);
                 Page78 page78 = listener13.page;
                 page78.finish();
@@ -308,7 +308,7 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                Page77NavClickListener listener14 = (Page77NavClickListener) this.target;
+                Page78NavListener listener14 = (Page78NavListener) this.target;
                 Intent intent14 = new Intent(listener14.page, Page79.class);
                 Page78 page782 = listener14.page;
                 page782.finish();
@@ -317,7 +317,7 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener79) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((AdSetupListener79) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
@@ -339,13 +339,13 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageBinding8) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((PageBinding8) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             // Group 8 uses Page7NavClickListener on Page8, so its back and forward targets are
             // Page7 and Page9.
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
-                Page7NavClickListener listener17 = (Page7NavClickListener) this.target;
+                Page8NavClick listener17 = (Page8NavClick) this.target;
                 Intent intent17 = new Intent(listener17.page, Page7.class);
                 Page8 page8 = listener17.page;
                 page8.finish();
@@ -354,7 +354,7 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                Page7NavClickListener listener18 = (Page7NavClickListener) this.target;
+                Page8NavClick listener18 = (Page8NavClick) this.target;
                 Intent intent18 = new Intent(listener18.page, Page9.class);
                 Page8 page82 = listener18.page;
                 page82.finish();
@@ -363,13 +363,13 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListener80) ((InterstitialLoadCallback) this.target).target).page.finish();
+                ((AdInitListener80) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             // Group 9 is the last group: Page79NavClickListener on Page80, going back to Page79 or
             // forward to Page81.
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
-                Page79NavClickListener listener19 = (Page79NavClickListener) this.target;
+                PageNavClickListener80 listener19 = (PageNavClickListener80) this.target;
                 Intent intent19 = new Intent(listener19.page, Page79.class);
                 Page80 page80 = listener19.page;
                 page80.finish();
@@ -380,7 +380,7 @@ public final class FullScreenAdCallback6 extends FullScreenAdCallback {
             // Page79NavClickListener or the cast throws.
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                Page79NavClickListener listener20 = (Page79NavClickListener) this.target;
+                PageNavClickListener80 listener20 = (PageNavClickListener80) this.target;
                 Intent intent20 = new Intent(listener20.page, Page81.class);
                 Page80 page802 = listener20.page;
                 page802.finish();

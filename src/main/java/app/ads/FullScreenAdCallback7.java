@@ -55,61 +55,61 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
             case 0:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page28Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((AdLoader28) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             case 3:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page280Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             case 6:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page281Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((AdSetupPage281) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             case 9:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page282Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((AdSetupListener282) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             case 12:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page283Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((Page283AdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             case 15:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page284Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((InterstitialAdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             case 18:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page285Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((AdMobSetupListener) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             case 21:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page286Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((Page286AdListener) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             case 24:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page287Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((Page287AdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             case 27:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page288Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((BannerSetupListener288) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 break;
 
             default:
@@ -125,53 +125,53 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
     public final void D() {
         switch (this.type) {
             case 0 -> {
-                ((Page28Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((AdLoader28) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 3 -> {
-                ((Page280Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
             }
             case 6 -> {
-                ((Page281Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((AdSetupPage281) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
 
             case 9 -> {
-                ((Page282Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((AdSetupListener282) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 12 -> {
-                ((Page283Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((Page283AdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 15 -> {
-                ((Page284Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((InterstitialAdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 18 -> {
-                ((Page285Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((AdMobSetupListener) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 21 -> {
-                ((Page286Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((Page286AdListener) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
 
             case 24 -> {
-                ((Page287Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((Page287AdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 27 -> {
-                ((Page288Holder) ((FullScreenHolder) this.target).target).page.backPressHandler = null;
+                ((BannerSetupListener288) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
@@ -193,7 +193,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
             // Multiples of 3 open no new page; they only finish the current one.
             case 0 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page28Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((AdLoader28) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             // Types 1 and 2 break the numbering. Back goes to Page27 and forward goes to Page29.
@@ -217,195 +217,195 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 3 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page280Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             case 4 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget4) this.target).page, Page279.class);
-                ((PageTarget4) this.target).page.finish();
-                ((PageTarget4) this.target).page.startActivity(intent2);
-                ((PageTarget4) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((PageNavListener280) this.target).page, Page279.class);
+                ((PageNavListener280) this.target).page.finish();
+                ((PageNavListener280) this.target).page.startActivity(intent2);
+                ((PageNavListener280) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 5 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                intent = new Intent(((PageTarget4) this.target).page, Page281.class);
-                ((PageTarget4) this.target).page.finish();
-                ((PageTarget4) this.target).page.startActivity(intent);
-                ((PageTarget4) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                intent = new Intent(((PageNavListener280) this.target).page, Page281.class);
+                ((PageNavListener280) this.target).page.finish();
+                ((PageNavListener280) this.target).page.startActivity(intent);
+                ((PageNavListener280) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 6 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page281Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((AdSetupPage281) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             case 7 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget7) this.target).page, Page280.class);
-                ((PageTarget7) this.target).page.finish();
-                ((PageTarget7) this.target).page.startActivity(intent2);
-                ((PageTarget7) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((NavClickListener281) this.target).page, Page280.class);
+                ((NavClickListener281) this.target).page.finish();
+                ((NavClickListener281) this.target).page.startActivity(intent2);
+                ((NavClickListener281) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 8 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                intent = new Intent(((PageTarget7) this.target).page, Page282.class);
-                ((PageTarget7) this.target).page.finish();
-                ((PageTarget7) this.target).page.startActivity(intent);
-                ((PageTarget7) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                intent = new Intent(((NavClickListener281) this.target).page, Page282.class);
+                ((NavClickListener281) this.target).page.finish();
+                ((NavClickListener281) this.target).page.startActivity(intent);
+                ((NavClickListener281) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 9 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page282Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((AdSetupListener282) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             case 10 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget10) this.target).page, Page281.class);
-                ((PageTarget10) this.target).page.finish();
-                ((PageTarget10) this.target).page.startActivity(intent2);
-                ((PageTarget10) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((Page282NavClickListener) this.target).page, Page281.class);
+                ((Page282NavClickListener) this.target).page.finish();
+                ((Page282NavClickListener) this.target).page.startActivity(intent2);
+                ((Page282NavClickListener) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 11 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                intent = new Intent(((PageTarget10) this.target).page, Page283.class);
-                ((PageTarget10) this.target).page.finish();
-                ((PageTarget10) this.target).page.startActivity(intent);
-                ((PageTarget10) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                intent = new Intent(((Page282NavClickListener) this.target).page, Page283.class);
+                ((Page282NavClickListener) this.target).page.finish();
+                ((Page282NavClickListener) this.target).page.startActivity(intent);
+                ((Page282NavClickListener) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 12 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page283Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((Page283AdSetup) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             case 13 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget13) this.target).page, Page282.class);
-                ((PageTarget13) this.target).page.finish();
-                ((PageTarget13) this.target).page.startActivity(intent2);
-                ((PageTarget13) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((NavClickListener283) this.target).page, Page282.class);
+                ((NavClickListener283) this.target).page.finish();
+                ((NavClickListener283) this.target).page.startActivity(intent2);
+                ((NavClickListener283) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 14 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget13) this.target).page, Page284.class);
-                ((PageTarget13) this.target).page.finish();
-                ((PageTarget13) this.target).page.startActivity(intent2);
-                ((PageTarget13) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent intent2 = new Intent(((NavClickListener283) this.target).page, Page284.class);
+                ((NavClickListener283) this.target).page.finish();
+                ((NavClickListener283) this.target).page.startActivity(intent2);
+                ((NavClickListener283) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 15 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page284Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((InterstitialAdSetup) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             case 16 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget16) this.target).page, Page283.class);
-                ((PageTarget16) this.target).page.finish();
-                ((PageTarget16) this.target).page.startActivity(intent2);
-                ((PageTarget16) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((NavClickListener284) this.target).page, Page283.class);
+                ((NavClickListener284) this.target).page.finish();
+                ((NavClickListener284) this.target).page.startActivity(intent2);
+                ((NavClickListener284) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 17 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget16) this.target).page, Page285.class);
-                ((PageTarget16) this.target).page.finish();
-                ((PageTarget16) this.target).page.startActivity(intent2);
-                ((PageTarget16) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent intent2 = new Intent(((NavClickListener284) this.target).page, Page285.class);
+                ((NavClickListener284) this.target).page.finish();
+                ((NavClickListener284) this.target).page.startActivity(intent2);
+                ((NavClickListener284) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 18 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page285Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((AdMobSetupListener) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             case 19 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget19) this.target).page, Page284.class);
-                ((PageTarget19) this.target).page.finish();
-                ((PageTarget19) this.target).page.startActivity(intent2);
-                ((PageTarget19) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((NavClickListener285) this.target).page, Page284.class);
+                ((NavClickListener285) this.target).page.finish();
+                ((NavClickListener285) this.target).page.startActivity(intent2);
+                ((NavClickListener285) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 20 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget19) this.target).page, Page286.class);
-                ((PageTarget19) this.target).page.finish();
-                ((PageTarget19) this.target).page.startActivity(intent2);
-                ((PageTarget19) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent intent2 = new Intent(((NavClickListener285) this.target).page, Page286.class);
+                ((NavClickListener285) this.target).page.finish();
+                ((NavClickListener285) this.target).page.startActivity(intent2);
+                ((NavClickListener285) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 21 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page286Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((Page286AdListener) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             case 22 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget22) this.target).page, Page285.class);
-                ((PageTarget22) this.target).page.finish();
-                ((PageTarget22) this.target).page.startActivity(intent2);
-                ((PageTarget22) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((PageNavListenerTwo) this.target).page, Page285.class);
+                ((PageNavListenerTwo) this.target).page.finish();
+                ((PageNavListenerTwo) this.target).page.startActivity(intent2);
+                ((PageNavListenerTwo) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 23 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget22) this.target).page, Page287.class);
-                ((PageTarget22) this.target).page.finish();
-                ((PageTarget22) this.target).page.startActivity(intent2);
-                ((PageTarget22) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent intent2 = new Intent(((PageNavListenerTwo) this.target).page, Page287.class);
+                ((PageNavListenerTwo) this.target).page.finish();
+                ((PageNavListenerTwo) this.target).page.startActivity(intent2);
+                ((PageNavListenerTwo) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 24 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page287Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((Page287AdSetup) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             case 25 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget25) this.target).page, Page286.class);
-                ((PageTarget25) this.target).page.finish();
-                ((PageTarget25) this.target).page.startActivity(intent2);
-                ((PageTarget25) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((Page287NavListener) this.target).page, Page286.class);
+                ((Page287NavListener) this.target).page.finish();
+                ((Page287NavListener) this.target).page.startActivity(intent2);
+                ((Page287NavListener) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 26 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget25) this.target).page, Page288.class);
-                ((PageTarget25) this.target).page.finish();
-                ((PageTarget25) this.target).page.startActivity(intent2);
-                ((PageTarget25) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent intent2 = new Intent(((Page287NavListener) this.target).page, Page288.class);
+                ((Page287NavListener) this.target).page.finish();
+                ((Page287NavListener) this.target).page.startActivity(intent2);
+                ((Page287NavListener) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 27 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page288Holder) ((FullScreenHolder) this.target).target).page.finish();
+                ((BannerSetupListener288) ((AdLoadedSwitchListener) this.target).target).page.finish();
             }
 
             // Type 28 goes back to Page287. Its forward partner, 29, is handled by the default
             // branch.
             case 28 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget28) this.target).page, Page287.class);
-                ((PageTarget28) this.target).page.finish();
-                ((PageTarget28) this.target).page.startActivity(intent2);
-                ((PageTarget28) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((Page288NavListener) this.target).page, Page287.class);
+                ((Page288NavListener) this.target).page.finish();
+                ((Page288NavListener) this.target).page.startActivity(intent2);
+                ((Page288NavListener) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             // Catches type 29 and every unlisted value, including negatives and anything above 29.
             // It always casts target to PageTarget28 and moves forward to Page289.
             default -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageTarget28) this.target).page, Page289.class);
-                ((PageTarget28) this.target).page.finish();
-                ((PageTarget28) this.target).page.startActivity(intent2);
-                ((PageTarget28) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent intent2 = new Intent(((Page288NavListener) this.target).page, Page289.class);
+                ((Page288NavListener) this.target).page.finish();
+                ((Page288NavListener) this.target).page.startActivity(intent2);
+                ((Page288NavListener) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         }
     }

@@ -32,7 +32,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page162AdSetup) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((Page162AdSetup) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 1:
                 break;
@@ -40,7 +40,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback163) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((AdSetupCallback163) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 4:
                 break;
@@ -48,7 +48,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListener2) ((AdLoadCallback4) this.owner).owner).activity.interstitialAd = null;
+                ((InterstitialSetupListener2) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 break;
             case 7:
                 break;
@@ -56,7 +56,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupListener) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((InterstitialAdSetupListener) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 10:
                 break;
@@ -64,7 +64,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoader166) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((InterstitialLoader166) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 13:
                 break;
@@ -72,7 +72,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdBannerInitializer167) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((AdBannerInitializer167) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 16:
                 break;
@@ -80,7 +80,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page168AdSetup) ((AdLoadCallback4) this.owner).owner).activity.interstitialAd = null;
+                ((Page168AdSetup) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 break;
             case 19:
                 break;
@@ -88,7 +88,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener169) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((AdSetupListener169) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 22:
                 break;
@@ -96,7 +96,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListener17) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((AdLoadListener17) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 25:
                 break;
@@ -104,7 +104,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoadCallback170) ((AdLoadCallback4) this.owner).owner).activity.interstitialAd = null;
+                ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 break;
             case 28:
                 break;
@@ -120,7 +120,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
 
         switch (this.kind) {
             case 0:
-                ((Page162AdSetup) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((Page162AdSetup) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 1:
@@ -128,7 +128,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 2:
                 break;
             case 3:
-                ((AdSetupCallback163) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((AdSetupCallback163) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 4:
@@ -136,7 +136,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 5:
                 break;
             case 6:
-                ((InterstitialSetupListener2) ((AdLoadCallback4) this.owner).owner).activity.interstitialAd = null;
+                ((InterstitialSetupListener2) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 7:
@@ -144,7 +144,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 8:
                 break;
             case 9:
-                ((InterstitialAdSetupListener) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((InterstitialAdSetupListener) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 10:
@@ -152,7 +152,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 11:
                 break;
             case 12:
-                ((InterstitialLoader166) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((InterstitialLoader166) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 13:
@@ -160,7 +160,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 14:
                 break;
             case 15:
-                ((AdBannerInitializer167) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((AdBannerInitializer167) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 16:
@@ -168,7 +168,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 17:
                 break;
             case 18:
-                ((Page168AdSetup) ((AdLoadCallback4) this.owner).owner).activity.interstitialAd = null;
+                ((Page168AdSetup) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 19:
@@ -176,7 +176,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 20:
                 break;
             case 21:
-                ((AdSetupListener169) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((AdSetupListener169) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 22:
@@ -184,7 +184,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 23:
                 break;
             case 24:
-                ((AdLoadListener17) ((AdLoadCallback4) this.owner).owner).page.interstitialAd = null;
+                ((AdLoadListener17) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 25:
@@ -192,7 +192,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 26:
                 break;
             case 27:
-                ((InterstitialLoadCallback170) ((AdLoadCallback4) this.owner).owner).activity.interstitialAd = null;
+                ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 28:
@@ -210,7 +210,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page162AdSetup) ((AdLoadCallback4) this.owner).owner).page.finish();
+                ((Page162AdSetup) ((InterstitialLoadCallback) this.owner).owner).page.finish();
                 break;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
@@ -230,7 +230,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallback163) ((AdLoadCallback4) this.owner).owner).page.finish();
+                ((AdSetupCallback163) ((InterstitialLoadCallback) this.owner).owner).page.finish();
                 break;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
@@ -250,7 +250,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListener2) ((AdLoadCallback4) this.owner).owner).activity.finish();
+                ((InterstitialSetupListener2) ((InterstitialLoadCallback) this.owner).owner).activity.finish();
                 break;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
@@ -270,7 +270,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupListener) ((AdLoadCallback4) this.owner).owner).page.finish();
+                ((InterstitialAdSetupListener) ((InterstitialLoadCallback) this.owner).owner).page.finish();
                 break;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
@@ -290,7 +290,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoader166) ((AdLoadCallback4) this.owner).owner).page.finish();
+                ((InterstitialLoader166) ((InterstitialLoadCallback) this.owner).owner).page.finish();
                 break;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
@@ -310,7 +310,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdBannerInitializer167) ((AdLoadCallback4) this.owner).owner).page.finish();
+                ((AdBannerInitializer167) ((InterstitialLoadCallback) this.owner).owner).page.finish();
                 break;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
@@ -330,7 +330,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page168AdSetup) ((AdLoadCallback4) this.owner).owner).activity.finish();
+                ((Page168AdSetup) ((InterstitialLoadCallback) this.owner).owner).activity.finish();
                 break;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
@@ -350,7 +350,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener169) ((AdLoadCallback4) this.owner).owner).page.finish();
+                ((AdSetupListener169) ((InterstitialLoadCallback) this.owner).owner).page.finish();
                 break;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
@@ -370,7 +370,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadListener17) ((AdLoadCallback4) this.owner).owner).page.finish();
+                ((AdLoadListener17) ((InterstitialLoadCallback) this.owner).owner).page.finish();
                 break;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
@@ -390,7 +390,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoadCallback170) ((AdLoadCallback4) this.owner).owner).activity.finish();
+                ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).activity.finish();
                 break;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");

@@ -24,7 +24,7 @@ import com.Galvazo.text.sms.messages.R;
  * the page, 3n+1 from that page's "previous" listener and 3n+2 from its "next" listener. For
  * example, kinds 3, 4 and 5 all belong to Page154.
  */
-public final class FullScreenAdListener extends m3.FullScreenAdCallback {
+public final class FullScreenAdListener extends m3.y_2 {
 
     /**
      * Must be paired with a target of the matching type. A mismatched pair throws
@@ -47,53 +47,53 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
      * so when the ad cannot show the page stays where it is.
      */
     @Override
-    public final void onAdFailedToShow() {
+    public final void B() {
         switch (kind) {
             case 0:
                 // Clearing the page's ad field makes the null checks in the page's listeners, as
                 // in PageNavListener196, fall back to plain navigation on the next tap.
                 Log.d("TAG", "The ad failed to show.");
-                ((Page153Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((InterstitialSetupListener153) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page154Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((PageAdInitializer154) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page155Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page155AdSetup) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page156Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((InterstitialInitListenerB) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page157Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page157AdListener) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page158Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page158Host) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page159Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page159AdSetup) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 return;
             case 21:
                 // Kind 21 goes through Page16Host, matching kinds 22 and 23, which move between
                 // Page15 and Page17.
                 Log.d("TAG", "The ad failed to show.");
-                ((Page16Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page16AdListener) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 return;
             case 24:
                 // Page160 and Page161 keep their ad in interstitialAd instead of backHandler, so
                 // kinds 24 and 27 clear that field.
                 Log.d("TAG", "The ad failed to show.");
-                ((Page160Host) ((AdLoadCallback4)target).owner).page.interstitialAd = null;
+                ((AdLoadListener160) ((InterstitialLoadCallback)target).owner).page.interstitialAd = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page161Host) ((AdLoadCallback4)target).owner).page.interstitialAd = null;
+                ((Page161AdListener) ((InterstitialLoadCallback)target).owner).page.interstitialAd = null;
                 return;
         }
     }
@@ -103,46 +103,46 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
      * reference. Navigation kinds wait for dismissal instead.
      */
     @Override
-    public final void onAdShown() {
+    public final void D() {
         switch (kind) {
             case 0:
-                ((Page153Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((InterstitialSetupListener153) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((Page154Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((PageAdInitializer154) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((Page155Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page155AdSetup) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((Page156Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((InterstitialInitListenerB) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((Page157Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page157AdListener) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((Page158Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page158Host) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((Page159Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page159AdSetup) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((Page16Host) ((AdLoadCallback4)target).owner).page.backHandler = null;
+                ((Page16AdListener) ((InterstitialLoadCallback)target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((Page160Host) ((AdLoadCallback4)target).owner).page.interstitialAd = null;
+                ((AdLoadListener160) ((InterstitialLoadCallback)target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((Page161Host) ((AdLoadCallback4)target).owner).page.interstitialAd = null;
+                ((Page161AdListener) ((InterstitialLoadCallback)target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
         }
@@ -154,12 +154,12 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
      * values no case lists.
      */
     @Override
-    public final void onAdDismissed() {
+    public final void z() {
         switch (kind) {
             case 0:
                 // Kind 0 closes Page153 without opening another page.
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page153Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((InterstitialSetupListener153) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
@@ -191,7 +191,7 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page154Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((PageAdInitializer154) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
@@ -216,7 +216,7 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page155Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((Page155AdSetup) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
@@ -243,7 +243,7 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page156Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((InterstitialInitListenerB) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
@@ -267,7 +267,7 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page157Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((Page157AdListener) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
@@ -291,7 +291,7 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page158Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((Page158Host) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
@@ -317,12 +317,12 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page159Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((Page159AdSetup) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    PageNavListener159 listener = (PageNavListener159) target;
+                    PageNavClickListener159 listener = (PageNavClickListener159) target;
                     Intent intent = new Intent(listener.page, Page158.class);
                     listener.page.finish();
                     listener.page.startActivity(intent);
@@ -332,7 +332,7 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    PageNavListener159 listener = (PageNavListener159) target;
+                    PageNavClickListener159 listener = (PageNavClickListener159) target;
                     // Forward from Page159 goes to Page160, not to a 16x page.
                     Intent intent = new Intent(listener.page, Page160.class);
                     listener.page.finish();
@@ -342,12 +342,12 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page16Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((Page16AdListener) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    PageNavListener16 listener = (PageNavListener16) target;
+                    PageNavListener15 listener = (PageNavListener15) target;
                     // Page16's neighbours are Page15 and Page17, outside the 15x chain around it.
                     Intent intent = new Intent(listener.page, Page15.class);
                     listener.page.finish();
@@ -358,7 +358,7 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    PageNavListener16 listener = (PageNavListener16) target;
+                    PageNavListener15 listener = (PageNavListener15) target;
                     Intent intent = new Intent(listener.page, Page17.class);
                     listener.page.finish();
                     listener.page.startActivity(intent);
@@ -367,7 +367,7 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page160Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((AdLoadListener160) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
@@ -392,7 +392,7 @@ public final class FullScreenAdListener extends m3.FullScreenAdCallback {
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page161Host) ((AdLoadCallback4)target).owner).page.finish();
+                ((Page161AdListener) ((InterstitialLoadCallback)target).owner).page.finish();
                 return;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");

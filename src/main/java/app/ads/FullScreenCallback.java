@@ -54,7 +54,7 @@ public final class FullScreenCallback extends m3.y_2 {
             case 0: {
                 // The host class differs per page, so the cast below must match the class stored
                 // in adCallback3.host for this type.
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 // Every dismissal branch logs the same message under the same tag, so the log does
                 // not show which page was closed.
                 Log.d("TAG", "The ad was dismissed.");
@@ -90,7 +90,7 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 3: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 ((Page217SetupListener) adCallback3.host).activity.finish();
                 return;
@@ -117,7 +117,7 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 6: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 ((Page218AdListener) adCallback3.host).activity.finish();
                 return;
@@ -144,7 +144,7 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 9: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 ((Page219AdListener) adCallback3.host).page.finish();
                 return;
@@ -170,7 +170,7 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 12: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 ((AdSetupListener22) adCallback3.host).page.finish();
                 return;
@@ -197,7 +197,7 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 15: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 ((Page220AdSetup) adCallback3.host).activity.finish();
                 return;
@@ -223,7 +223,7 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 18: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 ((Page221AdListener) adCallback3.host).page.finish();
                 return;
@@ -249,7 +249,7 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 21: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 ((AdLoadListener222) adCallback3.host).page.finish();
                 return;
@@ -275,7 +275,7 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 24: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 ((BannerSetupListener223) adCallback3.host).page.finish();
                 return;
@@ -302,9 +302,9 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 27: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListener) adCallback3.host).page.finish();
+                ((PageHolder224) adCallback3.host).page.finish();
                 return;
             }
             case 28: {
@@ -345,63 +345,63 @@ public final class FullScreenCallback extends m3.y_2 {
     public final void B() {
         switch (this.type) {
             case 0: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
                 ((Page216AdLoader) adCallback3.host).page.backPressHandler = null;
                 return;
             }
             case 3: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
                 ((Page217SetupListener) adCallback3.host).activity.backPressHandler = null;
                 return;
             }
             case 6: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
                 ((Page218AdListener) adCallback3.host).activity.backPressHandler = null;
                 return;
             }
             case 9: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
                 ((Page219AdListener) adCallback3.host).page.backPressHandler = null;
                 return;
             }
             case 12: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
                 ((AdSetupListener22) adCallback3.host).page.backPressHandler = null;
                 return;
             }
             case 15: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
                 ((Page220AdSetup) adCallback3.host).activity.backPressHandler = null;
                 return;
             }
             case 18: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
                 ((Page221AdListener) adCallback3.host).page.backPressHandler = null;
                 return;
             }
             case 21: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
                 ((AdLoadListener222) adCallback3.host).page.backPressHandler = null;
                 return;
             }
             case 24: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
                 ((BannerSetupListener223) adCallback3.host).page.backPressHandler = null;
                 return;
             }
             case 27: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListener) adCallback3.host).page.backPressHandler = null;
+                ((PageHolder224) adCallback3.host).page.backPressHandler = null;
                 return;
             }
         }
@@ -414,62 +414,62 @@ public final class FullScreenCallback extends m3.y_2 {
     public final void D() {
         switch (this.type) {
             case 0: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 ((Page216AdLoader) adCallback3.host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 3: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 ((Page217SetupListener) adCallback3.host).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 6: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 ((Page218AdListener) adCallback3.host).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 9: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 ((Page219AdListener) adCallback3.host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 12: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 ((AdSetupListener22) adCallback3.host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 15: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 ((Page220AdSetup) adCallback3.host).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 18: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 ((Page221AdListener) adCallback3.host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 21: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 ((AdLoadListener222) adCallback3.host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 24: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
                 ((BannerSetupListener223) adCallback3.host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 27: {
-                AdCallback3 adCallback3 = (AdCallback3) this.target;
-                ((InterstitialSetupListener) adCallback3.host).page.backPressHandler = null;
+                InterstitialFailCallback adCallback3 = (InterstitialFailCallback) this.target;
+                ((PageHolder224) adCallback3.host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }

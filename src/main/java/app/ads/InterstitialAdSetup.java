@@ -39,10 +39,10 @@ public final class InterstitialAdSetup implements i2.c_2 {
 
         // This fires on every layout pass of the tree, not once. 29 is what the listener receives.
         host.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdLayoutListener258(this, 29));
+                new BannerLayoutListener7(this, 29));
 
         // 25 goes both here and to AdLoadedSwitchListener below.
-        x2.k_2 base = AdRequestFactory.attachAdListenerNinth(25, host.interstitialAd, 20);
+        x2.k_2 base = ViewUtils.attachAdListenerNinth(25, host.interstitialAd, 20);
         d2.f_2 adRequest = new d2.f_2(base);
 
         // Load an ad with the ad request.

@@ -42,7 +42,7 @@ public final class InterstitialAdSetupB implements i2.c_2 {
                 new BannerLayoutListener8(this, 28));
 
         // 24 goes both here and to AdCallbackHolder below.
-        x2.k_2 base = AdRequestFactory.attachAdListenerFirst(24, host.ad, 20);
+        x2.k_2 base = ViewUtils.attachAdListenerFirst(24, host.ad, 20);
         d2.f_2 adRequest = new d2.f_2(base);
 
         n2.a_2.a(host,

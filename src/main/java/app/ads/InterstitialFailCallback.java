@@ -41,7 +41,7 @@ public final class InterstitialFailCallback extends w11 {
                 return;
             case 1:
                 Log.i("ContentValues", errorMsg);
-                ((Page208AdSetup) host).page.interstitialAd = null;
+                ((PageHolder208AdSetup) host).page.interstitialAd = null;
                 return;
             case 2:
                 Log.i("ContentValues", errorMsg);
@@ -65,7 +65,7 @@ public final class InterstitialFailCallback extends w11 {
                 return;
             case 7:
                 Log.i("ContentValues", errorMsg);
-                ((AdSetupListener2) host).page.interstitialAd = null;
+                ((PageHolder213) host).page.interstitialAd = null;
                 return;
             case 8:
                 Log.i("ContentValues", errorMsg);
@@ -113,7 +113,7 @@ public final class InterstitialFailCallback extends w11 {
                 return;
             case 19:
                 Log.i("ContentValues", errorMsg);
-                ((InterstitialSetupListener) host).page.interstitialAd = null;
+                ((PageHolder224) host).page.interstitialAd = null;
                 return;
             case 20:
                 Log.i("ContentValues", errorMsg);
@@ -279,7 +279,7 @@ public final class InterstitialFailCallback extends w11 {
                 page207.page.interstitialAd.b(new FullScreenAdCallback10(0, this));
                 return;
             case 1:
-                Page208AdSetup page208 = (Page208AdSetup) host;
+                PageHolder208AdSetup page208 = (PageHolder208AdSetup) host;
                 page208.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 page208.page.interstitialAd.b(new FullScreenAdCallback10(3, this));
@@ -315,7 +315,7 @@ public final class InterstitialFailCallback extends w11 {
                 page212.page.interstitialAd.b(new FullScreenAdCallback10(18, this));
                 return;
             case 7:
-                AdSetupListener2 page213 = (AdSetupListener2) host;
+                PageHolder213 page213 = (PageHolder213) host;
                 page213.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 page213.page.interstitialAd.b(new FullScreenAdCallback10(21, this));
@@ -389,7 +389,7 @@ public final class InterstitialFailCallback extends w11 {
                 page224.page.interstitialAd.b(new FullScreenCallback(24, this));
                 return;
             case 19:
-                InterstitialSetupListener page224banner = (InterstitialSetupListener) host;
+                PageHolder224 page224banner = (PageHolder224) host;
                 page224banner.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 page224banner.page.interstitialAd.b(new FullScreenCallback(27, this));
@@ -398,25 +398,25 @@ public final class InterstitialFailCallback extends w11 {
                 Page225AdListener page225 = (Page225AdListener) host;
                 page225.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page225.page.interstitialAd.b(new FullScreenContentCallback(0, this));
+                page225.page.interstitialAd.b(new ClickDelayedAction225(0, this));
                 return;
             case 21:
                 AdLoader226 page226 = (AdLoader226) host;
                 page226.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page226.page.interstitialAd.b(new FullScreenContentCallback(3, this));
+                page226.page.interstitialAd.b(new ClickDelayedAction225(3, this));
                 return;
             case 22:
                 BannerSetupListener page227 = (BannerSetupListener) host;
                 page227.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page227.page.interstitialAd.b(new FullScreenContentCallback(6, this));
+                page227.page.interstitialAd.b(new ClickDelayedAction225(6, this));
                 return;
             case 23:
                 AdSetupPage228 page228 = (AdSetupPage228) host;
                 page228.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page228.page.interstitialAd.b(new FullScreenContentCallback(9, this));
+                page228.page.interstitialAd.b(new ClickDelayedAction225(9, this));
                 return;
             // Page229NavClickListener passes 13 and 14 to FullScreenContentCallback, directly
             // after the 12 used here. The ids therefore run in groups of three, so keep both
@@ -425,31 +425,31 @@ public final class InterstitialFailCallback extends w11 {
                 AdSetupListener229 page229 = (AdSetupListener229) host;
                 page229.activity.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page229.activity.backHandler.b(new FullScreenContentCallback(12, this));
+                page229.activity.backHandler.b(new ClickDelayedAction225(12, this));
                 return;
             case 25:
                 PageAdInitializer23 page229banner = (PageAdInitializer23) host;
                 page229banner.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page229banner.page.interstitialAd.b(new FullScreenContentCallback(15, this));
+                page229banner.page.interstitialAd.b(new ClickDelayedAction225(15, this));
                 return;
             case 26:
                 AdSetupListener230 page230 = (AdSetupListener230) host;
                 page230.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page230.page.interstitialAd.b(new FullScreenContentCallback(18, this));
+                page230.page.interstitialAd.b(new ClickDelayedAction225(18, this));
                 return;
             case 27:
                 Page231AdSetup page231 = (Page231AdSetup) host;
                 page231.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page231.activity.interstitialAd.b(new FullScreenContentCallback(21, this));
+                page231.activity.interstitialAd.b(new ClickDelayedAction225(21, this));
                 return;
             case 28:
                 Page232AdListener page232 = (Page232AdListener) host;
                 page232.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page232.page.interstitialAd.b(new FullScreenContentCallback(24, this));
+                page232.page.interstitialAd.b(new ClickDelayedAction225(24, this));
                 return;
             // Treats every out-of-range variant like AdLoadListener233 and registers
             // FullScreenContentCallback(27). No return is needed because control leaves the switch
@@ -458,7 +458,7 @@ public final class InterstitialFailCallback extends w11 {
                 AdLoadListener233 page233 = (AdLoadListener233) host;
                 page233.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page233.page.interstitialAd.b(new FullScreenContentCallback(27, this));
+                page233.page.interstitialAd.b(new ClickDelayedAction225(27, this));
         }
     }
 }

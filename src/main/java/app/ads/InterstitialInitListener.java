@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page146;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 public final class InterstitialInitListener implements i2.c_2 {
     public final Page146 activity;
@@ -35,7 +36,7 @@ public final class InterstitialInitListener implements i2.c_2 {
         // Registered after addView, so the layout that includes the new child triggers it. It
         // fires on every layout pass until removed.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 26)
+                new LayoutReadyB(this, 26)
         );
 
         x2.k_2 adRequest =

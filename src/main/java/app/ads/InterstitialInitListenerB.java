@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page156;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 public final class InterstitialInitListenerB implements i2.c_2 {
     public final Page156 activity;
@@ -35,7 +36,7 @@ public final class InterstitialInitListenerB implements i2.c_2 {
         // Added after the view is attached, so the next layout triggers it. It fires on every
         // layout pass until removed.
         activity.adContainer.getViewTreeObserver()
-                .addOnGlobalLayoutListener(new BannerLayoutListener5(this, 7));
+                .addOnGlobalLayoutListener(new BannerLayoutListener(this, 7));
 
         x2.k_2 requestA =
                 ViewUtils.attachAdListenerFifth(3, activity.adHelper, 20);
@@ -45,6 +46,6 @@ public final class InterstitialInitListenerB implements i2.c_2 {
         n2.a_2.a(activity,
                 activity.getString(R.string.admob_interstitial_id),
                 request,
-                new AdLoadCallback4(this, 3));
+                new InterstitialLoadCallback(this, 3));
     }
 }

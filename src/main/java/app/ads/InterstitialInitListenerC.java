@@ -44,6 +44,6 @@ public final class InterstitialInitListenerC implements i2.c_2 {
         n2.a_2.a(activity,
                 activity.getString(R.string.admob_interstitial_id),
                 request,
-                new AdLoadCallback(this, 9));
+                new PageAdLoadCallback(this, 9));
     }
 }

@@ -59,7 +59,7 @@ public final class InterstitialLoadCallback extends w11 {
                 host.page.interstitialAd.b(new FullScreenAdListener(12, this));
             }
             case 5 -> {
-                Page158AdInitListener host = (Page158AdInitListener) this.owner;
+                Page158Host host = (Page158Host) this.owner;
                 host.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 host.page.interstitialAd.b(new FullScreenAdListener(15, this));
@@ -92,61 +92,61 @@ public final class InterstitialLoadCallback extends w11 {
                 Page162AdSetup host = (Page162AdSetup) this.owner;
                 host.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new NavAfterAdAction2(0, this));
+                host.page.interstitialAd.b(new FullScreenAdCallback8(0, this));
             }
             case 11 -> {
                 AdSetupCallback163 host = (AdSetupCallback163) this.owner;
                 host.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new NavAfterAdAction2(3, this));
+                host.page.interstitialAd.b(new FullScreenAdCallback8(3, this));
             }
             case 12 -> {
                 InterstitialSetupListener2 host = (InterstitialSetupListener2) this.owner;
                 host.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.activity.interstitialAd.b(new NavAfterAdAction2(6, this));
+                host.activity.interstitialAd.b(new FullScreenAdCallback8(6, this));
             }
             case 13 -> {
                 InterstitialAdSetupListener host = (InterstitialAdSetupListener) this.owner;
                 host.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new NavAfterAdAction2(9, this));
+                host.page.interstitialAd.b(new FullScreenAdCallback8(9, this));
             }
             case 14 -> {
                 InterstitialLoader166 host = (InterstitialLoader166) this.owner;
                 host.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new NavAfterAdAction2(12, this));
+                host.page.interstitialAd.b(new FullScreenAdCallback8(12, this));
             }
             case 15 -> {
                 AdBannerInitializer167 host = (AdBannerInitializer167) this.owner;
                 host.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new NavAfterAdAction2(15, this));
+                host.page.interstitialAd.b(new FullScreenAdCallback8(15, this));
             }
             case 16 -> {
                 Page168AdSetup host = (Page168AdSetup) this.owner;
                 host.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.activity.interstitialAd.b(new NavAfterAdAction2(18, this));
+                host.activity.interstitialAd.b(new FullScreenAdCallback8(18, this));
             }
             case 17 -> {
                 AdSetupListener169 host = (AdSetupListener169) this.owner;
                 host.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new NavAfterAdAction2(21, this));
+                host.page.interstitialAd.b(new FullScreenAdCallback8(21, this));
             }
             case 18 -> {
                 AdLoadListener17 host = (AdLoadListener17) this.owner;
                 host.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new NavAfterAdAction2(24, this));
+                host.page.interstitialAd.b(new FullScreenAdCallback8(24, this));
             }
             case 19 -> {
                 InterstitialLoadCallback170 host = (InterstitialLoadCallback170) this.owner;
                 host.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.activity.interstitialAd.b(new NavAfterAdAction2(27, this));
+                host.activity.interstitialAd.b(new FullScreenAdCallback8(27, this));
             }
             case 20 -> {
                 AdLoadListener171 host = (AdLoadListener171) this.owner;
@@ -242,7 +242,7 @@ public final class InterstitialLoadCallback extends w11 {
             }
             case 5 -> {
                 Log.i("ContentValues", tag);
-                ((Page158AdInitListener) this.owner).page.interstitialAd = null;
+                ((Page158Host) this.owner).page.interstitialAd = null;
             }
             case 6 -> {
                 Log.i("ContentValues", tag);

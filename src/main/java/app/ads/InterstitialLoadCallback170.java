@@ -9,19 +9,18 @@ import com.Galvazo.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-import banner.BannerView;
-import banner.LoadRequest;
-import initialization.AdapterState;
-import initialization.InitCompleteListener;
-import initialization.InitStatus;
-import interstitial.BackPressHandler;
-import request.RequestConfig;
+import d2.i_2;
+import d2.f_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
+import ads.BannerLayoutListener;
 
 /**
  * Runs after ad SDK initialisation for Page170. It logs each adapter's state, mounts a banner, and
  * starts the interstitial load.
  */
-public final class InterstitialLoadCallback170 implements InitCompleteListener {
+public final class InterstitialLoadCallback170 implements c_2 {
     public final Page170 page;
 
     public InterstitialLoadCallback170(Page170 page170) {
@@ -29,27 +28,27 @@ public final class InterstitialLoadCallback170 implements InitCompleteListener {
     }
 
     @Override
-    public final void onInitComplete(InitStatus initStatus) {
-        Map map = initStatus.getStatusMap();
+    public final void a(b_2 initStatus) {
+        Map map = initStatus.j();
         // Each map value is cast to AdapterState. An entry of another type would throw here.
         for (String str : (Set<String>) map.keySet()) {
-            AdapterState adapterState = (AdapterState) map.get(str);
-            String format = String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterState.getDescription(), Integer.valueOf(adapterState.getLatency()));
+            i2.a_2 adapterState = (i2.a_2) map.get(str);
+            String format = String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterState.b(), Integer.valueOf(adapterState.c()));
             Log.d("MyApp", format);
         }
         Page170 page170 = this.page;
         // The container must be looked up and stored before the banner is added to it and the
         // layout listener is attached.
         page170.adContainer = (FrameLayout) page170.findViewById(R.id.adView);
-        BannerView bannerView = new BannerView(this.page);
+        i_2 bannerView = new i_2(this.page);
         this.page.adHelper = bannerView;
         this.page.adContainer.addView(bannerView);
-        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 23));
-        RequestConfig requestConfig = ViewUtils.attachAdListenerFifth(19, this.page.adHelper, 20);
-        LoadRequest loadRequest = new LoadRequest(requestConfig);
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 23));
+        k_2 requestConfig = ViewUtils.attachAdListenerFifth(19, this.page.adHelper, 20);
+        f_2 loadRequest = new f_2(requestConfig);
         Page170 page1702 = this.page;
         // The load result arrives in AdLoadCallback4. Until then the page has no interstitial to
         // show.
-        BackPressHandler.load(page1702, page1702.getString(R.string.admob_interstitial_id), loadRequest, new AdLoadCallback4(this, 19));
+        n2.a_2.a(page1702, page1702.getString(R.string.admob_interstitial_id), loadRequest, new InterstitialLoadCallback(this, 19));
     }
 }

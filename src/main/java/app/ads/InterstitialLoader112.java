@@ -41,10 +41,10 @@ public final class InterstitialLoader112 implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(19, this));
 
         // --- Interstitial Ad Request ---
-        x2.k_2 builder = AdRequestHelper.createAdRequest112(15, page.adView, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerThird(15, page.adView, 20);
 
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id),
-                adRequest, new InterstitialLoadCallback112(this, 15));
+                adRequest, new AdLoadCallbackAdapter(this, 15));
     }
 }

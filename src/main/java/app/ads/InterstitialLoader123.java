@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page123;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Handles the init status for Page123. It logs every adapter entry, then builds the banner and
@@ -41,10 +42,10 @@ public final class InterstitialLoader123 implements i2.c_2 {
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         page.adView = new d2.i_2(page);
         page.adContainer.addView(page.adView);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener123(this, 1));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 1));
 
         // --- Interstitial Ad Request ---
-        x2.k_2 builder = AdRequestHelper.createAdRequest112(27, page.adView, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerThird(27, page.adView, 20);
 
         d2.f_2 newRequest = new d2.f_2(builder);
 
@@ -52,7 +53,7 @@ public final class InterstitialLoader123 implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 newRequest,
-                new InterstitialLoadCallback112(this, 27)
+                new AdLoadCallbackAdapter(this, 27)
         );
     }
 }

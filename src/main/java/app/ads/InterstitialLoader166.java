@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page166;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Handles the init status for Page166. It logs every adapter entry, then builds the banner and
@@ -34,13 +35,13 @@ public final class InterstitialLoader166 implements i2.c_2 {
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         page.adView = new d2.i_2(page);
         page.adContainer.addView(page.adView);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener166(this, 18));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 18));
 
         // --- Interstitial Ad Request ---
-        x2.k_2 builder = AdRequestHelper.createAdRequest166(14, page.adView, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFifth(14, page.adView, 20);
 
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialLoadCallback166(this, 14));
+                new InterstitialLoadCallback(this, 14));
     }
 }

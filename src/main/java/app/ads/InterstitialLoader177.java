@@ -34,13 +34,13 @@ public final class InterstitialLoader177 implements i2.c_2 {
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         page.adView = new d2.i_2(page);
         page.adContainer.addView(page.adView);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener177(this, 0));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 0));
 
         // --- Interstitial Ad Request ---
-        x2.k_2 builder = AdRequestHelper.createAdRequest166(26, page.adView, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFifth(26, page.adView, 20);
 
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialLoadCallback166(this, 26));
+                new InterstitialLoadCallback(this, 26));
     }
 }

@@ -44,7 +44,7 @@ public final class InterstitialLoaderFive implements i2.c_2 {
         // The view must already be stored in pageRef.interstitialAd, because it is passed from
         // there. Code 2 goes to both createRequestD and AdCallbackHolder.
         x2.k_2 requestBuilder =
-                AdRequestHelper.createRequestD( 2, pageRef.interstitialAd,20);
+                ViewUtils.attachAdListenerFirst( 2, pageRef.interstitialAd,20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
         String adUnitId = pageRef.getString(R.string.admob_interstitial_id);
         n2.a_2.a(pageRef, adUnitId, adRequest, new AdCallbackHolder(this, 2));

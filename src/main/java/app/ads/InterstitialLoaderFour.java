@@ -44,10 +44,10 @@ public final class InterstitialLoaderFour implements i2.c_2 {
         // The view must already be stored in pageRef.adHelper, because it is passed from there.
         // Code 21 goes to both createRequestC and InterstitialLoadDispatcher.
         x2.k_2 requestBuilder =
-                AdRequestHelper.createRequestC(21, pageRef.adHelper,20);
+                ViewUtils.attachAdListenerTenth(21, pageRef.adHelper,20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
         String adUnitId = pageRef.getString(R.string.admob_interstitial_id);
         n2.a_2.a(pageRef,
-                adUnitId, adRequest, new InterstitialLoadDispatcher(this, 21));
+                adUnitId, adRequest, new AdLoadCallback3(this, 21));
     }
 }

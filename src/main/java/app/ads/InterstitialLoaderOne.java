@@ -46,7 +46,7 @@ public final class InterstitialLoaderOne implements i2.c_2 {
         // The view must already be stored in pageRef.interstitialAd, because it is passed from
         // there. Code 22 goes to both createRequestA and AdLoadCallback2.
         x2.k_2 requestBuilder =
-                AdRequestHelper.createRequestA(22, pageRef.interstitialAd, 20);
+                ViewUtils.attachAdListenerEighth(22, pageRef.interstitialAd, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
         String adUnitId = pageRef.getString(R.string.admob_interstitial_id);
         n2.a_2.a(pageRef, adUnitId, adRequest, new AdLoadCallback2(this, 22));

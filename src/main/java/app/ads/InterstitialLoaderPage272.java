@@ -31,8 +31,8 @@ public final class InterstitialLoaderPage272 implements i2.c_2 {
         this.activity.adContainer = this.activity.findViewById(R.id.adView);
         this.activity.adManager = new d2.i_2(this.activity);
         this.activity.adContainer.addView(this.activity.adManager);
-        this.activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener258(this, 16));
-        x2.k_2 adRequestBuilder = AdRequestFactory.builderForSwitchListener(12, this.activity.adManager, 20);
+        this.activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener7(this, 16));
+        x2.k_2 adRequestBuilder = ViewUtils.attachAdListenerNinth(12, this.activity.adManager, 20);
         d2.f_2 adRequest= new d2.f_2(adRequestBuilder);
         // 12 must match AdLoadedSwitchListener's case 12, the only branch that casts its listener
         // to InterstitialLoaderPage272. Another value would cast to a Page holder and throw

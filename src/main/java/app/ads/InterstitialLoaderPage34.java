@@ -30,7 +30,7 @@ public final class InterstitialLoaderPage34 implements i2.c_2 {
         this.activity.adContainer.addView(this.activity.adHelper);
         this.activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 22));
         // The request is built from adHelper, so this must stay after adHelper is assigned above.
-        x2.k_2 adRequestBuilder = AdRequestFactory.builderForLoadCallback(18, this.activity.adHelper, 20);
+        x2.k_2 adRequestBuilder = ViewUtils.attachAdListenerTenth(18, this.activity.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(adRequestBuilder);
         n2.a_2.a(this.activity, this.activity.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadCallback3(this, 18));

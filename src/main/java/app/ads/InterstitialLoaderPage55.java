@@ -35,7 +35,7 @@ public final class InterstitialLoaderPage55 implements i2.c_2 {
         this.activity.container.addView(this.activity.adHelper);
         this.activity.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 15));
         // The request reads adHelper, so this line must stay after adHelper is created and added.
-        x2.k_2 adRequestBuilder = AdRequestFactory.builderForCallbackHolder(11, this.activity.adHelper, 20);
+        x2.k_2 adRequestBuilder = ViewUtils.attachAdListenerFirst(11, this.activity.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(adRequestBuilder);
         n2.a_2.a(this.activity, this.activity.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 11));
 

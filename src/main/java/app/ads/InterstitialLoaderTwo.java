@@ -43,11 +43,11 @@ public final class InterstitialLoaderTwo implements i2.c_2 {
         pageRef.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener7(this, 7));
 
         // The view must already be stored in pageRef.ad, because it is passed from there. Code 3
-        // goes to both createRequestB and AdLoadCallback3.
+        // goes to both createRequestB and AdLoadedSwitchListener.
         x2.k_2 requestBuilder =
-                AdRequestHelper.createRequestB(3, pageRef.ad, 20);
+                ViewUtils.attachAdListenerNinth(3, pageRef.ad, 20);
         final d2.f_2 adRequest = new d2.f_2(requestBuilder);
         final String adUnitId = pageRef.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(pageRef, adUnitId, adRequest, new AdLoadCallback3(this, 3));
+        n2.a_2.a(pageRef, adUnitId, adRequest, new AdLoadedSwitchListener(this, 3));
     }
 }

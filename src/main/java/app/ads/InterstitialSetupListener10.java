@@ -5,7 +5,7 @@ import android.util.Log;
 import com.Galvazo.text.sms.messages.Page10;
 import com.Galvazo.text.sms.messages.R;
 
-import banner.BannerLayoutListener;
+import app.banner.BannerLayoutListener;
 
 import java.util.Map;
 

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page153;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 // === InterstitialSetupListener153 ===
 public final class InterstitialSetupListener153 implements i2.c_2 {
@@ -33,14 +34,14 @@ public final class InterstitialSetupListener153 implements i2.c_2 {
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
 
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 4));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 4));
 
         x2.k_2 bannerAdReq =  ViewUtils.attachAdListenerFifth(0, page.adHelper, 20);
 
         d2.f_2 adReq = new d2.f_2(bannerAdReq);
 
         // The load result goes to AdLoadCallback4 with code 0.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adReq, new AdLoadCallback4(this, 0));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adReq, new InterstitialLoadCallback(this, 0));
     }
 
 

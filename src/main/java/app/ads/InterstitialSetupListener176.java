@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page176;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 // === InterstitialSetupListener176 ===
 public final class InterstitialSetupListener176 implements i2.c_2 {
@@ -33,13 +34,13 @@ public final class InterstitialSetupListener176 implements i2.c_2 {
         page.interstitialAd = new d2.i_2(page);
         page.adContainer.addView(page.interstitialAd);
 
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 29));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 29));
 
         x2.k_2 bannerAdReq = ViewUtils.attachAdListenerFifth(25, page.interstitialAd, 20);
 
         d2.f_2 adReq = new d2.f_2(bannerAdReq);
 
         // Code 25 is shared by the listener call and AdLoadCallback4.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adReq, new AdLoadCallback4(this, 25));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adReq, new InterstitialLoadCallback(this, 25));
     }
 }

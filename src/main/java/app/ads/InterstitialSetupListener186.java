@@ -39,7 +39,7 @@ public final class InterstitialSetupListener186 implements i2.c_2 {
 
         d2.f_2 adReq = new d2.f_2(bannerAdReq);
 
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adReq, new AdLoadCallback(this, 6));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adReq, new PageAdLoadCallback(this, 6));
     }
 
 

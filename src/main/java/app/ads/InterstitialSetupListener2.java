@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page164;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Once setup completes, this logs every adapter's status, then builds the banner and starts the
@@ -35,7 +36,7 @@ public final class InterstitialSetupListener2 implements i2.c_2 {
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         activity.adHelper = new d2.i_2(activity);
         activity.adContainer.addView(activity.adHelper);
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 16));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 16));
         x2.k_2 admobAdRequest = ViewUtils.attachAdListenerFifth(12, activity.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(admobAdRequest);
         // Kind 12 must stay paired with this class, since case 12 of InterstitialLoadCallback

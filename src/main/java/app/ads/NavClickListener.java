@@ -32,7 +32,7 @@ public final class NavClickListener implements View.OnClickListener {
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
                     page.backPressHandler.b(
-                            new NavAfterAdAction4(28, this)
+                            new FullScreenCallback(28, this)
                     );
                 } else {
                     Intent intent = new Intent(page, Page223.class);
@@ -49,7 +49,7 @@ public final class NavClickListener implements View.OnClickListener {
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
                     page.backPressHandler.b(
-                            new NavAfterAdAction4(29, this)
+                            new FullScreenCallback(29, this)
                     );
                 } else {
                     Intent intent = new Intent(page, Page225.class);

@@ -28,12 +28,12 @@ public final class NavClickListener240 implements View.OnClickListener {
         Page240 page240 = page;
         switch (modeValue) {
             case 0:
-                interstitial.BackPressHandler handler = page240.backHandler;
+                n2.a_2 handler = page240.backHandler;
                 // With an ad loaded, this click only shows the ad and attaches AdCallback2 tagged
                 // 22. It does not move to another page here.
                 if (handler != null) {
-                    handler.show(page240);
-                    page240.backHandler.setContentCallback(new AdCallback2(22, this));
+                    handler.c(page240);
+                    page240.backHandler.b(new AdCallback2(22, this));
                 } else {
                     Intent intent = new Intent(page240, Page239.class);
                     // finish() only schedules the close, so startActivity still works. Page240
@@ -48,8 +48,8 @@ public final class NavClickListener240 implements View.OnClickListener {
             case 1:
                 handler = page240.backHandler;
                 if (handler != null) {
-                    handler.show(page240);
-                    page240.backHandler.setContentCallback(new AdCallback2(23, this));
+                    handler.c(page240);
+                    page240.backHandler.b(new AdCallback2(23, this));
                 } else {
                     Intent intent = new Intent(page240, Page241.class);
                     page240.finish();

@@ -26,12 +26,12 @@ public final class NavClickListener261 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (branch) {
             case 0:
-                interstitial.BackPressHandler bph = page.backHandler;
+                n2.a_2 bph = page.backHandler;
                 // With an ad loaded, this click only shows the ad and attaches AdCallbackHandler
                 // tagged 1. It does not move to another page here.
                 if (bph != null) {
-                    bph.show(page);
-                    page.backHandler.setContentCallback(new AdCallbackHandler(1, this));
+                    bph.c(page);
+                    page.backHandler.b(new AdCallbackHandler(1, this));
                 } else {
                     Intent i = new Intent(page, Page260.class);
                     // finish() only schedules the close, so startActivity still works. Page261
@@ -46,8 +46,8 @@ public final class NavClickListener261 implements View.OnClickListener {
             case 1:
                 bph = page.backHandler;
                 if (bph != null) {
-                    bph.show(page);
-                    page.backHandler.setContentCallback(new AdCallbackHandler(2, this));
+                    bph.c(page);
+                    page.backHandler.b(new AdCallbackHandler(2, this));
                 } else {
                     Intent i = new Intent(page, Page262.class);
                     page.finish();

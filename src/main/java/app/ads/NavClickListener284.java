@@ -26,12 +26,12 @@ public final class NavClickListener284 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                interstitial.BackPressHandler handler = page.backPressHandler;
+                n2.a_2 handler = page.backPressHandler;
                 // With an ad loaded, this click only shows the ad and attaches
                 // FullScreenAdCallback7 tagged 16. It does not move to another page here.
                 if (handler != null) {
-                    handler.show(page);
-                    page.backPressHandler.setContentCallback(new FullScreenAdCallback7(16, this));
+                    handler.c(page);
+                    page.backPressHandler.b(new FullScreenAdCallback7(16, this));
                 } else {
                     Intent intent = new Intent(page, Page283.class);
                     // finish() only schedules the close, so startActivity still works. Page284
@@ -46,8 +46,8 @@ public final class NavClickListener284 implements View.OnClickListener {
             case 1:
                 handler = page.backPressHandler;
                 if (handler != null) {
-                    handler.show(page);
-                    page.backPressHandler.setContentCallback(new FullScreenAdCallback7(17, this));
+                    handler.c(page);
+                    page.backPressHandler.b(new FullScreenAdCallback7(17, this));
                 } else {
                     Intent intent = new Intent(page, Page285.class);
                     page.finish();

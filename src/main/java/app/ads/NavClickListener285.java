@@ -32,7 +32,7 @@ public final class NavClickListener285 implements View.OnClickListener {
                 // next rests with the callback given to b.
                 if (backHandler != null) {
                     backHandler.c(activityin);
-                    activityin.backPressHandler.b(new FullScreenCallback7(19,this));
+                    activityin.backPressHandler.b(new FullScreenAdCallback7(19,this));
                 } else {
                     Intent intent3 = new Intent(activityin, Page284.class);
                     // Finishing first takes this page off the back stack, so Back skips it.
@@ -49,7 +49,7 @@ public final class NavClickListener285 implements View.OnClickListener {
                 n2.a_2 backHandler = activityin.backPressHandler;
                 if (backHandler != null) {
                     backHandler.c(activityin);
-                    activityin.backPressHandler.b(new FullScreenCallback7(20,this));
+                    activityin.backPressHandler.b(new FullScreenAdCallback7(20,this));
                 } else {
                     Intent intent5 = new Intent(activityin, Page286.class);
                     activityin.finish();

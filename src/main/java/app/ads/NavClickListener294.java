@@ -26,12 +26,12 @@ public final class NavClickListener294 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (routeId) {
             case 0:
-                interstitial.BackPressHandler handler = ref.backPressHandler;
+                n2.a_2 handler = ref.backPressHandler;
                 // With an ad loaded, this click only shows the ad and attaches AdDismissCallback
                 // tagged 19. It does not move to another page here.
                 if (handler != null) {
-                    handler.show(ref);
-                    ref.backPressHandler.setContentCallback(new AdDismissCallback(19, this));
+                    handler.c(ref);
+                    ref.backPressHandler.b(new AdDismissCallback(19, this));
                 } else {
                     Intent intent = new Intent(ref, Page293.class);
                     // finish() only schedules the close, so startActivity still works. Page294
@@ -46,8 +46,8 @@ public final class NavClickListener294 implements View.OnClickListener {
             case 1:
                 handler = ref.backPressHandler;
                 if (handler != null) {
-                    handler.show(ref);
-                    ref.backPressHandler.setContentCallback(new AdDismissCallback(20, this));
+                    handler.c(ref);
+                    ref.backPressHandler.b(new AdDismissCallback(20, this));
                 } else {
                     Intent intent = new Intent(ref, Page295.class);
                     ref.finish();

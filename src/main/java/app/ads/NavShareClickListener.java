@@ -31,7 +31,7 @@ public final class NavShareClickListener implements View.OnClickListener {
                 // the 8 below is the only difference between the back and forward paths.
                 if (this.page.backPressHandler != null) {
                     this.page.backPressHandler.c(this.page);
-                    this.page.backPressHandler.b(new AdDismissCallback(7, this));
+                    this.page.backPressHandler.b(new FullScreenCallback2(7, this));
                     return;
                 } else {
                     // Without a handler, the page moves at once. finish() does not stop
@@ -46,7 +46,7 @@ public final class NavShareClickListener implements View.OnClickListener {
             case 1:
                 if (this.page.backPressHandler != null) {
                     this.page.backPressHandler.c(this.page);
-                    this.page.backPressHandler.b(new AdDismissCallback(8, this));
+                    this.page.backPressHandler.b(new FullScreenCallback2(8, this));
                     return;
                 } else {
                     Intent nextIntent = new Intent(this.page, Page273.class);

@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page202;
 import com.Galvazo.text.sms.messages.Page203;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Index 0 goes back to Page201, 1 goes forward to Page203, and any other value shares the page's
@@ -29,12 +29,12 @@ public final class NavShareClickListener2 implements View.OnClickListener {
         Page202 page = this.page;
         switch (index) {
             case 0:
-                BackPressHandler interstitialHolder2 = page.backHandler;
+                a_2 interstitialHolder2 = page.backHandler;
                 // When a handler is held, it is shown and handed a callback, and no activity is
                 // started on this path.
                 if (interstitialHolder2 != null) {
-                    interstitialHolder2.show(page);
-                    page.backHandler.setCallback(new AdEventHandler(16, this));
+                    interstitialHolder2.c(page);
+                    page.backHandler.b(new AdEventHandler(16, this));
                 } else {
                     Intent previousIntent = new Intent(page, Page201.class);
                     // Finishing first drops this page from the back stack, so Back from Page201
@@ -46,10 +46,10 @@ public final class NavShareClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                BackPressHandler interstitialHolder1 = page.backHandler;
+                a_2 interstitialHolder1 = page.backHandler;
                 if (interstitialHolder1 != null) {
-                    interstitialHolder1.show(page);
-                    page.backHandler.setCallback(new AdEventHandler(17, this));
+                    interstitialHolder1.c(page);
+                    page.backHandler.b(new AdEventHandler(17, this));
                 } else {
                     Intent nextIntent = new Intent(page, Page203.class);
                     page.finish();

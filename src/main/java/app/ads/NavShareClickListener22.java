@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page212;
 import com.Galvazo.text.sms.messages.Page213;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Index 0 opens Page211, 1 opens Page213, and any other value starts a plain-text share of
@@ -29,12 +29,12 @@ public final class NavShareClickListener22 implements View.OnClickListener {
         Page212 page = this.page;
         switch (index) {
             case 0:
-                BackPressHandler interstitialHolder2 = page.backHandler;
+                a_2 interstitialHolder2 = page.backHandler;
                 // If a handler exists, it is shown and given a FullScreenAdCallback10, and this
                 // branch starts no activity.
                 if (interstitialHolder2 != null) {
-                    interstitialHolder2.show(page);
-                    page.backHandler.setCallback(new FullScreenAdCallback10(19, this));
+                    interstitialHolder2.c(page);
+                    page.backHandler.b(new FullScreenAdCallback10(19, this));
                 } else {
                     Intent previousIntent = new Intent(page, Page211.class);
                     // This page is finished before Page211 starts, so Back from there does not
@@ -46,10 +46,10 @@ public final class NavShareClickListener22 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                BackPressHandler interstitialHolder1 = page.backHandler;
+                a_2 interstitialHolder1 = page.backHandler;
                 if (interstitialHolder1 != null) {
-                    interstitialHolder1.show(page);
-                    page.backHandler.setCallback(new FullScreenAdCallback10(20, this));
+                    interstitialHolder1.c(page);
+                    page.backHandler.b(new FullScreenAdCallback10(20, this));
                 } else {
                     Intent nextIntent = new Intent(page, Page213.class);
                     page.finish();

@@ -35,8 +35,8 @@ public final class NavShareClickListener260 implements View.OnClickListener
                 // If an interstitial is loaded, it is shown instead of navigating right away. The
                 // callback gets its own code for each direction and takes over from there.
                 if (page.backHandler != null)
-                {   page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(28,this));
+                {   page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(28,this));
                     return;
                 }
                 final var messageIntent = new Intent(page,Page259.class);
@@ -50,8 +50,8 @@ public final class NavShareClickListener260 implements View.OnClickListener
                 return;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(29,this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(29,this));
                     return;
                 }
                 final var nextIntent = new Intent(page,Page261.class);

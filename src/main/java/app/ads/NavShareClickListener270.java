@@ -35,8 +35,8 @@ public final class NavShareClickListener270 implements View.OnClickListener
                 // If an interstitial is loaded, it is shown instead of navigating right away. The
                 // callback gets its own code for each direction and takes over from there.
                 if (page.backPressHandler != null)
-                {   page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenCallback2(1,this));
+                {   page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenCallback2(1,this));
                     return;
                 }
                 final var messageIntent = new Intent(page,Page269.class);
@@ -50,8 +50,8 @@ public final class NavShareClickListener270 implements View.OnClickListener
                 return;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenCallback2(2,this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenCallback2(2,this));
                     return;
                 }
                 final var nextIntent = new Intent(page,Page271.class);

@@ -35,8 +35,8 @@ public final class NavShareClickListener32 implements View.OnClickListener
                 // If an interstitial is loaded, it is shown instead of navigating right away. The
                 // callback gets its own code for each direction and takes over from there.
                 if (page.backHandler != null)
-                {   page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(19,this));
+                {   page.backHandler.c(page);
+                    page.backHandler.b(new AdCallbackDispatcher(19,this));
                     return;
                 }
                 final Intent messageIntent = new Intent(page,Page31.class);
@@ -50,8 +50,8 @@ public final class NavShareClickListener32 implements View.OnClickListener
                 return;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(20,this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdCallbackDispatcher(20,this));
                     return;
                 }
                 final Intent nextIntent = new Intent(page,Page33.class);

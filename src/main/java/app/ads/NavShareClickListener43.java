@@ -35,8 +35,8 @@ public final class NavShareClickListener43 implements View.OnClickListener
                 // If an interstitial is loaded, it is shown instead of navigating right away. The
                 // callback gets its own code for each direction and takes over from there.
                 if (page.backHandler != null)
-                {   page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(25,this));
+                {   page.backHandler.c(page);
+                    page.backHandler.b(new AdFullScreenCallback(25,this));
                     return;
                 }
                 final Intent shareIntent = new Intent(page,Page42.class);
@@ -50,8 +50,8 @@ public final class NavShareClickListener43 implements View.OnClickListener
                 return;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(26,this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdFullScreenCallback(26,this));
                     return;
                 }
                 final Intent nextIntent = new Intent(page,Page44.class);

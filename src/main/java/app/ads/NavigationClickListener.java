@@ -7,7 +7,7 @@ import com.Galvazo.text.sms.messages.Page152;
 import com.Galvazo.text.sms.messages.Page153;
 import com.Galvazo.text.sms.messages.Page154;
 import com.Galvazo.text.sms.messages.R;
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page153. Action 0 goes back to Page152, 1 goes forward to Page154, and any
@@ -38,12 +38,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 return;
             case 0:
-                BackPressHandler backPressHandler = page.backHandler;
+                a_2 backPressHandler = page.backHandler;
                 // With a handler, the move waits for the ad through FullScreenAdListener code 1;
                 // with a null handler, the page navigates at once.
                 if (backPressHandler != null) {
-                    backPressHandler.prepare(page);
-                    page.backHandler.show(new FullScreenAdListener(1, this));
+                    backPressHandler.c(page);
+                    page.backHandler.b(new FullScreenAdListener(1, this));
                 } else {
                     Intent intent = new Intent(page, Page152.class);
                     page.finish();
@@ -52,11 +52,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                BackPressHandler backPressHandler2 = page.backHandler;
+                a_2 backPressHandler2 = page.backHandler;
                 if (backPressHandler2 != null) {
-                    backPressHandler2.prepare(page);
+                    backPressHandler2.c(page);
                     // Code 2 is the forward counterpart of code 1.
-                    page.backHandler.show(new FullScreenAdListener(2, this));
+                    page.backHandler.b(new FullScreenAdListener(2, this));
                 } else {
                     Intent intent2 = new Intent(page, Page154.class);
                     page.finish();

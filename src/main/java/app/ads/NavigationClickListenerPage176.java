@@ -7,7 +7,7 @@ import com.Galvazo.text.sms.messages.Page175;
 import com.Galvazo.text.sms.messages.Page176;
 import com.Galvazo.text.sms.messages.Page177;
 import com.Galvazo.text.sms.messages.R;
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page176. Action 0 goes back to Page175, 1 goes forward to Page177, and any
@@ -35,12 +35,12 @@ public final class NavigationClickListenerPage176 implements View.OnClickListene
                 page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
                 return;
             case 1:
-                BackPressHandler backPressHandler = page.backPressHandler;
+                a_2 backPressHandler = page.backPressHandler;
                 // With a handler, navigation is left to AdDismissHandler code 17 after the ad;
                 // with a null handler, the page moves immediately.
                 if (backPressHandler != null) {
-                    backPressHandler.prepare(page);
-                    page.backPressHandler.show(new AdDismissHandler(17, this));
+                    backPressHandler.c(page);
+                    page.backPressHandler.b(new AdDismissHandler(17, this));
                 } else {
                     Intent intent = new Intent(page, Page177.class);
                     page.finish();
@@ -51,11 +51,11 @@ public final class NavigationClickListenerPage176 implements View.OnClickListene
                 }
                 return;
             case 0:
-                BackPressHandler backPressHandler2 = page.backPressHandler;
+                a_2 backPressHandler2 = page.backPressHandler;
                 if (backPressHandler2 != null) {
-                    backPressHandler2.prepare(page);
+                    backPressHandler2.c(page);
                     // Code 16 is the back counterpart of 17.
-                    page.backPressHandler.show(new AdDismissHandler(16, this));
+                    page.backPressHandler.b(new AdDismissHandler(16, this));
                 } else {
                     Intent intent2 = new Intent(page, Page175.class);
                     page.finish();

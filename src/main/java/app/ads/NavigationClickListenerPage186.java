@@ -7,7 +7,7 @@ import com.Galvazo.text.sms.messages.Page185;
 import com.Galvazo.text.sms.messages.Page186;
 import com.Galvazo.text.sms.messages.Page187;
 import com.Galvazo.text.sms.messages.R;
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page186. Action 0 goes back to Page185, 1 goes forward to Page187, and any
@@ -37,12 +37,12 @@ public final class NavigationClickListenerPage186 implements View.OnClickListene
                 page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
                 return;
             case 1:
-                BackPressHandler backPressHandler = page.backPressHandler;
+                a_2 backPressHandler = page.backPressHandler;
                 // With a handler, navigation is left to AdEventHandler2 code 20 after the ad; with
                 // a null handler, the page moves immediately.
                 if (backPressHandler != null) {
-                    backPressHandler.prepare(page);
-                    page.backPressHandler.show(new AdEventHandler2(20, this));
+                    backPressHandler.c(page);
+                    page.backPressHandler.b(new AdEventHandler2(20, this));
                 }
                 else {
                     Intent intent = new Intent(page, Page187.class);
@@ -52,11 +52,11 @@ public final class NavigationClickListenerPage186 implements View.OnClickListene
                 }
                 return;
             case 0:
-                BackPressHandler backPressHandler2 = page.backPressHandler;
+                a_2 backPressHandler2 = page.backPressHandler;
                 if (backPressHandler2 != null) {
-                    backPressHandler2.prepare(page);
+                    backPressHandler2.c(page);
                     // Code 19 is the back counterpart of 20.
-                    page.backPressHandler.show(new AdEventHandler2(19, this));
+                    page.backPressHandler.b(new AdEventHandler2(19, this));
                 }
                 else {
                     Intent intent2 = new Intent(page, Page185.class);

@@ -1,39 +1,39 @@
 package app.ads;
 
-import ads.AdError;
-import ads.AdListener;
+import d2.l_2;
+import d2.c_2;
 
 /**
  * An AdListener whose every callback has an empty body, so no ad event reaches app code through
  * it.
  */
-public final class NoOpAdListener3 extends AdListener {
+public final class NoOpAdListener3 extends c_2 {
 
     // The argument is ignored.
     public NoOpAdListener3(int kind) {
     }
 
     @Override
-    public final void onAdClosed() {
+    public final void c() {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError error) {
+    public final void b(l_2 error) {
     }
 
     @Override
-    public final void onAdImpression() {
+    public final void d() {
     }
 
     @Override
-    public final void onAdLoaded() {
+    public final void f() {
     }
 
     @Override
-    public final void onAdOpened() {
+    public final void v() {
     }
 
     @Override
-    public final void onAdClicked() {
+    public final void a() {
     }
 }

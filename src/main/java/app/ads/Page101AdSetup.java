@@ -7,20 +7,18 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
-import adcore.AdLoadRequest;
-import adcore.BannerAdView;
-import adinit.AdapterState;
-import adinit.InitCompleteListener;
-import adinit.InitStatus;
-import adrequest.RequestBuilder;
-import app.banner.GlobalLayoutCallback;
-import fullscreen.BackPressHandler;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
+import app.banner.BannerLayoutListener;
 
 /**
  * AdSystem setup for Page101
  * Manages ad initialization and loading
  */
-public final class Page101AdSetup implements InitCompleteListener {
+public final class Page101AdSetup implements c_2 {
     /**
      * The page's own layout must contain R.id.adView, since the banner is placed there.
      */
@@ -31,30 +29,30 @@ public final class Page101AdSetup implements InitCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitStatus status) {
+    public final void a(b_2 status) {
         // Adapters are only logged, so an empty map logs nothing. %d needs an integral latency,
         // e.g. 80 prints "Latency: 80".
-        Map<String, AdapterState> statusMap = status.getAdapterStatusMap();
+        Map<String, i2.a_2> statusMap = status.j();
         for (String key : statusMap.keySet()) {
-            AdapterState s = statusMap.get(key);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, s.getDescription(), s.getLatency()));
+            i2.a_2 s = statusMap.get(key);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, s.b(), s.c()));
         }
 
         // If R.id.adView is absent, addView below throws NullPointerException.
         page.adContainer = page.findViewById(R.id.adView);
-        BannerAdView loader1 = new BannerAdView(page);
+        i_2 loader1 = new i_2(page);
         page.adView = loader1;
         page.adContainer.addView(loader1);
 
         // GlobalLayoutCallback takes the number before the setup object. It is registered after
         // the banner is added.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutCallback(7, this));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(7, this));
 
         // The 3 here matches the 3 given to the load callback below.
-        RequestBuilder smartRequest = ViewUtils.attachAdListenerThird(3, loader1, 20);
+        k_2 smartRequest = ViewUtils.attachAdListenerThird(3, loader1, 20);
 
-        AdLoadRequest attached = new AdLoadRequest(smartRequest);
-        BackPressHandler.loadInterstitialAd(
+        f_2 attached = new f_2(smartRequest);
+        n2.a_2.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 attached,

@@ -41,11 +41,11 @@ public final class Page111AdSetup implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(18, this));
         // Request key 14 matches the AdLoadedD key below; Page122 uses 26 for both, with the same
         // third argument of 20.
-        x2.k_2 bannerRequestDe = AdRequestFactory.buildBannerRequest(14, page.adView, 20);
+        x2.k_2 bannerRequestDe = ViewUtils.attachAdListenerThird(14, page.adView, 20);
         d2.f_2 adIntent = new d2.f_2(bannerRequestDe);
 
         String unitId = page.getString(R.string.admob_interstitial_id);
 
-        n2.a_2.a(page, unitId, adIntent, new AdLoadedD(this, 14));
+        n2.a_2.a(page, unitId, adIntent, new AdLoadCallbackAdapter(this, 14));
     }
 }

@@ -30,8 +30,8 @@ public final class Page112ButtonListener implements View.OnClickListener {
                 // When a handler exists, the move is left to the callback given 16, and this page
                 // is not finished here.
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setCallback(new FullScreenAdCallback5(16, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback5(16, this));
 
                 } else {
                     Intent intent1 = new Intent(page, Page111.class);
@@ -45,8 +45,8 @@ public final class Page112ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setCallback(new FullScreenAdCallback5(17, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback5(17, this));
 
                 } else {
                     Intent intent2 = new Intent(page, Page113.class);

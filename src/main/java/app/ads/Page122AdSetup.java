@@ -8,6 +8,7 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 import java.util.Set;
+import ads.LayoutReadyB;
 
 public final class Page122AdSetup implements i2.c_2 {
 
@@ -37,13 +38,13 @@ public final class Page122AdSetup implements i2.c_2 {
         // The LayoutReadyB key is 0, unlike the request and AdLoadedD key of 26; only those last
         // two share a value here.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 0));
-        x2.k_2 bannerRequestDe = AdRequestFactory.buildBannerRequest(26, page.adView, 20);
+        x2.k_2 bannerRequestDe = ViewUtils.attachAdListenerThird(26, page.adView, 20);
         d2.f_2 adIntent = new d2.f_2(bannerRequestDe);
 
         // Every setup shown here reads this same string resource, so all of these pages share one
         // unit id.
         String unitId = page.getString(R.string.admob_interstitial_id);
 
-        n2.a_2.a(page, unitId, adIntent, new AdLoadedD(this, 26));
+        n2.a_2.a(page, unitId, adIntent, new AdLoadCallbackAdapter(this, 26));
     }
 }

@@ -30,8 +30,8 @@ public final class Page123ButtonListener implements View.OnClickListener {
                 // When a handler exists, the move is left to the callback given 22, and this page
                 // is not finished here.
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setCallback(new FullScreenAdCallback4(22, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback4(22, this));
 
                 } else {
                     Intent intent1 = new Intent(page, Page122.class);
@@ -45,8 +45,8 @@ public final class Page123ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setCallback(new FullScreenAdCallback4(23, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback4(23, this));
 
                 } else {
                     Intent intent2 = new Intent(page, Page124.class);

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page125;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Runs when the status passed to a arrives: logs each entry, then fills the ad container of
@@ -50,7 +51,7 @@ public final class Page125AdSetup implements i2.c_2 {
         page.adContainer.addView(page.adHolder);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 3)
+                new LayoutReadyB(this, 3)
         );
 
         // The same number, 29, also goes to the load callback below.

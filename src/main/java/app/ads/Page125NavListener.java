@@ -31,7 +31,7 @@ public final class Page125NavListener implements View.OnClickListener {
                 // leaves this page here and the callback made with 28 decides.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavAfterAdB(28, this));
+                    page.backHandler.b(new FullScreenAdCallback4(28, this));
                 } else {
                     Intent intent = new Intent(page, Page124.class);
                     // Finishing before starting keeps Page125 out of the back stack.
@@ -47,7 +47,7 @@ public final class Page125NavListener implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavAfterAdB(29, this));
+                    page.backHandler.b(new FullScreenAdCallback4(29, this));
                 } else {
                     Intent intent = new Intent(page, Page126.class);
                     page.finish();

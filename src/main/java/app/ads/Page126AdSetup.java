@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page126;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Called with an initialization status. It logs every adapter entry, fills the banner slot held in
@@ -38,7 +39,7 @@ public final class Page126AdSetup implements i2.c_2 {
         host.adHolder = new d2.i_2(host);
         host.adContainer.addView(host.adHolder);
         host.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 4)
+                new LayoutReadyB(this, 4)
         );
 
         x2.k_2 b6f = ViewUtils.attachAdListenerFourth(0, host.adHolder, 20);

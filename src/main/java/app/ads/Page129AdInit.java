@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page129;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Receives the setup status for Page129. The frame is stored in adContainer and the added view in
@@ -34,7 +35,7 @@ public final class Page129AdInit implements i2.c_2 {
         activity.adContainer.addView(activity.adHolder);
 
         // Registered after addView, so each layout pass it observes already includes adHolder.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this, 7));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 7));
 
         x2.k_2 admobBuilder = ViewUtils.attachAdListenerFourth(3, activity.adHolder, 20);
         d2.f_2 admobRequest = new d2.f_2(admobBuilder);

@@ -43,7 +43,7 @@ public final class Page132NavClick implements View.OnClickListener {
                 // backward.
                 if (adHandler != null) {
                     adHandler.c(targetActivity);
-                    targetActivity.interstitialAd.b(new NavAfterAdC(22, this));
+                    targetActivity.interstitialAd.b(new FullScreenAdCallback3(22, this));
                 } else {
                     // Ad not loaded, navigate directly to Page131
                     Intent prevIntent = new Intent(targetActivity, Page131.class);
@@ -63,7 +63,7 @@ public final class Page132NavClick implements View.OnClickListener {
                     adHandler.c(targetActivity);
                     // Key 23 marks the forward direction; this branch likewise leaves the page
                     // open.
-                    targetActivity.interstitialAd.b(new NavAfterAdC(23, this));
+                    targetActivity.interstitialAd.b(new FullScreenAdCallback3(23, this));
                 } else {
                     // Ad not loaded, navigate directly to Page133
                     Intent nextIntent = new Intent(targetActivity, Page133.class);

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page135;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Runs when the status passed to a arrives: logs each entry, then fills the ad container of
@@ -50,7 +51,7 @@ public final class Page135AdSetup implements i2.c_2 {
         page.adContainer.addView(page.loader);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 14)
+                new LayoutReadyB(this, 14)
         );
 
         // The number 10 here is also given to InterstitialLoadCallback0 below.

@@ -30,7 +30,7 @@ public final class Page135NavListener implements View.OnClickListener {
                     // A non-null backHandler means this branch leaves navigation to the callback
                     // made with 1 and this listener; Page135 is not finished here.
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavAfterAdAction(1, this));
+                    page.backHandler.b(new AdDismissDispatcher(1, this));
                 } else {
                     Intent intent = new Intent(page, Page134.class);
                     // Finished first so Page135 is off the back stack once Page134 is shown.
@@ -47,7 +47,7 @@ public final class Page135NavListener implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavAfterAdAction(2, this));
+                    page.backHandler.b(new AdDismissDispatcher(2, this));
                 } else {
                     Intent intent = new Intent(page, Page136.class);
                     page.finish();

@@ -29,8 +29,8 @@ public final class Page136NavListener implements View.OnClickListener {
                 // the callback (step 4 here, 5 below). That is why this branch returns without
                 // starting an activity.
                 if (this.page.backHandler != null) {
-                    this.page.backHandler.show(this.page);
-                    this.page.backHandler.setCallback(new NavAfterAdAction(4, this));
+                    this.page.backHandler.c(this.page);
+                    this.page.backHandler.b(new AdDismissDispatcher(4, this));
                     return;
                 }
                 Intent intent = new Intent(this.page, Page135.class);
@@ -40,8 +40,8 @@ public final class Page136NavListener implements View.OnClickListener {
                 return;
             case 1:
                 if (this.page.backHandler != null) {
-                    this.page.backHandler.show(this.page);
-                    this.page.backHandler.setCallback(new NavAfterAdAction(5, this));
+                    this.page.backHandler.c(this.page);
+                    this.page.backHandler.b(new AdDismissDispatcher(5, this));
                     return;
                 }
                 Intent intent2 = new Intent(this.page, Page137.class);

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page13;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 public final class Page13AdInitListener implements i2.c_2 {
     public final Page13 activity;
@@ -28,7 +29,7 @@ public final class Page13AdInitListener implements i2.c_2 {
         activity.adHolder  = new d2.i_2(activity);
         activity.adContainer.addView(activity.adHolder);
 
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this, 8));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 8));
 
         x2.k_2 requestBuilder = ViewUtils.attachAdListenerFourth(4, activity.adHolder, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);

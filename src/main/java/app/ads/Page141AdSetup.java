@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page141;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 public final class Page141AdSetup implements i2.c_2 {
 
@@ -35,7 +36,7 @@ public final class Page141AdSetup implements i2.c_2 {
         page.adContainer.addView(page.loader);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 21)
+                new LayoutReadyB(this, 21)
         );
 
         // loader must be assigned first because it is passed here; 17 is also given to

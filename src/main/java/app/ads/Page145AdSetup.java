@@ -7,18 +7,17 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
-import adcore.AdLoadRequest;
-import adcore.BannerAdView;
-import adinit.AdapterState;
-import adinit.InitCompleteListener;
-import adinit.InitStatus;
-import adrequest.RequestBuilder;
-import fullscreen.BackPressHandler;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
+import ads.LayoutReadyB;
 
 /**
  * AdSystem setup for Page145
  */
-public final class Page145AdSetup implements InitCompleteListener {
+public final class Page145AdSetup implements c_2 {
     /**
      * The page's own layout must contain R.id.adView, since the banner is placed there.
      */
@@ -29,34 +28,34 @@ public final class Page145AdSetup implements InitCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitStatus status) {
+    public final void a(b_2 status) {
         // Each adapter is only logged, so an empty map logs nothing. %d needs an integral latency,
         // e.g. 150 prints "Latency: 150".
-        Map<String, AdapterState> statusMap = status.getAdapterStatusMap();
+        Map<String, i2.a_2> statusMap = status.j();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterState adapterStatus = statusMap.get(adapterClass);
+            i2.a_2 adapterStatus = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
                     adapterClass,
-                    adapterStatus.getDescription(),
-                    adapterStatus.getLatency()));
+                    adapterStatus.b(),
+                    adapterStatus.c()));
         }
 
         // If R.id.adView is absent, addView below throws NullPointerException.
         page.adContainer = page.findViewById(R.id.adView);
-        BannerAdView loader1 = new BannerAdView(page);
+        i_2 loader1 = new i_2(page);
         page.loader = loader1;
         page.adContainer.addView(loader1);
 
         // Registered only once the banner already sits in the container and is stored in
         // page.loader.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this, 25));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 25));
 
         // The 21 here matches the 21 given to the load callback below.
-        RequestBuilder smartRequest = ViewUtils.attachAdListenerFourth(21, loader1, 20);
+        k_2 smartRequest = ViewUtils.attachAdListenerFourth(21, loader1, 20);
 
-        AdLoadRequest attached = new AdLoadRequest(smartRequest);
-        BackPressHandler.loadInterstitialAd(
+        f_2 attached = new f_2(smartRequest);
+        n2.a_2.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 attached,

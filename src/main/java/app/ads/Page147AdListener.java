@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page147;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 public final class Page147AdListener implements i2.c_2 {
 
@@ -40,7 +41,7 @@ public final class Page147AdListener implements i2.c_2 {
         page.adContainer.addView(page.adHelper);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 27)
+                new LayoutReadyB(this, 27)
         );
 
         x2.k_2 adRequest =

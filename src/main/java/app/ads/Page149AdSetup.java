@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page149;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Called with an initialization status. It logs each adapter entry, fills the banner slot, then
@@ -38,7 +39,7 @@ public final class Page149AdSetup implements i2.c_2 {
         host.adHelper = new d2.i_2(host);
         host.adContainer.addView(host.adHelper);
         host.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerAdLayoutListener(this, 29)
+                new LayoutReadyB(this, 29)
         );
 
         x2.k_2 b6f = ViewUtils.attachAdListenerFourth(25, host.adHelper, 20);

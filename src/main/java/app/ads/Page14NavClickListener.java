@@ -31,7 +31,7 @@ public final class Page14NavClickListener implements View.OnClickListener {
                 n2.a_2 handler = page.backHandler;
                 if (handler != null) {
                     handler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback3(16, this));
+                    page.backHandler.b(new AdDismissDispatcher(16, this));
                 } else {
                     Intent i = new Intent(page, Page13.class);
                     // Finishing first keeps this page off the back stack, so back from Page13 does
@@ -50,7 +50,7 @@ public final class Page14NavClickListener implements View.OnClickListener {
                 n2.a_2 handler = page.backHandler;
                 if (handler != null) {
                     handler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback3(17, this));
+                    page.backHandler.b(new AdDismissDispatcher(17, this));
                 } else {
                     Intent i = new Intent(page, Page15.class);
                     page.finish();

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page152;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 public final class Page152AdSetup implements i2.c_2 {
 
@@ -37,7 +38,7 @@ public final class Page152AdSetup implements i2.c_2 {
         page.adContainer.addView(page.adHelper);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener5(this, 3)
+                new BannerLayoutListener(this, 3)
         );
 
         // adHelper has to exist before this call; code 29 is repeated for

@@ -7,19 +7,18 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
-import adcore.AdLoadRequest;
-import adcore.BannerAdView;
-import adinit.AdapterState;
-import adinit.InitCompleteListener;
-import adinit.InitStatus;
-import adrequest.RequestBuilder;
-import fullscreen.BackPressHandler;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
+import ads.BannerLayoutListener;
 
 /**
  * AdSystem setup for Page155
  * Manages ad initialization and loading
  */
-public final class Page155AdSetup implements InitCompleteListener {
+public final class Page155AdSetup implements c_2 {
     /**
      * The page's own layout must contain R.id.adView, since the banner is placed there.
      */
@@ -30,33 +29,33 @@ public final class Page155AdSetup implements InitCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitStatus status) {
+    public final void a(b_2 status) {
         // Adapters are only logged, so an empty map logs nothing. %d needs an integral latency,
         // e.g. 60 prints "Latency: 60".
-        Map<String, AdapterState> statusMap = status.getAdapterStatusMap();
+        Map<String, i2.a_2> statusMap = status.j();
         for (String key : statusMap.keySet()) {
-            AdapterState s = statusMap.get(key);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, s.getDescription(), s.getLatency()));
+            i2.a_2 s = statusMap.get(key);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, s.b(), s.c()));
         }
 
         // If R.id.adView is absent, addView below throws NullPointerException.
         page.adContainer = page.findViewById(R.id.adView);
-        BannerAdView loader1 = new BannerAdView(page);
+        i_2 loader1 = new i_2(page);
         page.adHelper = loader1;
         page.adContainer.addView(loader1);
 
         // Registered only once the banner already sits in the container.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 6));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 6));
 
         // The 2 here matches the 2 given to the load callback below.
-        RequestBuilder smartRequest = ViewUtils.attachAdListenerFifth(2, loader1, 20);
+        k_2 smartRequest = ViewUtils.attachAdListenerFifth(2, loader1, 20);
 
-        AdLoadRequest attached = new AdLoadRequest(smartRequest);
-        BackPressHandler.loadInterstitialAd(
+        f_2 attached = new f_2(smartRequest);
+        n2.a_2.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 attached,
-                new AdLoadCallback4(this, 2)
+                new InterstitialLoadCallback(this, 2)
         );
     }
 }

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page157;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 public final class Page157AdListener implements i2.c_2 {
 
@@ -39,7 +40,7 @@ public final class Page157AdListener implements i2.c_2 {
         page.adContainer.addView(page.adHelper);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener5(this, 8)
+                new BannerLayoutListener(this, 8)
         );
 
         x2.k_2 adRequest =
@@ -52,7 +53,7 @@ public final class Page157AdListener implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 request,
-                new AdLoadCallback4(this, 4)
+                new InterstitialLoadCallback(this, 4)
         );
     }
 }

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page159;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Called with an initialization status. It logs every adapter entry, fills the banner slot, then
@@ -38,13 +39,13 @@ public final class Page159AdSetup implements i2.c_2 {
         host.adHelper = new d2.i_2(host);
         host.adContainer.addView(host.adHelper);
         host.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener5(this, 10)
+                new BannerLayoutListener(this, 10)
         );
 
         x2.k_2 b6f = ViewUtils.attachAdListenerFifth(6, host.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(b6f);
 
         n2.a_2.a(activity,
-                host.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback4(this, 6));
+                host.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 6));
     }
 }

@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 import java.util.Set;
+import ads.BannerLayoutListener;
 
 /**
  * Page161's listener. Its single method builds the page's ad views.
@@ -42,7 +43,7 @@ public final class Page161AdListener implements i2.c_2 {
 
         page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener5(this, 13)
+                new BannerLayoutListener(this, 13)
         );
 
         x2.k_2 adView = ViewUtils.attachAdListenerFifth(
@@ -54,6 +55,6 @@ public final class Page161AdListener implements i2.c_2 {
         n2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdLoadCallback4(this, 9));
+                new InterstitialLoadCallback(this, 9));
     }
 }

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page162;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 public final class Page162AdSetup implements i2.c_2 {
 
@@ -36,7 +37,7 @@ public final class Page162AdSetup implements i2.c_2 {
         page.adContainer.addView(page.adHelper);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener5(this, 14)
+                new BannerLayoutListener(this, 14)
         );
 
         // adHelper is set above because it is passed in here; 10 is reused for AdLoadCallback4.
@@ -51,7 +52,7 @@ public final class Page162AdSetup implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdLoadCallback4(this, 10)
+                new InterstitialLoadCallback(this, 10)
         );
     }
 }

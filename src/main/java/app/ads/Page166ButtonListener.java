@@ -30,8 +30,8 @@ public final class Page166ButtonListener implements View.OnClickListener {
                 // When an ad exists, the move is left to the callback given 13, and this page is
                 // not finished here.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new FullScreenAdCallback8(13, this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback8(13, this));
 
                 } else {
                     Intent intent1 = new Intent(page, Page165.class);
@@ -45,8 +45,8 @@ public final class Page166ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new FullScreenAdCallback8(14, this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback8(14, this));
 
                 } else {
                     Intent intent2 = new Intent(page, Page167.class);

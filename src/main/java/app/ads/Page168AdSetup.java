@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page168;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Runs when the status passed to a arrives: logs each entry, then fills the ad container of
@@ -46,7 +47,7 @@ public final class Page168AdSetup implements i2.c_2 {
         page.adContainer.addView(page.adHelper);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener5(this, 20));
+                new BannerLayoutListener(this, 20));
 
         // The number 16 here is also passed to AdLoadCallback4 below.
         x2.k_2 adRequestBuilder =
@@ -58,6 +59,6 @@ public final class Page168AdSetup implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdLoadCallback4(this, 16));
+                new InterstitialLoadCallback(this, 16));
     }
 }

@@ -30,7 +30,7 @@ public final class Page168NavListener implements View.OnClickListener {
                 // callback made with 19 and this listener.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new NavAfterAdAction2(19, this));
+                    page.interstitialAd.b(new FullScreenAdCallback8(19, this));
                 } else {
                     Intent intent = new Intent(page, Page167.class);
                     // Finishing first removes Page168 from the back stack, so Back on Page167 does
@@ -49,7 +49,7 @@ public final class Page168NavListener implements View.OnClickListener {
             case 1:
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new NavAfterAdAction2(20, this));
+                    page.interstitialAd.b(new FullScreenAdCallback8(20, this));
                 } else {
                     Intent intent = new Intent(page, Page169.class);
                     page.finish();

@@ -28,8 +28,8 @@ public final class Page169NavListener implements View.OnClickListener {
                 // With an interstitial loaded, the ad is shown and navigation is deferred to the
                 // callback (step 22 here, 23 below). Nothing is started in this branch.
                 if (this.page.interstitialAd != null) {
-                    this.page.interstitialAd.show(this.page);
-                    this.page.interstitialAd.setCallback(new NavAfterAdAction2(22, this));
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullScreenAdCallback8(22, this));
                     return;
                 }
                 Intent intent = new Intent(this.page, Page168.class);
@@ -39,8 +39,8 @@ public final class Page169NavListener implements View.OnClickListener {
                 return;
             case 1:
                 if (this.page.interstitialAd != null) {
-                    this.page.interstitialAd.show(this.page);
-                    this.page.interstitialAd.setCallback(new NavAfterAdAction2(23, this));
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullScreenAdCallback8(23, this));
                     return;
                 }
                 Intent intent2 = new Intent(this.page, Page170.class);

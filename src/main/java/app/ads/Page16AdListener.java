@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.Page16;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Runs with an initialization status for Page16. It logs each adapter, then builds the ad view and
@@ -35,7 +36,7 @@ public final class Page16AdListener implements i2.c_2 {
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdViewLayoutListener(this, 11)
+                new BannerLayoutListener(this, 11)
         );
 
         // Solicitud de anuncio
@@ -48,6 +49,6 @@ public final class Page16AdListener implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 backPressRequest,
-                new AdLoadCallback4(this, 7)
+                new InterstitialLoadCallback(this, 7)
         );
     }}

@@ -7,6 +7,7 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 import java.util.Set;
+import ads.BannerLayoutListener;
 
 /**
  * Page172's listener. It has the same steps as the other page listeners, with different numeric
@@ -42,7 +43,7 @@ public final class Page172AdListener implements i2.c_2 {
 
         page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener5(this, 25)
+                new BannerLayoutListener(this, 25)
         );
 
         x2.k_2 adView = ViewUtils.attachAdListenerFifth(
@@ -54,7 +55,7 @@ public final class Page172AdListener implements i2.c_2 {
         n2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdLoadCallback4(this, 21));
+                new InterstitialLoadCallback(this, 21));
 
     }
 }

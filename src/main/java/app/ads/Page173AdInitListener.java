@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page173;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 public final class Page173AdInitListener implements i2.c_2 {
     public final Page173 activity;
@@ -28,12 +29,12 @@ public final class Page173AdInitListener implements i2.c_2 {
         activity.adHelper   = new d2.i_2(activity);
         activity.adContainer.addView(activity.adHelper);
 
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this, 26));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 26));
 
         x2.k_2 requestBuilder = ViewUtils.attachAdListenerFifth(22, activity.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
 
-        n2.a_2.a(activity,activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback4(this, 22));
+        n2.a_2.a(activity,activity.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 22));
 
     }
 }

@@ -30,8 +30,8 @@ public final class Page177ButtonListener implements View.OnClickListener {
                 // When a handler exists, the move is left to the AdDismissHandler given 19, and
                 // this page is not finished here.
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback(new AdDismissHandler(19, this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new AdDismissHandler(19, this));
 
                 } else {
                     Intent intent1 = new Intent(page, Page176.class);
@@ -45,8 +45,8 @@ public final class Page177ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback(new AdDismissHandler(20, this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new AdDismissHandler(20, this));
 
                 } else {
                     Intent intent2 = new Intent(page, Page178.class);

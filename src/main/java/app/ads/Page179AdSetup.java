@@ -48,7 +48,7 @@ public final class Page179AdSetup implements i2.c_2 {
         page.adContainer.addView(page.interstitialAd);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdViewLayoutListener(this, 2)
+                new BannerLayoutListener(this, 2)
         );
 
         // The number 28 here is also passed to AdLoadCallback4 below.
@@ -61,7 +61,7 @@ public final class Page179AdSetup implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdLoadCallback4(this, 28)
+                new InterstitialLoadCallback(this, 28)
         );
     }
 }

@@ -30,7 +30,7 @@ public final class Page179NavListener implements View.OnClickListener {
                     // When backPressHandler exists, this branch starts no page and finishes none;
                     // the callback made with 25 and this listener decides.
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new NavAfterAdD(25, this));
+                    page.backPressHandler.b(new AdDismissHandler(25, this));
                 } else {
                     Intent intent = new Intent(page, Page178.class);
                     // Finish precedes start, so Page179 is gone from the back stack and Back from
@@ -48,7 +48,7 @@ public final class Page179NavListener implements View.OnClickListener {
             case 1:
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new NavAfterAdD(26, this));
+                    page.backPressHandler.b(new AdDismissHandler(26, this));
                 } else {
                     Intent intent = new Intent(page, Page180.class);
                     page.finish();

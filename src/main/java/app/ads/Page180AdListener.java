@@ -48,5 +48,5 @@ public final class Page180AdListener implements i2.c_2 {
         // The load result arrives through AdLoadCallback with code 0, the same code given to
         // ViewUtils.
         n2.a_2.a(
-                page, page.getString(R.string.admob_interstitial_id), backRequest, new AdLoadCallback(this,0));
+                page, page.getString(R.string.admob_interstitial_id), backRequest, new PageAdLoadCallback(this,0));
     }}

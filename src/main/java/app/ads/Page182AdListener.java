@@ -55,6 +55,6 @@ public final class Page182AdListener implements i2.c_2 {
         n2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdLoadCallback(this, 2));
+                new PageAdLoadCallback(this, 2));
     }
 }

@@ -32,7 +32,7 @@ public final class Page183AdInitListener implements i2.c_2 {
         x2.k_2 requestBuilder = ViewUtils.attachAdListenerSixth(3, activity.interstitialAd, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
 
-        n2.a_2.a(activity,activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 3));
+        n2.a_2.a(activity,activity.getString(R.string.admob_interstitial_id), adRequest, new PageAdLoadCallback(this, 3));
 
     }
 }

@@ -28,8 +28,8 @@ public final class Page18NavListener implements View.OnClickListener {
                 // A non-null handler means an ad is ready. It is shown, and moving on is left to
                 // the callback (step 28, or 29 below), so this branch returns without navigating.
                 if (this.page.backPressHandler != null) {
-                    this.page.backPressHandler.show(this.page);
-                    this.page.backPressHandler.setCallback(new NavAfterAdD(28, this));
+                    this.page.backPressHandler.c(this.page);
+                    this.page.backPressHandler.b(new AdDismissHandler(28, this));
                     return;
                 }
                 Intent intent = new Intent(this.page, Page17.class);
@@ -39,8 +39,8 @@ public final class Page18NavListener implements View.OnClickListener {
                 return;
             case 1:
                 if (this.page.backPressHandler != null) {
-                    this.page.backPressHandler.show(this.page);
-                    this.page.backPressHandler.setCallback(new NavAfterAdD(29, this));
+                    this.page.backPressHandler.c(this.page);
+                    this.page.backPressHandler.b(new AdDismissHandler(29, this));
                     return;
                 }
                 Intent intent2 = new Intent(this.page, Page19.class);

@@ -49,7 +49,7 @@ public final class Page195AdSetup implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdLoadCallback(this, 16)
+                new PageAdLoadCallback(this, 16)
         );
     }
 }

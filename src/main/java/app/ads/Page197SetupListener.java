@@ -37,6 +37,6 @@ public final class Page197SetupListener implements i2.c_2 {
 
         x2.k_2 googleATVAdRequest = ViewUtils.attachAdListenerSixth(18, page197.interstitial, 20);
         d2.f_2 adRequest = new d2.f_2(googleATVAdRequest);
-        n2.a_2.a(page197, page197.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 18));
+        n2.a_2.a(page197, page197.getString(R.string.admob_interstitial_id), adRequest, new PageAdLoadCallback(this, 18));
     }
 }

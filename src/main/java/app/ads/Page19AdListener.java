@@ -38,6 +38,6 @@ public final class Page19AdListener implements i2.c_2 {
         page19.adContainer.addView(bannerAdView);
         page19.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 14));
         x2.k_2 adRequest = ViewUtils.attachAdListenerSixth(10, page19.interstitial, 20);
-        n2.a_2.a(page19, page19.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdLoadCallback(this, 10));
+        n2.a_2.a(page19, page19.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new PageAdLoadCallback(this, 10));
     }
 }

@@ -28,8 +28,8 @@ public final class Page19NavListener implements View.OnClickListener {
                 // If an ad is loaded, it is shown and navigation waits for the callback (step 1
                 // here, 2 below). No activity is started on this path.
                 if (this.page.backHandler != null) {
-                    this.page.backHandler.show(this.page);
-                    this.page.backHandler.setCallback(new NavAfterAdAction3(1, this));
+                    this.page.backHandler.c(this.page);
+                    this.page.backHandler.b(new FullScreenAdCallback2(1, this));
                     return;
                 }
                 Intent intent = new Intent(this.page, Page18.class);
@@ -39,8 +39,8 @@ public final class Page19NavListener implements View.OnClickListener {
                 return;
             case 1:
                 if (this.page.backHandler != null) {
-                    this.page.backHandler.show(this.page);
-                    this.page.backHandler.setCallback(new NavAfterAdAction3(2, this));
+                    this.page.backHandler.c(this.page);
+                    this.page.backHandler.b(new FullScreenAdCallback2(2, this));
                     return;
                 }
                 Intent intent2 = new Intent(this.page, Page20.class);

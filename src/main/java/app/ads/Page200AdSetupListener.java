@@ -36,13 +36,13 @@ public final class Page200AdSetupListener implements i2.c_2 {
         page.adLoader = adView;
         page.adContainer.addView(adView);
 
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener2(this, 27));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 27));
 
-        x2.k_2 adRequest = AdRequestFactory.attachAdListenerSixth(23, page.adLoader, 20);
+        x2.k_2 adRequest = ViewUtils.attachAdListenerSixth(23, page.adLoader, 20);
         d2.f_2 request = new d2.f_2(adRequest);
 
         // Load the interstitial ad
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adUnitId, request, new AdLoadCallback(this, 23));
+        n2.a_2.a(page, adUnitId, request, new PageAdLoadCallback(this, 23));
     }
 }

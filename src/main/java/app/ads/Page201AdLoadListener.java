@@ -36,10 +36,10 @@ public final class Page201AdLoadListener implements i2.c_2 {
 
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 28));
 
-        final x2.k_2 boilerPlate = ViewUtils.buildBannerRequest(24, this.page.adView, 20);
+        final x2.k_2 boilerPlate = ViewUtils.attachAdListenerSixth(24, this.page.adView, 20);
         d2.f_2 adRequest = new d2.f_2(boilerPlate);
 
         // The unit id is read from the admob_interstitial_id string resource.
-        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 24));
+        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new PageAdLoadCallback(this, 24));
     }
 }

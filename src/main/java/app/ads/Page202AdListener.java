@@ -48,5 +48,5 @@ public final class Page202AdListener implements i2.c_2 {
                 new d2.f_2(adRequest);
         // The callback code 25 matches the code passed to attachAdListenerSixth above.
         n2.a_2.a(
-                page, page.getString(R.string.admob_interstitial_id), backPressRequest, new AdLoadCallback(this,25));
+                page, page.getString(R.string.admob_interstitial_id), backPressRequest, new PageAdLoadCallback(this,25));
     }}

@@ -34,7 +34,7 @@ public final class Page205AdSetup implements i2.c_2 {
         page.adContainer.addView(page.adHolder);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdLayoutListener3(this, 2)
+                new BannerLayoutListener6(this, 2)
         );
 
         // adHolder is assigned above because this call takes it; 28 is shared with AdLoadCallback.
@@ -49,7 +49,7 @@ public final class Page205AdSetup implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdLoadCallback(this, 28)
+                new PageAdLoadCallback(this, 28)
         );
     }
 }

@@ -39,6 +39,6 @@ public final class Page209AdListener implements i2.c_2 {
         // AdCallback3.
         x2.k_2 req = ViewUtils.attachAdListenerSeventh(2, page.adView, 20);
         n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id),
-                new d2.f_2(req), new AdCallback3(this, 2));
+                new d2.f_2(req), new InterstitialFailCallback(this, 2));
     }
 }

@@ -38,11 +38,11 @@ public final class Page210AdSetupListener implements i2.c_2 {
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 8));
 
-        x2.k_2 adRequest = AdRequestFactory.attachAdListenerSeventh(4, page.adView, 20);
+        x2.k_2 adRequest = ViewUtils.attachAdListenerSeventh(4, page.adView, 20);
         d2.f_2 request = new d2.f_2(adRequest);
 
         // Load the interstitial ad
         String adId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adId, request, new AdCallback3(this, 4));
+        n2.a_2.a(page, adId, request, new InterstitialFailCallback(this, 4));
     }
 }

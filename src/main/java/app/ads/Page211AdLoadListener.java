@@ -36,10 +36,10 @@ public final class Page211AdLoadListener implements i2.c_2 {
 
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 9));
 
-        final x2.k_2 boilerPlate = ViewUtils.buildAdRequest(5, this.page.adView, 20);
+        final x2.k_2 boilerPlate = ViewUtils.attachAdListenerSeventh(5, this.page.adView, 20);
         d2.f_2 adRequest = new d2.f_2(boilerPlate);
 
         // The unit id comes from the admob_interstitial_id string resource.
-        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdCallback3(this, 5));
+        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialFailCallback(this, 5));
     }
 }

@@ -52,5 +52,5 @@ public final class Page212AdListener implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 backPressRequest,
-                new AdCallback3(this,6));
+                new InterstitialFailCallback(this,6));
     }}

@@ -34,12 +34,12 @@ public final class Page216AdLoader implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.adHolder = new d2.i_2(page);
         page.adContainer.addView(page.adHolder);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,14));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this,14));
 
 
-        x2.k_2 adRequest = AdRequestFactory.attachAdListenerSeventh(10, page.adHolder, 20);
+        x2.k_2 adRequest = ViewUtils.attachAdListenerSeventh(10, page.adHolder, 20);
         d2.f_2 request = new d2.f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this,10));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialFailCallback(this,10));
 
     }
 }

@@ -37,6 +37,6 @@ public final class Page217SetupListener implements i2.c_2 {
 
         x2.k_2 admobAdRequest = ViewUtils.attachAdListenerSeventh(11, page217.adHolder, 20);
         d2.f_2 adRequest = new d2.f_2(admobAdRequest);
-        n2.a_2.a(page217, page217.getString(R.string.admob_interstitial_id), adRequest, new AdCallback3(this, 11));
+        n2.a_2.a(page217, page217.getString(R.string.admob_interstitial_id), adRequest, new InterstitialFailCallback(this, 11));
     }
 }

@@ -9,7 +9,7 @@ import com.Galvazo.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-public final class Page219AdListener implements adinit.PageHost {
+public final class Page219AdListener implements i2.c_2 {
     public final Page219 page;
 
     public Page219AdListener(Page219 page) {
@@ -21,23 +21,23 @@ public final class Page219AdListener implements adinit.PageHost {
      * interstitial are requested whatever they say.
      */
     @Override
-    public final void onInitializationComplete(adinit.InitializationStatus status) {
-        Map statusMap = status.getAdapterStatusMap();
+    public final void a(i2.b_2 status) {
+        Map statusMap = status.j();
         for (String name : (Set<String>) statusMap.keySet()) {
-            adinit.AdapterStatus adapterStatus = (adinit.AdapterStatus) statusMap.get(name);
+            i2.a_2 adapterStatus = (i2.a_2) statusMap.get(name);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", name,
-                    adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+                    adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
         }
         Page219 page = this.page;
         // R.id.adView must exist in this page's layout; otherwise findViewById returns null and
         // addView below throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        adview.BannerAdView bannerAdView = page.adHolder = new adview.BannerAdView(page);
+        d2.i_2 bannerAdView = page.adHolder = new d2.i_2(page);
         page.adContainer.addView(bannerAdView);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener3(this, 17));
-        adrequest.AdRequestBuilder requestBuilder = AdRequestFactory.buildRequest(13, page.adHolder, 20);
-        adview.AdRequest adRequest = new adview.AdRequest(requestBuilder);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 17));
+        x2.k_2 requestBuilder = ViewUtils.attachAdListenerSeventh(13, page.adHolder, 20);
+        d2.f_2 adRequest = new d2.f_2(requestBuilder);
         // The interstitial is requested with the same AdRequest built from the banner's builder.
-        interstitial.BackPressHandler.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialFailCallback(this, 13));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialFailCallback(this, 13));
     }
 }

@@ -30,8 +30,8 @@ public final class Page219ButtonListener implements View.OnClickListener {
                 // When a handler exists, the move is left to the FullScreenCallback given 10, and
                 // this page is not finished here.
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback(new FullScreenCallback(10, this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenCallback(10, this));
 
                 } else {
                     Intent intent1 = new Intent(page, Page218.class);
@@ -45,8 +45,8 @@ public final class Page219ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback(new FullScreenCallback(11, this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenCallback(11, this));
 
                 } else {
                     Intent intent2 = new Intent(page, Page220.class);

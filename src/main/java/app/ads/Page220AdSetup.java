@@ -56,7 +56,7 @@ public final class Page220AdSetup implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdCallback3(this, 15)
+                new InterstitialFailCallback(this, 15)
         );
     }
 }

@@ -27,8 +27,8 @@ public final class Page220ClickListener implements View.OnClickListener {
                 // With a handler present, this branch neither finishes nor starts an activity.
                 // Moving on is left to the callback made with code 16 (17 for the forward button).
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenCallback(new FullScreenCallback(16, this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenCallback(16, this));
                 } else {
                     Intent intent = new Intent(page, Page219.class);
                     // Without a handler the page closes first, and the transition is overridden
@@ -41,8 +41,8 @@ public final class Page220ClickListener implements View.OnClickListener {
 
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenCallback(new FullScreenCallback(17, this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenCallback(17, this));
                 } else {
                     Intent intent = new Intent(page, Page221.class);
                     page.finish();

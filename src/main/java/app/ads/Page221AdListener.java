@@ -36,6 +36,6 @@ public final class Page221AdListener implements i2.c_2 {
         page221.adContainer.addView(bannerAdView);
         page221.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 20));
         x2.k_2 adRequest = ViewUtils.attachAdListenerSeventh(16, page221.adHolder, 20);
-        n2.a_2.a(page221, page221.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdCallback3(this, 16));
+        n2.a_2.a(page221, page221.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new InterstitialFailCallback(this, 16));
     }
 }

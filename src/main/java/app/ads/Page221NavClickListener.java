@@ -27,7 +27,7 @@ public final class Page221NavClickListener implements View.OnClickListener {
                 // Show the interstitial first if loaded, else go straight to the previous page
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new NavAfterAdAction4(19, this));
+                    page.backPressHandler.b(new FullScreenCallback(19, this));
                 } else {
                     Intent intent = new Intent(page, Page220.class);
                     page.finish();
@@ -42,7 +42,7 @@ public final class Page221NavClickListener implements View.OnClickListener {
                 // Show the interstitial first if loaded, else go straight to the next page
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new NavAfterAdAction4(20, this));
+                    page.backPressHandler.b(new FullScreenCallback(20, this));
                 } else {
                     Intent intent = new Intent(page, Page222.class);
                     page.finish();

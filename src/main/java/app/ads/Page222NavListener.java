@@ -36,7 +36,7 @@ public final class Page222NavListener implements View.OnClickListener
 				if ( previousHandler != null )
 				{
 					previousHandler.c(page);
-					this.page.backPressHandler.b(new NavAfterAdAction4(22, this));
+					this.page.backPressHandler.b(new FullScreenCallback(22, this));
 				}
 				else
 				{
@@ -53,7 +53,7 @@ public final class Page222NavListener implements View.OnClickListener
 				if ( nextHandler != null )
 				{
 					nextHandler.c(page);
-					this.page.backPressHandler.b(new NavAfterAdAction4(23, this));
+					this.page.backPressHandler.b(new FullScreenCallback(23, this));
 				}
 				else
 				{

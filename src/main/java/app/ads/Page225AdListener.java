@@ -53,6 +53,6 @@ public final class Page225AdListener implements i2.c_2 {
         n2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 request,
-                new AdCallback3(this, 20));
+                new InterstitialFailCallback(this, 20));
     }
 }

@@ -29,7 +29,7 @@ public final class Page226NavListener implements View.OnClickListener {
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
                     page.backPressHandler.b(
-                            new FullScreenContentCallback(4, this)
+                            new ClickDelayedAction225(4, this)
                     );
                 } else {
                     Intent intent = new Intent(page, com.Galvazo.text.sms.messages.Page225.class);
@@ -44,7 +44,7 @@ public final class Page226NavListener implements View.OnClickListener {
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
                     page.backPressHandler.b(
-                            new FullScreenContentCallback(5, this)
+                            new ClickDelayedAction225(5, this)
                     );
                 } else {
                     Intent intent = new Intent(page, com.Galvazo.text.sms.messages.Page227.class);

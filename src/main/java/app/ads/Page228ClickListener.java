@@ -31,7 +31,7 @@ public final class Page228ClickListener implements View.OnClickListener {
                 // FullScreenContentCallback(10). Without one, navigation happens at once.
                 if (page228.backHandler != null) {
                     backPressHandler.c(this.page);
-                    page228.backHandler.b(new FullScreenContentCallback(10, this));
+                    page228.backHandler.b(new ClickDelayedAction225(10, this));
                 } else {
                     Intent intent = new Intent(page228, (Class<?>) Page227.class);
                     // finish runs before startActivity so this page leaves the back stack. The
@@ -47,7 +47,7 @@ public final class Page228ClickListener implements View.OnClickListener {
                 if (page2282.backHandler != null) {
                     backPressHandler2.c(this.page);
                     // Same as action 0, but the handler is tagged 11.
-                    page2282.backHandler.b(new FullScreenContentCallback(11, this));
+                    page2282.backHandler.b(new ClickDelayedAction225(11, this));
                 } else {
                     Intent intent = new Intent(page2282, (Class<?>) Page229.class);
                     page2282.finish();

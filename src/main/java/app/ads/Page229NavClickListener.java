@@ -33,7 +33,7 @@ public final class Page229NavClickListener implements View.OnClickListener {
                 // page finishes before Page228 starts.
                 if (mInterstitialAd1 != null) {
                     mInterstitialAd1.c(page);
-                    page.backHandler.b(new FullScreenContentCallback(13, this));
+                    page.backHandler.b(new ClickDelayedAction225(13, this));
                 } else {
                     Intent i2 = new Intent(page, Page228.class);
                     page.finish();
@@ -46,7 +46,7 @@ public final class Page229NavClickListener implements View.OnClickListener {
                 // Same as action 0, with id 14 and Page230 sliding in from the right.
                 if (mInterstitialAd2 != null) {
                     mInterstitialAd2.c(page);
-                    page.backHandler.b(new FullScreenContentCallback(14, this));
+                    page.backHandler.b(new ClickDelayedAction225(14, this));
                 } else {
                     Intent i3 = new Intent(page, Page230.class);
                     page.finish();

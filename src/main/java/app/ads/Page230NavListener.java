@@ -26,7 +26,7 @@ public final class Page230NavListener implements View.OnClickListener {
                 // 19 and 20 are all that separate the back and forward cases.
                 if (this.page.backHandler != null) {
                     this.page.backHandler.c(this.page);
-                    this.page.backHandler.b(new FullScreenContentCallback(19, this));
+                    this.page.backHandler.b(new ClickDelayedAction225(19, this));
                 } else {
                     Intent intent = new Intent(this.page, Page229.class);
                     // Finishing first keeps this page off the back stack.
@@ -39,7 +39,7 @@ public final class Page230NavListener implements View.OnClickListener {
             case 1:
                 if (this.page.backHandler != null) {
                     this.page.backHandler.c(this.page);
-                    this.page.backHandler.b(new FullScreenContentCallback(20, this));
+                    this.page.backHandler.b(new ClickDelayedAction225(20, this));
                 } else {
                     Intent intent = new Intent(this.page, Page231.class);
                     this.page.finish();

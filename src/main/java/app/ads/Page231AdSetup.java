@@ -63,7 +63,7 @@ public final class Page231AdSetup implements i2.c_2 {
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new AdCallback3(this, 27)
+                new InterstitialFailCallback(this, 27)
         );
     }
 }

@@ -27,8 +27,8 @@ public final class Page231ClickListener implements View.OnClickListener {
                 // When backHandler is set, this branch does not navigate itself. That is left to
                 // the callback made with code 22 (23 for the forward button).
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new FullScreenNavCallback(22, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new ClickDelayedAction225(22, this));
                 } else {
                     Intent intent = new Intent(page, Page230.class);
                     // Without a handler the page closes first, and the transition is overridden
@@ -41,8 +41,8 @@ public final class Page231ClickListener implements View.OnClickListener {
 
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new FullScreenNavCallback(23, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new ClickDelayedAction225(23, this));
                 } else {
                     Intent intent = new Intent(page, Page232.class);
                     page.finish();

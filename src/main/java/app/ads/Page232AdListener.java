@@ -36,6 +36,6 @@ public final class Page232AdListener implements i2.c_2 {
         page232.adContainer.addView(bannerAdView);
         page232.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 2));
         x2.k_2 adRequest = ViewUtils.attachAdListenerSeventh(28, page232.adSlot, 20);
-        n2.a_2.a(page232, page232.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdCallback3(this, 28));
+        n2.a_2.a(page232, page232.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new InterstitialFailCallback(this, 28));
     }
 }

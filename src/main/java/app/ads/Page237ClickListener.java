@@ -33,7 +33,7 @@ public final class Page237ClickListener implements View.OnClickListener {
                 // 10.
                 if (page.backHandler != null) {
                     page.backHandler.c(activity);
-                    page.backHandler.b(new ClickDelayedAction235(11,this));
+                    page.backHandler.b(new AdCallback2(11,this));
                 } else {
 
                     Intent intent = new Intent(activity, Page238.class);
@@ -48,7 +48,7 @@ public final class Page237ClickListener implements View.OnClickListener {
 
                 if (activity.backHandler != null) {
                     activity.backHandler.c(activity);
-                    activity.backHandler.b(new ClickDelayedAction235(10,this));
+                    activity.backHandler.b(new AdCallback2(10,this));
                 } else {
 
                     Intent intent = new Intent(activity, Page236.class);

@@ -27,12 +27,12 @@ public final class Page23ClickListener implements View.OnClickListener {
             // With an interstitial ready, this press only shows it and registers a callback. The
             // page is not finished or left here.
             case 0: {
-                interstitial.BackPressHandler handler = page.backHandler;
+                n2.a_2 handler = page.backHandler;
                 if (handler != null) {
-                    handler.show(page);
+                    handler.c(page);
                     // setCallback reads page.backHandler again instead of the local handler, so
                     // this relies on show leaving the field non-null.
-                    page.backHandler.setCallback(new ClickDelayedAction225(16, this));
+                    page.backHandler.b(new ClickDelayedAction225(16, this));
                 } else {
                     Intent intent = new Intent(page, Page22.class);
                     page.finish();
@@ -42,10 +42,10 @@ public final class Page23ClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                interstitial.BackPressHandler handler = page.backHandler;
+                n2.a_2 handler = page.backHandler;
                 if (handler != null) {
-                    handler.show(page);
-                    page.backHandler.setCallback(new ClickDelayedAction225(17, this));
+                    handler.c(page);
+                    page.backHandler.b(new ClickDelayedAction225(17, this));
                 } else {
                     Intent intent = new Intent(page, Page24.class);
                     page.finish();

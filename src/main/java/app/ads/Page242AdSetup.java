@@ -12,7 +12,7 @@ import java.util.Set;
  * For Page242, adapter statuses are logged first, then the banner is placed in R.id.adView and the
  * interstitial load begins. None of this happens before initialization reports back.
  */
-public final class Page242AdSetup implements i2.PageHost {
+public final class Page242AdSetup implements i2.c_2 {
     public final Page242 page;
 
     public Page242AdSetup(Page242 page) {
@@ -20,29 +20,29 @@ public final class Page242AdSetup implements i2.PageHost {
     }
 
     @Override
-    public void onInitializationComplete(i2.InitializationStatus initializationStatus) {
-        Map statusMap = initializationStatus.getAdapterStatusMap();
+    public void a(i2.b_2 initializationStatus) {
+        Map statusMap = initializationStatus.j();
         for (String adapterClass : (Set<String>) statusMap.keySet()) {
-            i2.AdapterStatus status = (i2.AdapterStatus) statusMap.get(adapterClass);
+            i2.a_2 status = (i2.a_2) statusMap.get(adapterClass);
             String logMessage = String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency());
+                    adapterClass, status.b(), status.c());
             Log.d("MyApp", logMessage);
         }
 
         // Page242's layout must contain R.id.adView; a null container makes addView throw.
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new d2.BannerAdView(page);
+        page.interstitialAd = new d2.i_2(page);
         page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 13));
 
         // The codes 13, 9 and 20 are passed on unchanged; keep them matched to the receiving
         // classes.
-        x2.AdRequestBuilder adReq6 = ViewUtils.attachAdListenerEighth(9, page.interstitialAd, 20);
-        d2.AdRequest adRequest = new d2.AdRequest(adReq6);
+        x2.k_2 adReq6 = ViewUtils.attachAdListenerEighth(9, page.interstitialAd, 20);
+        d2.f_2 adRequest = new d2.f_2(adReq6);
 
         // Load the interstitial ad
-        n2.BackPressHandler.load(
+        n2.a_2.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,

@@ -33,12 +33,12 @@ public final class Page249AdLoader implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.interstitialAd = new d2.i_2(page);
         page.adContainer.addView(page.interstitialAd);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerHost249(this,20));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this,20));
 
 
-        x2.k_2 adRequest = AdRequestFactory.attachAdListenerEighth(16, page.interstitialAd, 20);
+        x2.k_2 adRequest = ViewUtils.attachAdListenerEighth(16, page.interstitialAd, 20);
         d2.f_2 request = new d2.f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadListener(this,16));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback2(this,16));
 
     }
 }

@@ -30,8 +30,8 @@ public final class Page251ButtonListener implements View.OnClickListener {
                 // When a handler exists, the move is left to the AdCallback given 28, and this
                 // page is not finished here.
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setCallback(new AdCallback(28, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdCallback(28, this));
 
                 } else {
                     Intent intent1 = new Intent(page, Page250.class);
@@ -45,8 +45,8 @@ public final class Page251ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setCallback(new AdCallback(29, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdCallback(29, this));
 
                 } else {
                     Intent intent2 = new Intent(page, Page252.class);

@@ -39,14 +39,14 @@ public final class Page255AdSetup implements i2.c_2
 		d2.i_2 adView = new d2.i_2( this.page );
 		this.page.ad = adView;
 		this.page.adContainer.addView( adView );
-		this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener( new Page255AdLayoutListener( this, 27 ) );
+		this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener( new BannerLayoutListener2( this, 27 ) );
 
 		// Reads page.ad, so it must stay after the assignment above.
-		x2.k_2 adRequest = BackPressHandler.prepareBannerRequest( 23, this.page.ad,  20 );
+		x2.k_2 adRequest = ViewUtils.attachAdListenerEighth( 23, this.page.ad,  20 );
 		
 		d2.f_2 request = new d2.f_2( adRequest );
 		// Load the interstitial ad.
 		String adUnitId = page.getString( R.string.admob_interstitial_id );
-		n2.a_2.a( this.page, adUnitId, request, new Page255AdLoadCallback( this, 23 ) );
+		n2.a_2.a( this.page, adUnitId, request, new AdLoadCallback2( this, 23 ) );
 	}
 }

@@ -39,14 +39,14 @@ public final class Page265AdSetup implements i2.c_2
 		this.page.ad = adView;
 		this.page.adContainer.addView( adView );
 		// This listener runs on every layout pass of the container until removed.
-		this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener( new Page265AdLayoutListener( this, 8 ) );
+		this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener( new BannerLayoutListener7( this, 8 ) );
 
 		// Takes page.ad, so it must follow the assignment above.
-		x2.k_2 adRequest = BackPressHandler.createBannerRequest( 4, this.page.ad, 20 );
+		x2.k_2 adRequest = ViewUtils.attachAdListenerNinth( 4, this.page.ad, 20 );
 		
 		d2.f_2 request = new d2.f_2( adRequest );
 		// Load the interstitial ad.
 		String adUnitId = page.getString( R.string.admob_interstitial_id );
-		n2.a_2.a( this.page, adUnitId, request, new Page265AdLoadCallback( this, 4 ) );
+		n2.a_2.a( this.page, adUnitId, request, new AdLoadedSwitchListener( this, 4 ) );
 	}
 }

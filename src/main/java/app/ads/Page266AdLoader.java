@@ -31,7 +31,7 @@ public final class Page266AdLoader implements i2.c_2 {
         p.adContainer.addView(p.ad);
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener7(this, 9));
 
-        final x2.k_2 adRequest0 = AdRequestFactory.bannerRequestBuilderFor(5, p.ad, 20);
+        final x2.k_2 adRequest0 = ViewUtils.attachAdListenerNinth(5, p.ad, 20);
         d2.f_2 adRequestAppOpen2 = new d2.f_2(adRequest0);
 
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestAppOpen2, new AdLoadedSwitchListener(this, 5));

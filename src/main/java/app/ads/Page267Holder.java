@@ -36,7 +36,7 @@ public final class Page267Holder implements i2.c_2 {
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener7(this, 10));
         // Kind 6 appears in both this call and AdLoadedSwitchListener.
-        x2.k_2 originalAdRequest = AdRequestFactory.attachAdListenerNinth(6, page.ad, 20);
+        x2.k_2 originalAdRequest = ViewUtils.attachAdListenerNinth(6, page.ad, 20);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(originalAdRequest), new AdLoadedSwitchListener(this, 6));
 
     }

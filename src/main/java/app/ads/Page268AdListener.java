@@ -41,7 +41,7 @@ public final class Page268AdListener implements i2.c_2 {
 
         page.adContainer.addView(page.ad);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdLayoutListener258(this, 11)
+                new BannerLayoutListener7(this, 11)
         );
 
         x2.k_2 adView = ViewUtils.attachAdListenerNinth(

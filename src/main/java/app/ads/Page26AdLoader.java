@@ -34,12 +34,12 @@ public final class Page26AdLoader implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.ad = new d2.i_2(page);
         page.adContainer.addView(page.ad);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutObserver(this,2));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener7(this,2));
 
 
-        x2.k_2 adRequest = AdRequestFactory.attachAdListenerEighth(28, page.ad, 20);
+        x2.k_2 adRequest = ViewUtils.attachAdListenerEighth(28, page.ad, 20);
         d2.f_2 request = new d2.f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadListener(this,28));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback2(this,28));
 
     }
 }

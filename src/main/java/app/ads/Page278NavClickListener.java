@@ -7,7 +7,7 @@ import com.Galvazo.text.sms.messages.Page278;
 import com.Galvazo.text.sms.messages.Page279;
 import com.Galvazo.text.sms.messages.Page280;
 import com.Galvazo.text.sms.messages.R;
-import n2.InterstitialAd;
+import n2.a_2;
 
 /**
  * Handles one of three buttons on Page279, chosen by action. Navigation happens at once when no
@@ -30,12 +30,12 @@ public final class Page278NavClickListener implements View.OnClickListener {
             case 0:
                 // With an ad loaded, this branch only shows it and registers the callback. It
                 // neither finishes this page nor starts another one here.
-                InterstitialAd interstitialAd = page279.interstitialAd;
+                a_2 interstitialAd = page279.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(page279);
+                    interstitialAd.c(page279);
                     // Back and forward pass different codes, 28 and 29, to the same callback
                     // class. Keep them distinct and matching that class.
-                    page279.interstitialAd.setFullScreenContentCallback(new FullScreenCallback2(28, this));
+                    page279.interstitialAd.b(new FullScreenCallback2(28, this));
                     break;
                 } else {
                     Intent intent = new Intent(page279, Page278.class);
@@ -47,10 +47,10 @@ public final class Page278NavClickListener implements View.OnClickListener {
                     break;
                 }
             case 1:
-                InterstitialAd interstitialAd2 = page279.interstitialAd;
+                a_2 interstitialAd2 = page279.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.show(page279);
-                    page279.interstitialAd.setFullScreenContentCallback(new FullScreenCallback2(29, this));
+                    interstitialAd2.c(page279);
+                    page279.interstitialAd.b(new FullScreenCallback2(29, this));
                     break;
                 } else {
                     Intent intent2 = new Intent(page279, Page280.class);

@@ -44,7 +44,7 @@ public final class Page287AdSetup implements i2.c_2 {
         f.interstitialAd = new d2.i_2(f);
         f.adContainer.addView(f.interstitialAd);
 
-        f.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 2));
+        f.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 2));
 
         // -------------------- INTERSTITIAL AD --------------------
 

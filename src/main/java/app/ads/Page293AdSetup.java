@@ -5,16 +5,14 @@ import android.util.Log;
 import com.Galvazo.text.sms.messages.Page293;
 import com.Galvazo.text.sms.messages.R;
 
-import d2.AdRequest;
-import d2.BannerAdView;
-import i2.AdapterStatus;
-import i2.InitializationStatus;
-import i2.PageHost;
-import n2.BackPressHandler;
+import d2.f_2;
+import d2.i_2;
+import i2.b_2;
+import i2.c_2;
 
 import java.util.Map;
 
-public final class Page293AdSetup implements PageHost {
+public final class Page293AdSetup implements c_2 {
     public final Page293 page;
 
     public Page293AdSetup(Page293 page) {
@@ -26,11 +24,11 @@ public final class Page293AdSetup implements PageHost {
      * loads the interstitial.
      */
     @Override
-    public void onInitializationComplete(InitializationStatus status) {
-        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
+    public void a(b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus adapterStatus = statusMap.get(adapterClass);
-            String logMessage = String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency());
+            i2.a_2 adapterStatus = statusMap.get(adapterClass);
+            String logMessage = String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, adapterStatus.b(), adapterStatus.c());
             Log.d("MyApp", logMessage);
         }
 
@@ -38,18 +36,18 @@ public final class Page293AdSetup implements PageHost {
         // The findViewById result is used without a null check, so the layout must contain
         // R.id.adView.
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new BannerAdView(page);
+        page.interstitialAd = new i_2(page);
         page.adContainer.addView(page.interstitialAd);
         // The banner view is added to the container before the layout listener is registered. The
         // listener can therefore see it in place on the first layout pass.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 9));
 
-        x2.AdRequestBuilder requestBuilder = AdRequestFactory.attachAdListenerTenth(5, page.interstitialAd, 20);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        x2.k_2 requestBuilder = ViewUtils.attachAdListenerTenth(5, page.interstitialAd, 20);
+        f_2 adRequest = new f_2(requestBuilder);
 
         // The load result goes to AdLoadCallback3 with code 5. That matches the first argument
         // given to the request factory above.
-        BackPressHandler.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadCallback3(this, 5));
     }
 }

@@ -38,6 +38,6 @@ public final class Page295AdListener implements i2.c_2 {
         // InterstitialLoadHandler.
         x2.k_2 req = ViewUtils.attachAdListenerTenth(7, this.page.interstitialAd, 20);
         n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id),
-                new d2.f_2(req), new InterstitialLoadHandler(this, 7));
+                new d2.f_2(req), new AdLoadCallback3(this, 7));
     }
 }

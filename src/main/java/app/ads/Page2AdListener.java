@@ -39,6 +39,6 @@ public final class Page2AdListener implements i2.c_2 {
         // AdLoadedB.
         x2.k_2 req = ViewUtils.attachAdListenerSixth(21, page.interstitial, 20);
         n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id),
-                new d2.f_2(req), new AdLoadedB(this, 21));
+                new d2.f_2(req), new PageAdLoadCallback(this, 21));
     }
 }

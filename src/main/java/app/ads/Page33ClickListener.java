@@ -28,8 +28,8 @@ public final class Page33ClickListener implements View.OnClickListener {
                     // With an ad present, the page is not finished here. Leaving is left to
                     // AdCallbackDispatcher, which receives this listener as its owner. Code 23 is
                     // used for forward and 22 for back.
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new AdCallbackDispatcher(23, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdCallbackDispatcher(23, this));
                 } else {
                     Intent intent = new Intent(page, Page34.class);
                     // finish() precedes startActivity(), so Back from Page34 does not return to
@@ -54,8 +54,8 @@ public final class Page33ClickListener implements View.OnClickListener {
             case 0: {
                 Page33 page = this.page;
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new AdCallbackDispatcher(22, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdCallbackDispatcher(22, this));
                 } else {
                     Intent intent = new Intent(page, Page32.class);
                     page.finish();

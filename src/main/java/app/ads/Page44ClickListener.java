@@ -28,8 +28,8 @@ public final class Page44ClickListener implements View.OnClickListener {
                     // With an ad present, the page is not finished here. Leaving is left to
                     // AdFullScreenCallback, which receives this listener as its owner. Code 29 is
                     // used for forward and 28 for back.
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new AdFullScreenCallback(29, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdFullScreenCallback(29, this));
                 } else {
                     Intent intent = new Intent(page, Page45.class);
                     // finish() precedes startActivity(), so Back from Page45 does not return to
@@ -54,8 +54,8 @@ public final class Page44ClickListener implements View.OnClickListener {
             case 0: {
                 Page44 page = this.page;
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new AdFullScreenCallback(28, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdFullScreenCallback(28, this));
                 } else {
                     Intent intent = new Intent(page, Page43.class);
                     page.finish();

@@ -6,16 +6,14 @@ import android.widget.FrameLayout;
 import com.Galvazo.text.sms.messages.Page50;
 import com.Galvazo.text.sms.messages.R;
 
-import d2.AdRequest;
-import d2.BannerAdView;
-import i2.AdapterStatus;
-import i2.InitializationCompleteListener;
-import i2.InitializationStatus;
-import n2.InterstitialAd;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.b_2;
 
 import java.util.Map;
 
-public final class Page50AdInitListener implements InitializationCompleteListener {
+public final class Page50AdInitListener implements c_2 {
     public final Page50 page;
 
     public Page50AdInitListener(Page50 page) {
@@ -27,21 +25,21 @@ public final class Page50AdInitListener implements InitializationCompleteListene
      * loading wait for it. Each adapter's status is only logged.
      */
     @Override // i2.InitializationCompleteListener
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getStatusMap();
+    public final void a(b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
         for (String str : statusMap.keySet()) {
-            AdapterStatus adapterStatus = statusMap.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            i2.a_2 adapterStatus = statusMap.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
         }
         Page50 page = this.page;
         // The layout must contain a FrameLayout with id adView. If findViewById returns null,
         // addView throws.
         page.adView = (FrameLayout) page.findViewById(R.id.adView);
-        BannerAdView bannerAdView = page.bannerAdView = new BannerAdView(page);
+        i_2 bannerAdView = page.bannerAdView = new i_2(page);
         page.adView.addView(bannerAdView);
         page.adView.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 10));
         // This one request is used for the interstitial load as well.
-        AdRequest adRequest = new AdRequest(ViewUtils.attachAdListenerFirst(6, page.bannerAdView, 20));
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 6));
+        f_2 adRequest = new f_2(ViewUtils.attachAdListenerFirst(6, page.bannerAdView, 20));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 6));
     }
 }

@@ -28,8 +28,8 @@ public final class Page54ClickListener implements View.OnClickListener {
                     // With an ad present, the page is not finished here. Leaving is left to
                     // AdDismissNavigator, which receives this listener as its owner. Code 2 is
                     // used for forward and 1 for back.
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new AdDismissNavigator(2, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissNavigator(2, this));
                 } else {
                     Intent intent = new Intent(page, Page55.class);
                     // finish() precedes startActivity(), so Back from Page55 does not return to
@@ -54,8 +54,8 @@ public final class Page54ClickListener implements View.OnClickListener {
             case 0: {
                 Page54 page = this.page;
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new AdDismissNavigator(1, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissNavigator(1, this));
                 } else {
                     Intent intent = new Intent(page, Page53.class);
                     page.finish();

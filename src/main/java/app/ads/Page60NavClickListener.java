@@ -7,7 +7,7 @@ import com.Galvazo.text.sms.messages.Page60;
 import com.Galvazo.text.sms.messages.Page61;
 import com.Galvazo.text.sms.messages.Page62;
 import com.Galvazo.text.sms.messages.R;
-import n2.InterstitialAd;
+import n2.a_2;
 
 /**
  * Handles one of three buttons on Page61, chosen by action. Navigation happens at once when no
@@ -30,12 +30,12 @@ public final class Page60NavClickListener implements View.OnClickListener {
             case 0:
                 // With an ad loaded, this branch only shows it and registers the callback. It
                 // neither finishes this page nor opens Page60 here.
-                InterstitialAd interstitialAd = page61.interstitialAd;
+                a_2 interstitialAd = page61.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(page61);
+                    interstitialAd.c(page61);
                     // Back and forward pass different codes, 25 and 26, to the same callback
                     // class. Keep them distinct and matching that class.
-                    page61.interstitialAd.setFullScreenContentCallback(new AdDismissNavigator(25, this));
+                    page61.interstitialAd.b(new AdDismissNavigator(25, this));
                     break;
                 } else {
                     Intent intent = new Intent(page61, Page60.class);
@@ -47,10 +47,10 @@ public final class Page60NavClickListener implements View.OnClickListener {
                     break;
                 }
             case 1:
-                InterstitialAd interstitialAd2 = page61.interstitialAd;
+                a_2 interstitialAd2 = page61.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.show(page61);
-                    page61.interstitialAd.setFullScreenContentCallback(new AdDismissNavigator(26, this));
+                    interstitialAd2.c(page61);
+                    page61.interstitialAd.b(new AdDismissNavigator(26, this));
                     break;
                 } else {
                     Intent intent2 = new Intent(page61, Page62.class);

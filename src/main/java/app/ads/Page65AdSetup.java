@@ -42,7 +42,7 @@ public final class Page65AdSetup implements i2.c_2 {
         page.adView = new d2.i_2(page);
         page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 26));
-        x2.k_2 bannerRequestEf = AdRequestFactory.prepareRequest(22, page.adView, 20);
+        x2.k_2 bannerRequestEf = ViewUtils.attachAdListenerFirst(22, page.adView, 20);
         d2.f_2 adIntent = new d2.f_2(bannerRequestEf);
 
         String unitId = page.getString(R.string.admob_interstitial_id);

@@ -7,19 +7,17 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
-import adcore.AdLoadRequest;
-import adcore.BannerAdView;
-import adinit.AdapterState;
-import adinit.InitCompleteListener;
-import adinit.InitStatus;
-import adrequest.RequestBuilder;
-import fullscreen.BackPressHandler;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
 
 /**
  * AdSystem setup for Page88
  * Manages ad initialization and loading
  */
-public final class Page88AdSetup implements InitCompleteListener {
+public final class Page88AdSetup implements c_2 {
     /**
      * The page's own layout must contain R.id.adView, since the banner is placed there.
      */
@@ -30,29 +28,29 @@ public final class Page88AdSetup implements InitCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitStatus status) {
+    public final void a(b_2 status) {
         // Each adapter is only logged, so an empty map logs nothing. %d needs an integral latency,
         // e.g. 120 prints "Latency: 120".
-        Map<String, AdapterState> statusMap = status.getAdapterStatusMap();
+        Map<String, i2.a_2> statusMap = status.j();
         for (String key : statusMap.keySet()) {
-            AdapterState s = statusMap.get(key);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, s.getDescription(), s.getLatency()));
+            i2.a_2 s = statusMap.get(key);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, s.b(), s.c()));
         }
 
         // If R.id.adView is absent, addView below throws NullPointerException.
         page.adContainer = page.findViewById(R.id.adView);
-        BannerAdView loader1 = new BannerAdView(page);
+        i_2 loader1 = new i_2(page);
         page.adView = loader1;
         page.adContainer.addView(loader1);
 
         // Registered only once the banner already sits in the container.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(this, 21));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 21));
 
         // The 17 here matches the 17 given to the load callback below.
-        RequestBuilder smartRequest = ViewUtils.attachAdListenerSecond(17, loader1, 20);
+        k_2 smartRequest = ViewUtils.attachAdListenerSecond(17, loader1, 20);
 
-        AdLoadRequest attached = new AdLoadRequest(smartRequest);
-        BackPressHandler.loadInterstitialAd(
+        f_2 attached = new f_2(smartRequest);
+        n2.a_2.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 attached,

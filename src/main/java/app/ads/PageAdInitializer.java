@@ -27,7 +27,7 @@ public final class PageAdInitializer implements i2.c_2 {
         // The layout must contain R.id.adView, or adContainer is null and addView below throws.
         page.adHolder = new d2.i_2(page);
         page.adContainer.addView(page.adHolder);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new callbacks.AdLayoutListener(6,this));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.BannerLayoutListener(6,this));
         x2.k_2 adRequest = ViewUtils.attachAdListenerThird(2,page.adHolder,20);
         d2.f_2 request = new d2.f_2(adRequest);
         n2.a_2.a(page,page.getString(R.string.admob_interstitial_id),request,new AdLoadCallbackAdapter(this,2));

@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page133;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.LayoutReadyB;
 
 /**
  * Callback a logs every adapter status, then puts a new view into R.id.adView, adds a layout
@@ -27,7 +28,7 @@ public final class PageAdInitializer133 implements i2.c_2 {
         // The layout must contain R.id.adView, or adContainer is null and addView below throws.
         page.adHolder = new d2.i_2(page);
         page.adContainer.addView(page.adHolder);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this,12));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this,12));
         x2.k_2 adRequest = ViewUtils.attachAdListenerFourth(8,page.adHolder,20);
         d2.f_2 request = new d2.f_2(adRequest);
         n2.a_2.a(page,page.getString(R.string.admob_interstitial_id),request,new InterstitialLoadCallback0(this,8));

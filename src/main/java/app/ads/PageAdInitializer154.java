@@ -6,6 +6,7 @@ import com.Galvazo.text.sms.messages.Page154;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
  * Callback a logs every adapter status, then puts a new view into R.id.adView, adds a layout
@@ -27,9 +28,9 @@ public final class PageAdInitializer154 implements i2.c_2 {
         // The layout must contain R.id.adView, or adContainer is null and addView below throws.
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener5(this,5));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,5));
         x2.k_2 adRequest = ViewUtils.attachAdListenerFifth(1,page.adHelper,20);
         d2.f_2 request = new d2.f_2(adRequest);
-        n2.a_2.a(page,page.getString(R.string.admob_interstitial_id),request,new AdLoadCallback4(this,1));
+        n2.a_2.a(page,page.getString(R.string.admob_interstitial_id),request,new InterstitialLoadCallback(this,1));
     }
 }

@@ -30,6 +30,6 @@ public final class PageAdInitializer187 implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,11));
         x2.k_2 adRequest = ViewUtils.attachAdListenerSixth(7,page.interstitialAd,20);
         d2.f_2 request = new d2.f_2(adRequest);
-        n2.a_2.a(page,page.getString(R.string.admob_interstitial_id),request,new AdLoadedB(this,7));
+        n2.a_2.a(page,page.getString(R.string.admob_interstitial_id),request,new PageAdLoadCallback(this,7));
     }
 }

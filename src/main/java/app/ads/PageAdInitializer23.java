@@ -30,6 +30,6 @@ public final class PageAdInitializer23 implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this,29));
         x2.k_2 adRequest = ViewUtils.attachAdListenerSeventh(25,page.adSlot,20);
         d2.f_2 request = new d2.f_2(adRequest);
-        n2.a_2.a(page,page.getString(R.string.admob_interstitial_id),request,new AdCallback3(this,25));
+        n2.a_2.a(page,page.getString(R.string.admob_interstitial_id),request,new InterstitialFailCallback(this,25));
     }
 }

@@ -138,25 +138,25 @@ public final class PageAdLoadCallback extends w11 {
         i2.c_2 owner = this.owner;
         switch (type) {
             case 0:
-                Page180AdSetup page180Setup = (Page180AdSetup) owner;
+                Page180AdListener page180Setup = (Page180AdListener) owner;
                 page180Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page180Setup.page.backPressHandler.b(new AdEventHandler2(0, this));
                 return;
             case 1:
-                Page181AdSetup page181Setup = (Page181AdSetup) owner;
+                AdLoadListener181 page181Setup = (AdLoadListener181) owner;
                 page181Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page181Setup.page.backPressHandler.b(new AdEventHandler2(3, this));
                 return;
             case 2:
-                Page182AdSetup page182Setup = (Page182AdSetup) owner;
+                Page182AdListener page182Setup = (Page182AdListener) owner;
                 page182Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page182Setup.page.backPressHandler.b(new AdEventHandler2(6, this));
                 return;
             case 3:
-                Page183AdSetup page183Setup = (Page183AdSetup) owner;
+                Page183AdInitListener page183Setup = (Page183AdInitListener) owner;
                 // This setup exposes its page as activity rather than page. Cases 9, 14, 18 and 26
                 // do the same, here and in A.
                 page183Setup.activity.backPressHandler = ad;
@@ -164,25 +164,25 @@ public final class PageAdLoadCallback extends w11 {
                 page183Setup.activity.backPressHandler.b(new AdEventHandler2(9, this));
                 return;
             case 4:
-                Page184AdSetup page184Setup = (Page184AdSetup) owner;
+                AdReadySetupCallback page184Setup = (AdReadySetupCallback) owner;
                 page184Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page184Setup.page.backPressHandler.b(new AdEventHandler2(12, this));
                 return;
             case 5:
-                Page185AdSetup page185Setup = (Page185AdSetup) owner;
+                AdSetupListener185 page185Setup = (AdSetupListener185) owner;
                 page185Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page185Setup.page.backPressHandler.b(new AdEventHandler2(15, this));
                 return;
             case 6:
-                Page186AdSetup page186Setup = (Page186AdSetup) owner;
+                InterstitialSetupListener186 page186Setup = (InterstitialSetupListener186) owner;
                 page186Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page186Setup.page.backPressHandler.b(new AdEventHandler2(18, this));
                 return;
             case 7:
-                Page187AdSetup page187Setup = (Page187AdSetup) owner;
+                PageAdInitializer187 page187Setup = (PageAdInitializer187) owner;
                 page187Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page187Setup.page.backPressHandler.b(new AdEventHandler2(21, this));
@@ -194,19 +194,19 @@ public final class PageAdLoadCallback extends w11 {
                 page188Setup.page.backPressHandler.b(new AdEventHandler2(24, this));
                 return;
             case 9:
-                Page189AdSetup page189Setup = (Page189AdSetup) owner;
+                InterstitialInitListenerC page189Setup = (InterstitialInitListenerC) owner;
                 page189Setup.activity.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page189Setup.activity.backPressHandler.b(new AdEventHandler2(27, this));
                 return;
             case 10:
-                Page18AdSetup page18Setup = (Page18AdSetup) owner;
+                Page19AdListener page18Setup = (Page19AdListener) owner;
                 page18Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page18Setup.page.backPressHandler.b(new FullScreenAdCallback2(0, this));
                 return;
             case 11:
-                Page190AdSetup page190Setup = (Page190AdSetup) owner;
+                AdLoadListener190 page190Setup = (AdLoadListener190) owner;
                 page190Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page190Setup.page.backPressHandler.b(new FullScreenAdCallback2(3, this));
@@ -220,19 +220,19 @@ public final class PageAdLoadCallback extends w11 {
                 page191Setup.page.backPressHandler.b(new FullScreenAdCallback2(6, this));
                 return;
             case 13:
-                Page192AdSetup page192Setup = (Page192AdSetup) owner;
+                AdSetupListener page192Setup = (AdSetupListener) owner;
                 page192Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page192Setup.page.backPressHandler.b(new FullScreenAdCallback2(9, this));
                 return;
             case 14:
-                Page193AdSetup page193Setup = (Page193AdSetup) owner;
+                AdSetupCallback193 page193Setup = (AdSetupCallback193) owner;
                 page193Setup.activity.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page193Setup.activity.backPressHandler.b(new FullScreenAdCallback2(12, this));
                 return;
             case 15:
-                Page194AdSetup page194Setup = (Page194AdSetup) owner;
+                AdSetupCallback194 page194Setup = (AdSetupCallback194) owner;
                 page194Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page194Setup.page.backPressHandler.b(new FullScreenAdCallback2(15, this));
@@ -244,19 +244,19 @@ public final class PageAdLoadCallback extends w11 {
                 page195Setup.page.backPressHandler.b(new FullScreenAdCallback2(18, this));
                 return;
             case 17:
-                Page196AdSetup page196Setup = (Page196AdSetup) owner;
+                Page196AdLoader page196Setup = (Page196AdLoader) owner;
                 page196Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page196Setup.page.backPressHandler.b(new FullScreenAdCallback2(21, this));
                 return;
             case 18:
-                Page197AdSetup page197Setup = (Page197AdSetup) owner;
+                Page197SetupListener page197Setup = (Page197SetupListener) owner;
                 page197Setup.activity.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page197Setup.activity.backPressHandler.b(new FullScreenAdCallback2(24, this));
                 return;
             case 19:
-                Page198AdSetup page198Setup = (Page198AdSetup) owner;
+                InterstitialAdSetupListenerPage198 page198Setup = (InterstitialAdSetupListenerPage198) owner;
                 page198Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page198Setup.page.backPressHandler.b(new FullScreenAdCallback2(27, this));
@@ -268,43 +268,43 @@ public final class PageAdLoadCallback extends w11 {
                 page199Setup.page.backPressHandler.b(new AdEventHandler(0, this));
                 return;
             case 21:
-                Page19AdSetup page19Setup = (Page19AdSetup) owner;
+                Page2AdListener page19Setup = (Page2AdListener) owner;
                 page19Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page19Setup.page.backPressHandler.b(new AdEventHandler(3, this));
                 return;
             case 22:
-                Page1AdSetup page1Setup = (Page1AdSetup) owner;
+                Page20AdSetup page1Setup = (Page20AdSetup) owner;
                 page1Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page1Setup.page.backPressHandler.b(new AdEventHandler(6, this));
                 return;
             case 23:
-                Page200AdSetup page200Setup = (Page200AdSetup) owner;
+                Page200AdSetupListener page200Setup = (Page200AdSetupListener) owner;
                 page200Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page200Setup.page.backPressHandler.b(new AdEventHandler(9, this));
                 return;
             case 24:
-                Page201AdSetup page201Setup = (Page201AdSetup) owner;
+                Page201AdLoadListener page201Setup = (Page201AdLoadListener) owner;
                 page201Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page201Setup.page.backPressHandler.b(new AdEventHandler(12, this));
                 return;
             case 25:
-                Page202AdSetup page202Setup = (Page202AdSetup) owner;
+                Page202AdListener page202Setup = (Page202AdListener) owner;
                 page202Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page202Setup.page.backPressHandler.b(new AdEventHandler(15, this));
                 return;
             case 26:
-                Page203AdSetup page203Setup = (Page203AdSetup) owner;
+                AdSetupCallback203 page203Setup = (AdSetupCallback203) owner;
                 page203Setup.activity.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page203Setup.activity.backPressHandler.b(new AdEventHandler(18, this));
                 return;
             case 27:
-                Page204AdSetup page204Setup = (Page204AdSetup) owner;
+                AdSetupCallback204 page204Setup = (AdSetupCallback204) owner;
                 page204Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page204Setup.page.backPressHandler.b(new AdEventHandler(21, this));
@@ -318,7 +318,7 @@ public final class PageAdLoadCallback extends w11 {
             // Reached by 29 and by any other unlisted value, negatives included. owner must then
             // be a Page206AdSetup.
             default:
-                Page206AdSetup page206Setup = (Page206AdSetup) owner;
+                Page206AdLoader page206Setup = (Page206AdLoader) owner;
                 page206Setup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page206Setup.page.backPressHandler.b(new AdEventHandler(27, this));
@@ -341,35 +341,35 @@ public final class PageAdLoadCallback extends w11 {
         switch (type) {
             case 0:
                 Log.i("ContentValues", message);
-                ((Page180AdSetup) owner).page.backPressHandler = null;
+                ((Page180AdListener) owner).page.backPressHandler = null;
                 return;
             case 1:
                 Log.i("ContentValues", message);
-                ((Page181AdSetup) owner).page.backPressHandler = null;
+                ((AdLoadListener181) owner).page.backPressHandler = null;
                 return;
             case 2:
                 Log.i("ContentValues", message);
-                ((Page182AdSetup) owner).page.backPressHandler = null;
+                ((Page182AdListener) owner).page.backPressHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", message);
-                ((Page183AdSetup) owner).activity.backPressHandler = null;
+                ((Page183AdInitListener) owner).activity.backPressHandler = null;
                 return;
             case 4:
                 Log.i("ContentValues", message);
-                ((Page184AdSetup) owner).page.backPressHandler = null;
+                ((AdReadySetupCallback) owner).page.backPressHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", message);
-                ((Page185AdSetup) owner).page.backPressHandler = null;
+                ((AdSetupListener185) owner).page.backPressHandler = null;
                 return;
             case 6:
                 Log.i("ContentValues", message);
-                ((Page186AdSetup) owner).page.backPressHandler = null;
+                ((InterstitialSetupListener186) owner).page.backPressHandler = null;
                 return;
             case 7:
                 Log.i("ContentValues", message);
-                ((Page187AdSetup) owner).page.backPressHandler = null;
+                ((PageAdInitializer187) owner).page.backPressHandler = null;
                 return;
             case 8:
                 Log.i("ContentValues", message);
@@ -377,15 +377,15 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 9:
                 Log.i("ContentValues", message);
-                ((Page189AdSetup) owner).activity.backPressHandler = null;
+                ((InterstitialInitListenerC) owner).activity.backPressHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", message);
-                ((Page18AdSetup) owner).page.backPressHandler = null;
+                ((Page19AdListener) owner).page.backPressHandler = null;
                 return;
             case 11:
                 Log.i("ContentValues", message);
-                ((Page190AdSetup) owner).page.backPressHandler = null;
+                ((AdLoadListener190) owner).page.backPressHandler = null;
                 return;
             case 12:
                 Log.i("ContentValues", message);
@@ -393,15 +393,15 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 13:
                 Log.i("ContentValues", message);
-                ((Page192AdSetup) owner).page.backPressHandler = null;
+                ((AdSetupListener) owner).page.backPressHandler = null;
                 return;
             case 14:
                 Log.i("ContentValues", message);
-                ((Page193AdSetup) owner).activity.backPressHandler = null;
+                ((AdSetupCallback193) owner).activity.backPressHandler = null;
                 return;
             case 15:
                 Log.i("ContentValues", message);
-                ((Page194AdSetup) owner).page.backPressHandler = null;
+                ((AdSetupCallback194) owner).page.backPressHandler = null;
                 return;
             case 16:
                 Log.i("ContentValues", message);
@@ -409,15 +409,15 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 17:
                 Log.i("ContentValues", message);
-                ((Page196AdSetup) owner).page.backPressHandler = null;
+                ((Page196AdLoader) owner).page.backPressHandler = null;
                 return;
             case 18:
                 Log.i("ContentValues", message);
-                ((Page197AdSetup) owner).activity.backPressHandler = null;
+                ((Page197SetupListener) owner).activity.backPressHandler = null;
                 return;
             case 19:
                 Log.i("ContentValues", message);
-                ((Page198AdSetup) owner).page.backPressHandler = null;
+                ((InterstitialAdSetupListenerPage198) owner).page.backPressHandler = null;
                 return;
             case 20:
                 Log.i("ContentValues", message);
@@ -425,31 +425,31 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 21:
                 Log.i("ContentValues", message);
-                ((Page19AdSetup) owner).page.backPressHandler = null;
+                ((Page2AdListener) owner).page.backPressHandler = null;
                 return;
             case 22:
                 Log.i("ContentValues", message);
-                ((Page1AdSetup) owner).page.backPressHandler = null;
+                ((Page20AdSetup) owner).page.backPressHandler = null;
                 return;
             case 23:
                 Log.i("ContentValues", message);
-                ((Page200AdSetup) owner).page.backPressHandler = null;
+                ((Page200AdSetupListener) owner).page.backPressHandler = null;
                 return;
             case 24:
                 Log.i("ContentValues", message);
-                ((Page201AdSetup) owner).page.backPressHandler = null;
+                ((Page201AdLoadListener) owner).page.backPressHandler = null;
                 return;
             case 25:
                 Log.i("ContentValues", message);
-                ((Page202AdSetup) owner).page.backPressHandler = null;
+                ((Page202AdListener) owner).page.backPressHandler = null;
                 return;
             case 26:
                 Log.i("ContentValues", message);
-                ((Page203AdSetup) owner).activity.backPressHandler = null;
+                ((AdSetupCallback203) owner).activity.backPressHandler = null;
                 return;
             case 27:
                 Log.i("ContentValues", message);
-                ((Page204AdSetup) owner).page.backPressHandler = null;
+                ((AdSetupCallback204) owner).page.backPressHandler = null;
                 return;
             case 28:
                 Log.i("ContentValues", message);
@@ -458,7 +458,7 @@ public final class PageAdLoadCallback extends w11 {
             default:
                 // As in handleAdLoaded, any unlisted type lands here and expects a Page206AdSetup.
                 Log.i("ContentValues", message);
-                ((Page206AdSetup) owner).page.backPressHandler = null;
+                ((Page206AdLoader) owner).page.backPressHandler = null;
                 return;
         }
     }

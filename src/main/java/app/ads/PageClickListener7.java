@@ -29,8 +29,8 @@ public final class PageClickListener7 implements View.OnClickListener
                 // A pending ad is shown instead of moving now. The break skips the direct move,
                 // and the callback made with kind 22 receives the ad events.
                 if (this.page.backHandler != null) {
-                    this.page.backHandler.show(this.page);
-                    this.page.backHandler.setCallback(new AdShowCallback22(22, this));
+                    this.page.backHandler.c(this.page);
+                    this.page.backHandler.b(new AdShowCallback22(22, this));
                     break;
                 }
                 // No ad is pending, so the page finishes, leaves the back stack and is replaced at
@@ -43,8 +43,8 @@ public final class PageClickListener7 implements View.OnClickListener
             }
             case 1: {
                 if (this.page.backHandler != null) {
-                    this.page.backHandler.show(this.page);
-                    this.page.backHandler.setCallback(new AdShowCallback22(23, this));
+                    this.page.backHandler.c(this.page);
+                    this.page.backHandler.b(new AdShowCallback22(23, this));
                     break;
                 }
                 final Intent intent2 = new Intent(this.page, Page8.class);

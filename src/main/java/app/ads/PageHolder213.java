@@ -36,8 +36,8 @@ public final class PageHolder213 implements i2.c_2 {
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 11));
         // The same kind number, 7, goes to both this call and AdCallback3.
-        x2.k_2 originalAdRequest = AdRequestFactory.attachAdListenerSeventh(7, page.adHolder, 20);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(originalAdRequest), new AdCallback3(this, 7));
+        x2.k_2 originalAdRequest = ViewUtils.attachAdListenerSeventh(7, page.adHolder, 20);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(originalAdRequest), new InterstitialFailCallback(this, 7));
 
     }
 }

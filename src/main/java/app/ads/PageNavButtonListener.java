@@ -29,8 +29,8 @@ public final class PageNavButtonListener implements View.OnClickListener {
                 // While an interstitial is held, the move is not done here: it goes to
                 // FullscreenAdCallback with code 1 for back and 2 for next.
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenAdCallback(new FullscreenAdCallback(1, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullscreenAdCallback(1, this));
                 } else {
                     Intent intent = new Intent(page, Page44.class);
                     // Finishing first keeps Page45 off the back stack. The transition only takes
@@ -42,8 +42,8 @@ public final class PageNavButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenAdCallback(new FullscreenAdCallback(2, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullscreenAdCallback(2, this));
                 } else {
                     Intent intent = new Intent(page, Page46.class);
                     page.finish();

@@ -25,10 +25,10 @@ public final class PageNavClickListener implements View.OnClickListener {
                 // With an ad present, the page is neither finished nor left here. Moving on is
                 // left to the full-screen callback, which receives this listener as its owner.
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
+                    page.backPressHandler.c(page);
                     // Set after show(). The codes 4 and 5 tell the two directions apart inside
                     // FullScreenCallback2.
-                    page.backPressHandler.setFullScreenCallback(new FullScreenCallback2(5, this));
+                    page.backPressHandler.b(new FullScreenCallback2(5, this));
                     break;
                 } else {
                     Intent intent = new Intent(page, Page272.class);
@@ -52,8 +52,8 @@ public final class PageNavClickListener implements View.OnClickListener {
             case 0: {
                 Page271 page = this.page;
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenCallback(new FullScreenCallback2(4, this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenCallback2(4, this));
                     break;
                 } else {
                     Intent intent = new Intent(page, Page270.class);

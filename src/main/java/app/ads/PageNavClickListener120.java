@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page120;
 import com.Galvazo.text.sms.messages.Page121;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page120. Action 0 opens Page119, action 1 opens Page121, and any other value
@@ -30,12 +30,12 @@ public final class PageNavClickListener120 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 // With an ad showing, nothing navigates here. The callback receives this listener
                 // and code 13, or 14 below.
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(13, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback4(13, this));
                 } else {
                     Intent intent = new Intent(page, Page119.class);
                     // Finishing before the start keeps Page120 off the back stack.
@@ -48,10 +48,10 @@ public final class PageNavClickListener120 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(14, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback4(14, this));
                 } else {
                     Intent intent = new Intent(page, Page121.class);
                     page.finish();

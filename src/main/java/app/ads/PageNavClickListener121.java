@@ -32,7 +32,7 @@ public final class PageNavClickListener121 implements View.OnClickListener {
 			// When a handler exists, no page is opened here. The handler gets a callback instead.
 			if (backPressHandler != null) {
 				backPressHandler.c(page);
-				page.backHandler.b(new NavAdCallback121(17, this));
+				page.backHandler.b(new FullScreenAdCallback4(17, this));
 				return;
 			}
 			Intent intent = new Intent(page, Page122.class);
@@ -46,7 +46,7 @@ public final class PageNavClickListener121 implements View.OnClickListener {
 			n2.a_2 backPressHandler = page.backHandler;
 			if (backPressHandler != null) {
 				backPressHandler.c(page);
-				page.backHandler.b(new NavAdCallback121(16, this));
+				page.backHandler.b(new FullScreenAdCallback4(16, this));
 				return;
 			}
 			Intent intent = new Intent(page, Page120.class);

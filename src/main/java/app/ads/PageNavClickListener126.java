@@ -29,8 +29,8 @@ public final class PageNavClickListener126 implements View.OnClickListener {
             case 0:
                 Page126 page126 = this.page;
                 if (page126.backHandler != null) {
-                    page126.backHandler.show(page126);
-                    this.page.backHandler.setCallback(new FullScreenAdCallback3(1, this));
+                    page126.backHandler.c(page126);
+                    this.page.backHandler.b(new FullScreenAdCallback3(1, this));
                     return;
                 }
                 // With no ad loaded, it navigates at once to Page125, sliding in from the left.
@@ -42,8 +42,8 @@ public final class PageNavClickListener126 implements View.OnClickListener {
             case 1:
                 Page126 page1262 = this.page;
                 if (page1262.backHandler != null) {
-                    page1262.backHandler.show(page1262);
-                    this.page.backHandler.setCallback(new FullScreenAdCallback3(2, this));
+                    page1262.backHandler.c(page1262);
+                    this.page.backHandler.b(new FullScreenAdCallback3(2, this));
                     return;
                 }
                 Intent intent2 = new Intent(page1262, Page127.class);

@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page130;
 import com.Galvazo.text.sms.messages.Page131;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page130. Action 0 opens Page129, action 1 opens Page131, and any other value
@@ -30,12 +30,12 @@ public final class PageNavClickListener130 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 // While an ad shows, this listener does not navigate. The callback gets this
                 // listener plus code 16, or 17 below.
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(16, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback3(16, this));
                 } else {
                     Intent intent = new Intent(page, Page129.class);
                     // Finishing first removes Page130 from the back stack.
@@ -48,10 +48,10 @@ public final class PageNavClickListener130 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(17, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback3(17, this));
                 } else {
                     Intent intent = new Intent(page, Page131.class);
                     page.finish();

@@ -32,7 +32,7 @@ public final class PageNavClickListener131 implements View.OnClickListener {
 			// When a handler exists, no page is opened here. The handler gets a callback instead.
 			if (backPressHandler != null) {
 				backPressHandler.c(page);
-				page.backHandler.b(new NavAdCallback131(20, this));
+				page.backHandler.b(new FullScreenAdCallback3(20, this));
 				return;
 			}
 			Intent intent = new Intent(page, Page132.class);
@@ -46,7 +46,7 @@ public final class PageNavClickListener131 implements View.OnClickListener {
 			n2.a_2 backPressHandler = page.backHandler;
 			if (backPressHandler != null) {
 				backPressHandler.c(page);
-				page.backHandler.b(new NavAdCallback131(19, this));
+				page.backHandler.b(new FullScreenAdCallback3(19, this));
 				return;
 			}
 			Intent intent = new Intent(page, Page130.class);

@@ -29,8 +29,8 @@ public final class PageNavClickListener149 implements View.OnClickListener {
             case 0:
                 Page149 page149 = this.page;
                 if (page149.backHandler != null) {
-                    page149.backHandler.show(page149);
-                    this.page.backHandler.setCallback(new FullScreenAdCallback11(16, this));
+                    page149.backHandler.c(page149);
+                    this.page.backHandler.b(new FullScreenAdCallback11(16, this));
                     return;
                 }
                 // With no ad loaded, it navigates at once to Page148, sliding in from the left.
@@ -42,8 +42,8 @@ public final class PageNavClickListener149 implements View.OnClickListener {
             case 1:
                 Page149 page1492 = this.page;
                 if (page1492.backHandler != null) {
-                    page1492.backHandler.show(page1492);
-                    this.page.backHandler.setCallback(new FullScreenAdCallback11(17, this));
+                    page1492.backHandler.c(page1492);
+                    this.page.backHandler.b(new FullScreenAdCallback11(17, this));
                     return;
                 }
                 Intent intent2 = new Intent(page1492, Page150.class);

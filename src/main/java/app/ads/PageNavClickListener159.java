@@ -29,8 +29,8 @@ public final class PageNavClickListener159 implements View.OnClickListener {
             case 0:
                 Page159 page159 = this.page;
                 if (page159.backHandler != null) {
-                    page159.backHandler.show(page159);
-                    this.page.backHandler.setCallback(new FullScreenAdListener(19, this));
+                    page159.backHandler.c(page159);
+                    this.page.backHandler.b(new FullScreenAdListener(19, this));
                     return;
                 }
                 // With no ad loaded, it navigates at once to Page158, sliding in from the left.
@@ -42,8 +42,8 @@ public final class PageNavClickListener159 implements View.OnClickListener {
             case 1:
                 Page159 page1592 = this.page;
                 if (page1592.backHandler != null) {
-                    page1592.backHandler.show(page1592);
-                    this.page.backHandler.setCallback(new FullScreenAdListener(20, this));
+                    page1592.backHandler.c(page1592);
+                    this.page.backHandler.b(new FullScreenAdListener(20, this));
                     return;
                 }
                 Intent intent2 = new Intent(page1592, Page160.class);

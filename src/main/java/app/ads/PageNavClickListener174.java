@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page174;
 import com.Galvazo.text.sms.messages.Page175;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page174. Action 0 opens Page173, action 1 opens Page175, and any other value
@@ -30,12 +30,12 @@ public final class PageNavClickListener174 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 // If the ad shows, no navigation happens here. The callback gets this listener
                 // with code 10, or 11 below.
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(10, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new AdDismissHandler(10, this));
                 } else {
                     Intent intent = new Intent(page, Page173.class);
                     // Finishing before starting keeps Page174 off the back stack.
@@ -48,10 +48,10 @@ public final class PageNavClickListener174 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(11, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new AdDismissHandler(11, this));
                 } else {
                     Intent intent = new Intent(page, Page175.class);
                     page.finish();

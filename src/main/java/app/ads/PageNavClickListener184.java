@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page184;
 import com.Galvazo.text.sms.messages.Page185;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page184. Action 0 opens Page183, action 1 opens Page185, and any other value
@@ -30,12 +30,12 @@ public final class PageNavClickListener184 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 // With the ad showing, this listener does not navigate. The callback receives it
                 // plus code 13, or 14 below.
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdEventHandler2(13, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new AdEventHandler2(13, this));
                 } else {
                     Intent intent = new Intent(page, Page183.class);
                     // Calling finish first drops Page184 from the back stack.
@@ -48,10 +48,10 @@ public final class PageNavClickListener184 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdEventHandler2(14, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new AdEventHandler2(14, this));
                 } else {
                     Intent intent = new Intent(page, Page185.class);
                     page.finish();

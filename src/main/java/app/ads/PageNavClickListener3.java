@@ -29,8 +29,8 @@ public final class PageNavClickListener3 implements View.OnClickListener {
                 // While an interstitial is held, the move is not done here: it goes to
                 // ClickDelayedAction268 with code 4 for back and 5 for next.
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenAdCallback(new ClickDelayedAction268(4, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdCallbackHandler(4, this));
                 } else {
                     Intent intent = new Intent(page, Page261.class);
                     // Finishing first keeps Page262 off the back stack. The transition only takes
@@ -42,8 +42,8 @@ public final class PageNavClickListener3 implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenAdCallback(new ClickDelayedAction268(5, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdCallbackHandler(5, this));
                 } else {
                     Intent intent2 = new Intent(page, Page263.class);
                     page.finish();

@@ -7,7 +7,7 @@ import com.Galvazo.text.sms.messages.Page299;
 import com.Galvazo.text.sms.messages.Page300;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page300 buttons. Action 0 and 1 navigate, and any other value opens a share
@@ -29,12 +29,12 @@ public final class PageNavClickListener300 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 // Once the ad shows, this listener does not navigate. The callback receives this
                 // listener and its own code instead.
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(13, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new AdCallbackDispatcher(13, this));
                 } else {
                     Intent intent = new Intent(page, Page299.class);
                     // Finishing first drops this page from the back stack, so Back will not return
@@ -47,10 +47,10 @@ public final class PageNavClickListener300 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(14, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new AdCallbackDispatcher(14, this));
                 } else {
                     Intent intent = new Intent(page, Page300.class);
                     page.finish();

@@ -42,7 +42,7 @@ public final class PageNavClickListener31 implements View.OnClickListener {
             // from this listener instead.
             if (backPressHandler != null) {
                 backPressHandler.c(page31);
-                page31.backHandler.b(new NavAdCallback31(17, this));
+                page31.backHandler.b(new AdCallbackDispatcher(17, this));
                 return;
             }
             Intent intent = new Intent(page31, Page32.class);
@@ -56,7 +56,7 @@ public final class PageNavClickListener31 implements View.OnClickListener {
             n2.a_2 backPressHandler = page31.backHandler;
             if (backPressHandler != null) {
                 backPressHandler.c(page31);
-                page31.backHandler.b(new NavAdCallback31(16, this));
+                page31.backHandler.b(new AdCallbackDispatcher(16, this));
                 return;
             }
             Intent intent = new Intent(page31, Page30.class);

@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page41;
 import com.Galvazo.text.sms.messages.Page42;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page41. Action 0 opens Page40, action 1 opens Page42, and any other value
@@ -29,12 +29,12 @@ public final class PageNavClickListener41 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 // While an ad shows, nothing navigates here. The callback gets this listener plus
                 // code 19, or 20 below.
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(19, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new AdFullScreenCallback(19, this));
                 } else {
                     Intent intent = new Intent(page, Page40.class);
                     // Finishing before starting keeps Page41 off the back stack.
@@ -47,10 +47,10 @@ public final class PageNavClickListener41 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(20, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new AdFullScreenCallback(20, this));
                 } else {
                     Intent intent = new Intent(page, Page42.class);
                     page.finish();

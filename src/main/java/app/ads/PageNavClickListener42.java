@@ -43,7 +43,7 @@ public final class PageNavClickListener42 implements View.OnClickListener {
                 // from this listener instead.
                 if (backPressHandler != null) {
                     backPressHandler.c(page42);
-                    page42.backHandler.b(new NavAdCallback42(23, this));
+                    page42.backHandler.b(new AdFullScreenCallback(23, this));
                     return;
                 }
                 Intent intent = new Intent(page42, Page43.class);
@@ -57,7 +57,7 @@ public final class PageNavClickListener42 implements View.OnClickListener {
                 n2.a_2 backPressHandler = page42.backHandler;
                 if (backPressHandler != null) {
                     backPressHandler.c(page42);
-                    page42.backHandler.b(new NavAdCallback42(22, this));
+                    page42.backHandler.b(new AdFullScreenCallback(22, this));
                     return;
                 }
                 Intent intent = new Intent(page42, Page41.class);

@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page84;
 import com.Galvazo.text.sms.messages.Page85;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page84. Action 0 opens Page83, action 1 opens Page85, and any other value
@@ -29,12 +29,12 @@ public final class PageNavClickListener84 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 // If an ad shows, this listener does not move on. The callback gets this listener
                 // with code 10, or 11 below.
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new NavAfterAdA(10, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new NavAfterAdA(10, this));
                 } else {
                     Intent intent = new Intent(page, Page83.class);
                     // Calling finish first keeps Page84 off the back stack.
@@ -47,10 +47,10 @@ public final class PageNavClickListener84 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                BackPressHandler ad = page.interstitialAd;
+                a_2 ad = page.interstitialAd;
                 if (ad != null) {
-                    ad.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new NavAfterAdA(11, this));
+                    ad.c(page);
+                    page.interstitialAd.b(new NavAfterAdA(11, this));
                 } else {
                     Intent intent = new Intent(page, Page85.class);
                     page.finish();

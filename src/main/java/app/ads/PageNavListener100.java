@@ -30,7 +30,7 @@ public final class PageNavListener100 implements View.OnClickListener {
                 if (page.interstitialAd != null) {
                     // Show the interstitial; navigation continues from its callback
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdShowCallback100(7, this));
+                    page.interstitialAd.b(new FullScreenAdCallback9(7, this));
                 } else {
                     Intent intent = new Intent(page, Page99.class);
                     // finish() only schedules the close, so the page can still start the next
@@ -46,7 +46,7 @@ public final class PageNavListener100 implements View.OnClickListener {
             case 1:
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdShowCallback100(8, this));
+                    page.interstitialAd.b(new FullScreenAdCallback9(8, this));
                 } else {
                     Intent intent2 = new Intent(page, Page101.class);
                     page.finish();

@@ -30,7 +30,7 @@ public final class PageNavListener133 implements View.OnClickListener {
                 if (page.backHandler != null) {
                     // Show the interstitial; navigation continues from its callback
                     page.backHandler.c(page);
-                    page.backHandler.b(new AdShowCallback133(25, this));
+                    page.backHandler.b(new FullScreenAdCallback3(25, this));
                 } else {
                     Intent intent = new Intent(page, Page132.class);
                     // finish() only schedules the close, so the page can still start the next
@@ -46,7 +46,7 @@ public final class PageNavListener133 implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new AdShowCallback133(26, this));
+                    page.backHandler.b(new FullScreenAdCallback3(26, this));
                 } else {
                     Intent intent2 = new Intent(page, Page134.class);
                     page.finish();

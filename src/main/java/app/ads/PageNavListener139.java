@@ -32,7 +32,7 @@ public final class PageNavListener139 implements View.OnClickListener {
                 n2.a_2 backPressHandler = page139.backHandler;
                 if (backPressHandler != null) {
                     backPressHandler.c(page139);
-                    page139.backHandler.b(new AdClosedCallback(13, this));
+                    page139.backHandler.b(new AdDismissDispatcher(13, this));
                 } else {
                     Intent intent = new Intent(page139, (Class<?>) Page138.class);
                     // Finish before start so back doesn't return here. The transition call must
@@ -48,7 +48,7 @@ public final class PageNavListener139 implements View.OnClickListener {
                     backPressHandler2.c(page139);
                     // Uses 14 where case 0 uses 13, so the callback can tell the two directions
                     // apart.
-                    page139.backHandler.b(new AdClosedCallback(14, this));
+                    page139.backHandler.b(new AdDismissDispatcher(14, this));
                 } else {
                     Intent intent2 = new Intent(page139, (Class<?>) Page140.class);
                     page139.finish();

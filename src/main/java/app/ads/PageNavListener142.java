@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page142;
 import com.Galvazo.text.sms.messages.Page143;
 import com.Galvazo.text.sms.messages.R;
 
-import n2.BackPressHandler;
+import n2.a_2;
 
 /**
  * Reused for each of Page142's buttons; the index picks what a click does.
@@ -30,13 +30,13 @@ public final class PageNavListener142 implements View.OnClickListener {
         // 0 = previous page, 1 = next page, anything else = share the text
         switch (action) {
             case 0:
-                BackPressHandler handler0 = page.backHandler;
+                a_2 handler0 = page.backHandler;
                 if (handler0 != null) {
                     // show the interstitial first; its callback navigates on
-                    handler0.showAd(page);
+                    handler0.c(page);
                     // The callback is attached after showAd returns; this page navigates directly
                     // only when no handler is held.
-                    page.backHandler.setAdCallback(new AdDismissDispatcher(25, this));
+                    page.backHandler.b(new AdDismissDispatcher(25, this));
                 } else {
                     Intent intent = new Intent(page, Page141.class);
                     // Finishing keeps Page142 off the back stack; starting from a finishing
@@ -49,10 +49,10 @@ public final class PageNavListener142 implements View.OnClickListener {
                 return;
 
             case 1:
-                BackPressHandler handler1 = page.backHandler;
+                a_2 handler1 = page.backHandler;
                 if (handler1 != null) {
-                    handler1.showAd(page);
-                    page.backHandler.setAdCallback(new AdDismissDispatcher(26, this));
+                    handler1.c(page);
+                    page.backHandler.b(new AdDismissDispatcher(26, this));
                 } else {
                     Intent intent = new Intent(page, Page143.class);
                     page.finish();

@@ -30,7 +30,7 @@ public final class PageNavListener144 implements View.OnClickListener {
                 if (page.backHandler != null) {
                     // Show the interstitial; navigation continues from its callback
                     page.backHandler.c(page);
-                    page.backHandler.b(new AdShowCallback144(1, this));
+                    page.backHandler.b(new FullScreenAdCallback11(1, this));
                 } else {
                     Intent intent = new Intent(page, Page143.class);
                     // finish() only schedules the close, so the page can still start the next
@@ -46,7 +46,7 @@ public final class PageNavListener144 implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new AdShowCallback144(2, this));
+                    page.backHandler.b(new FullScreenAdCallback11(2, this));
                 } else {
                     Intent intent2 = new Intent(page, Page145.class);
                     page.finish();

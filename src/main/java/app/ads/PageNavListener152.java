@@ -32,7 +32,7 @@ public final class PageNavListener152 implements View.OnClickListener {
                 n2.a_2 backPressHandler = page15.backHandler;
                 if (backPressHandler != null) {
                     backPressHandler.c(page15);
-                    page15.backHandler.b(new AdDismissedCallback(19, this));
+                    page15.backHandler.b(new FullScreenAdCallback11(19, this));
                 } else {
                     Intent intent = new Intent(page15, (Class<?>) Page14.class);
                     // Finishing first drops this page from the back stack. The slide animation has
@@ -47,7 +47,7 @@ public final class PageNavListener152 implements View.OnClickListener {
                 if (backPressHandler2 != null) {
                     backPressHandler2.c(page15);
                     // 20 marks the forward direction; case 0 passes 19.
-                    page15.backHandler.b(new AdDismissedCallback(20, this));
+                    page15.backHandler.b(new FullScreenAdCallback11(20, this));
                 } else {
                     Intent intent2 = new Intent(page15, (Class<?>) Page16.class);
                     page15.finish();

@@ -30,7 +30,7 @@ public final class PageNavListener154 implements View.OnClickListener {
                 if (page.backHandler != null) {
                     // Show the interstitial; navigation continues from its callback
                     page.backHandler.c(page);
-                    page.backHandler.b(new AdShowCallback154(4, this));
+                    page.backHandler.b(new FullScreenAdListener(4, this));
                 } else {
                     Intent intent = new Intent(page, Page153.class);
                     // finish() only schedules the close, so the page can still start the next
@@ -46,7 +46,7 @@ public final class PageNavListener154 implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new AdShowCallback154(5, this));
+                    page.backHandler.b(new FullScreenAdListener(5, this));
                 } else {
                     Intent intent2 = new Intent(page, Page155.class);
                     page.finish();

@@ -30,10 +30,10 @@ public final class PageNavListener163 implements View.OnClickListener {
         switch (kind) {
             case 0:
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     // The callback is given this listener and kind 4, so it can carry out the
                     // deferred move back to Page162.
-                    page.interstitialAd.setFullScreenAdCallback(new FullScreenAdCallback8(4, this));
+                    page.interstitialAd.b(new FullScreenAdCallback8(4, this));
                 } else {
                     Intent intent = new Intent(page, Page162.class);
                     // Finishing before the start keeps Page163 off the back stack.
@@ -45,9 +45,9 @@ public final class PageNavListener163 implements View.OnClickListener {
                 break;
             case 1:
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     // Kind 5 carries the deferred forward move to Page164.
-                    page.interstitialAd.setFullScreenAdCallback(new FullScreenAdCallback8(5, this));
+                    page.interstitialAd.b(new FullScreenAdCallback8(5, this));
                 } else {
                     Intent intent = new Intent(page, Page164.class);
                     page.finish();

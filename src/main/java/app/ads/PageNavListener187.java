@@ -30,7 +30,7 @@ public final class PageNavListener187 implements View.OnClickListener {
                 if (page.backPressHandler != null) {
                     // Show the interstitial; navigation continues from its callback
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdShowCallback187(22, this));
+                    page.backPressHandler.b(new AdEventHandler2(22, this));
                 } else {
                     Intent intent = new Intent(page, Page186.class);
                     // finish() only schedules the close, so the page can still start the next
@@ -46,7 +46,7 @@ public final class PageNavListener187 implements View.OnClickListener {
             case 1:
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdShowCallback187(23, this));
+                    page.backPressHandler.b(new AdEventHandler2(23, this));
                 } else {
                     Intent intent2 = new Intent(page, Page188.class);
                     page.finish();

@@ -31,7 +31,7 @@ public final class PageNavListener192 implements View.OnClickListener {
                 n2.a_2 backPressHandler = page192.backHandler;
                 if (backPressHandler != null) {
                     backPressHandler.c(page192);
-                    page192.backHandler.b(new ContentDismissCallback(10, this));
+                    page192.backHandler.b(new FullScreenAdCallback2(10, this));
                 } else {
                     Intent intent = new Intent(page192, (Class<?>) Page191.class);
                     // Finish before start keeps this page off the back stack.
@@ -46,7 +46,7 @@ public final class PageNavListener192 implements View.OnClickListener {
                 if (backPressHandler2 != null) {
                     backPressHandler2.c(page192);
                     // 11 marks the forward direction against 10 for back.
-                    page192.backHandler.b(new ContentDismissCallback(11, this));
+                    page192.backHandler.b(new FullScreenAdCallback2(11, this));
                 } else {
                     Intent intent2 = new Intent(page192, (Class<?>) Page193.class);
                     page192.finish();

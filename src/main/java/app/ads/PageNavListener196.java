@@ -28,10 +28,10 @@ public final class PageNavListener196 implements View.OnClickListener {
         switch (kind) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
+                    page.backHandler.c(page);
                     // FullScreenAdCallback2 gets this listener with kind 22, so it can make the
                     // deferred move back to Page195.
-                    page.backHandler.setFullScreenAdCallback(new FullScreenAdCallback2(22, this));
+                    page.backHandler.b(new FullScreenAdCallback2(22, this));
                 } else {
                     Intent intent = new Intent(page, Page195.class);
                     // Finishing first keeps Page196 off the back stack; startActivity still runs
@@ -44,9 +44,9 @@ public final class PageNavListener196 implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
+                    page.backHandler.c(page);
                     // Kind 23 carries the deferred forward move to Page197.
-                    page.backHandler.setFullScreenAdCallback(new FullScreenAdCallback2(23, this));
+                    page.backHandler.b(new FullScreenAdCallback2(23, this));
                 } else {
                     Intent intent = new Intent(page, Page197.class);
                     page.finish();

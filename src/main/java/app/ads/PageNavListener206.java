@@ -28,10 +28,10 @@ public final class PageNavListener206 implements View.OnClickListener {
         switch (kind) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
+                    page.backHandler.c(page);
                     // AdEventHandler gets this listener with kind 28, so it can make the deferred
                     // move back to Page205.
-                    page.backHandler.setFullScreenAdCallback(new AdEventHandler(28, this));
+                    page.backHandler.b(new AdEventHandler(28, this));
                 } else {
                     Intent intent = new Intent(page, Page205.class);
                     // Finishing first keeps Page206 off the back stack; startActivity still runs
@@ -44,9 +44,9 @@ public final class PageNavListener206 implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
+                    page.backHandler.c(page);
                     // Kind 29 carries the deferred forward move to Page207.
-                    page.backHandler.setFullScreenAdCallback(new AdEventHandler(29, this));
+                    page.backHandler.b(new AdEventHandler(29, this));
                 } else {
                     Intent intent = new Intent(page, Page207.class);
                     page.finish();

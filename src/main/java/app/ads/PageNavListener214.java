@@ -36,7 +36,7 @@ public final class PageNavListener214 implements View.OnClickListener{
                 // handed over instead as delayed action code 25, or 26 for forward.
                 if( page.backPressHandler !=null){
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new ClickDelayedAction(25,this));
+                    page.backPressHandler.b(new FullScreenAdCallback10(25,this));
                 }
                 else{
                     Intent intent = new Intent(page, Page213.class);
@@ -53,7 +53,7 @@ public final class PageNavListener214 implements View.OnClickListener{
 
                 if( page.backPressHandler !=null){
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new ClickDelayedAction(26,this));
+                    page.backPressHandler.b(new FullScreenAdCallback10(26,this));
                 }
                 else{
                     Intent intent = new Intent(page, Page215.class);

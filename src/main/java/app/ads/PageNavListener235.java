@@ -42,7 +42,7 @@ public final class PageNavListener235 implements View.OnClickListener{
                 // handed over as delayed action code 4, or 5 for forward.
                 if( page.backHandler !=null){
                     page.backHandler.c(page);
-                    page.backHandler.b(new ClickDelayedAction235(4,this));
+                    page.backHandler.b(new AdCallback2(4,this));
                 }
                 else{
                     Intent intent = new Intent(page, Page234.class);
@@ -59,7 +59,7 @@ public final class PageNavListener235 implements View.OnClickListener{
 
                 if( page.backHandler !=null){
                     page.backHandler.c(page);
-                    page.backHandler.b(new ClickDelayedAction235(5,this));
+                    page.backHandler.b(new AdCallback2(5,this));
                 }
                 else{
                     Intent intent = new Intent(page, Page236.class);

@@ -33,7 +33,7 @@ public final class PageNavListener268 implements View.OnClickListener{
                 // instead as delayed action code 22, or 23 for forward.
                 if( page.backHandler !=null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new ClickDelayedAction268(22, this));
+                    page.backHandler.b(new AdCallbackHandler(22, this));
                 } else {
                     Intent intent = new Intent(page, Page267.class);
                     page.finish();
@@ -48,7 +48,7 @@ public final class PageNavListener268 implements View.OnClickListener{
 
                 if( page.backHandler !=null){
                     page.backHandler.c(page);
-                    page.backHandler.b(new ClickDelayedAction268(23,this));
+                    page.backHandler.b(new AdCallbackHandler(23,this));
                 }
                 else{
                     Intent intent = new Intent(page, Page269.class);

@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page280;
 import com.Galvazo.text.sms.messages.Page281;
 import com.Galvazo.text.sms.messages.R;
 
-import n2.BackPressHandler;
+import n2.a_2;
 
 /**
  * Reused for each of Page280's buttons; the index picks what a click does.
@@ -30,13 +30,13 @@ public final class PageNavListener280 implements View.OnClickListener {
         // 0 = previous page, 1 = next page, anything else = share the text
         switch (action) {
             case 0:
-                BackPressHandler handler0 = page.backPressHandler;
+                a_2 handler0 = page.backPressHandler;
                 if (handler0 != null) {
                     // show the interstitial first; its callback navigates on
-                    handler0.showAd(page);
+                    handler0.c(page);
                     // The callback is attached after showAd returns; this page navigates directly
                     // only when no handler is held.
-                    page.backPressHandler.setAdCallback(new FullScreenAdCallback7(4, this));
+                    page.backPressHandler.b(new FullScreenAdCallback7(4, this));
                 } else {
                     Intent intent = new Intent(page, Page279.class);
                     // Finishing keeps Page280 off the back stack; starting from a finishing
@@ -48,10 +48,10 @@ public final class PageNavListener280 implements View.OnClickListener {
                 return;
 
             case 1:
-                BackPressHandler handler1 = page.backPressHandler;
+                a_2 handler1 = page.backPressHandler;
                 if (handler1 != null) {
-                    handler1.showAd(page);
-                    page.backPressHandler.setAdCallback(new FullScreenAdCallback7(5, this));
+                    handler1.c(page);
+                    page.backPressHandler.b(new FullScreenAdCallback7(5, this));
                 } else {
                     Intent intent = new Intent(page, Page281.class);
                     page.finish();

@@ -41,7 +41,7 @@ public final class RewardAdSetup implements i2.c_2 {
                 .addOnGlobalLayoutListener(new BannerLayoutListener3(this, 10));
 
         // 6 goes both here and to AdLoadCallback3 below. The layout listener gets 10 instead.
-        x2.k_2 base = AdRequestFactory.attachAdListenerTenth(6, host.interstitialAd, 20);
+        x2.k_2 base = ViewUtils.attachAdListenerTenth(6, host.interstitialAd, 20);
         d2.f_2 adRequest = new d2.f_2(base);
         n2.a_2.a(host,
                 host.getString(R.string.admob_interstitial_id), adRequest,

@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page257;
 import com.Galvazo.text.sms.messages.Page258;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page257. Index 0 goes back to Page256, 1 goes forward to Page258, and any
@@ -25,7 +25,7 @@ public final class SecondNavClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BackPressHandler backPressHandler;
+        a_2 backPressHandler;
         int index = this.index;
         Page257 page = this.page;
         switch (index) {
@@ -35,8 +35,8 @@ public final class SecondNavClickListener implements View.OnClickListener {
                 // here.
                 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.attach(page);
-                    page.backHandler.setCallback(new FullScreenAdCallback(16, this));
+                    backPressHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(16, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page256.class);
@@ -49,8 +49,8 @@ public final class SecondNavClickListener implements View.OnClickListener {
             case 1:
                 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.attach(page);
-                    page.backHandler.setCallback(new FullScreenAdCallback(17, this));
+                    backPressHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(17, this));
                     return;
                 } else {
                     Intent nextIntent = new Intent(page, Page258.class);

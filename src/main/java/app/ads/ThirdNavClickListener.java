@@ -8,7 +8,7 @@ import com.Galvazo.text.sms.messages.Page267;
 import com.Galvazo.text.sms.messages.Page268;
 import com.Galvazo.text.sms.messages.R;
 
-import interstitial.BackPressHandler;
+import n2.a_2;
 
 /**
  * Click handler for Page267. Index 0 goes back to Page266, 1 goes forward to Page268, and any
@@ -25,7 +25,7 @@ public final class ThirdNavClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BackPressHandler backPressHandler;
+        a_2 backPressHandler;
         int index = this.index;
         Page267 page = this.page;
         switch (index) {
@@ -34,8 +34,8 @@ public final class ThirdNavClickListener implements View.OnClickListener {
                 // with 19 for back and 20 for forward. Nothing navigates here.
                 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.attach(page);
-                    page.backHandler.setCallback(new AdCallbackHandler(19, this));
+                    backPressHandler.c(page);
+                    page.backHandler.b(new AdCallbackHandler(19, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page266.class);
@@ -48,8 +48,8 @@ public final class ThirdNavClickListener implements View.OnClickListener {
             case 1:
                 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.attach(page);
-                    page.backHandler.setCallback(new AdCallbackHandler(20, this));
+                    backPressHandler.c(page);
+                    page.backHandler.b(new AdCallbackHandler(20, this));
                     return;
                 } else {
                     Intent nextIntent = new Intent(page, Page268.class);

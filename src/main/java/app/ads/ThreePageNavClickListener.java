@@ -29,8 +29,8 @@ public final class ThreePageNavClickListener implements View.OnClickListener {
                 // While an interstitial is held, the move is not done here: it goes to
                 // AdDismissCallback with code 22 for back and 23 for next.
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenAdCallback(new AdDismissCallback(22, this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new AdDismissCallback(22, this));
                 } else {
                     Intent intent = new Intent(page, Page294.class);
                     // Finishing first keeps Page295 off the back stack. The transition only takes
@@ -42,8 +42,8 @@ public final class ThreePageNavClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenAdCallback(new AdDismissCallback(23, this));
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new AdDismissCallback(23, this));
                 } else {
                     Intent intent = new Intent(page, Page296.class);
                     page.finish();

@@ -66,7 +66,7 @@ public class HomeActivity extends BaseActivity {
         exitDialog = quitBuilder.f();
 
         // Ads start once consent is gathered (HomeAdLoadListener checks canRequestAds)
-        consentManager = new ConsentManager(this);
+        consentManager = new ConsentManager();
         HomeAdLoadListener consentListener = new HomeAdLoadListener(this);
         consentManager.gatherConsent(consentListener::onAdResult);
 

@@ -13,21 +13,21 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page1 extends n_2 {
+public class Page1 extends BaseActivity {
     public final String quote = "Wishing you not just a smile but laughter, \nNot just happiness but joy, not just riches \nBut wealth and most of all, love and peace of mind.";
-    public Intent intent;
-    public i_2 adManager;
+    public Intent launchIntent;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public a_2 backPressHandler;
     public boolean finished = false;
 
     @Override
     public final void onBackPressed() {
-        a_2 handler = this.backHandler;
+        a_2 handler = this.backPressHandler;
 
         if (handler != null) {
             handler.c(this);

@@ -13,23 +13,23 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page10 extends n_2 {
+public class Page10 extends BaseActivity {
     public final String quote = "Keep the smile, leave the tear, think of joy, \nForget the fear , hold the laugh, \nLeave the pain, be jouyous till i sms again ";
-    public Intent intent;
-    public i_2 adManager;
+    public Intent shareIntent;
+    public i_2 adHelper;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public a_2 interstitialAd;
     public boolean finished = false;
 
     @Override
     public final void onBackPressed() {
 
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

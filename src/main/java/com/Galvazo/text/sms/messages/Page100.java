@@ -13,23 +13,23 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page100 extends n_2 {
+public class Page100 extends BaseActivity {
     public final String quote = "Did - is word of achievement \nCan't - is word of defeat \nShould - is word of duty \nWill - is word of beauty \nCan - is word of power \n! Have a powerful day . ";
-    public Intent intent;
-    public i_2 adManager;
+    public Intent shareIntent;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public a_2 interstitialAd;
     public boolean finished = false;
 
     @Override
     public final void onBackPressed() {
 
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page101 extends n_2 {
+public class Page101 extends BaseActivity {
     public final String quote = "Think of the blessings that surround you, \nNot the ones that are denied; think of the \nVirtues of your friendships, not the weak and faulty side.";
     public Intent intent;
-    public i_2 adManager;
+    public i_2 adView;
     public FrameLayout adContainer;
     public a_2 backHandler;
     public boolean finished = false;

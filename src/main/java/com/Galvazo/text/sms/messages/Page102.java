@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page102AdSetup;
+import app.ads.FifthAdHolder;
 import app.ads.Page102NavListener;
 
 import android.content.Intent;
@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page102 extends n_2 {
+public class Page102 extends BaseActivity {
     public final String quote = "Dont expect anything from life, expectations hurt.\nWen u dont expect,every moment is a surprise n \nEvery surprise brings happiness. .";
-    public Intent intent;
-    public i_2 adManager;
+    public Intent shareIntent;
+    public i_2 adView;
     public FrameLayout adContainer;
     public a_2 backHandler;
     public boolean finished = false;
@@ -38,7 +38,7 @@ public class Page102 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page102);
-        MobileAds.a(this, new Page102AdSetup(this));
+        MobileAds.a(this, new FifthAdHolder(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page102NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page102NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText("Dont expect anything from life, expectations hurt.\nWen u dont expect,every moment is a surprise n \nEvery surprise brings happiness. .\n");

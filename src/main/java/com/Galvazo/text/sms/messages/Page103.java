@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page103 extends n_2 {
+public class Page103 extends BaseActivity {
     public final String quote = "Why do we clos our eyes \nWen we sleep, \nWen we cry, \nWen we imagine, \nWen we kiss? \nBcoz d most beautiful thing in d world is unseen. ;-)";
-    public Intent intent;
-    public i_2 adManager;
+    public Intent shareIntent;
+    public i_2 adView;
     public FrameLayout adContainer;
     public a_2 backHandler;
     public boolean finished = false;

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page104AdSetup;
+import app.ads.SeventhAdHolder;
 import app.ads.PageHundredFourHost;
 
 import android.content.Intent;
@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page104 extends n_2 {
+public class Page104 extends BaseActivity {
     public final String quote = "Courage does not always roar. \nSometimes, it is the quiet voice at \nThe end of the day saying, \nI will try again tomorrow. ";
     public Intent intent;
-    public i_2 adManager;
+    public i_2 adView;
     public FrameLayout adContainer;
     public a_2 backHandler;
     public boolean finished = false;
@@ -39,7 +39,7 @@ public class Page104 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page104);
-        MobileAds.a(this, new Page104AdSetup(this));
+        MobileAds.a(this, new SeventhAdHolder(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageHundredFourHost(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageHundredFourHost(this, 1));
         ((TextView) findViewById(R.id.body)).setText("Courage does not always roar. \nSometimes, it is the quiet voice at \nThe end of the day saying, \nI will try again tomorrow. \n");

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page105 extends n_2 {
+public class Page105 extends BaseActivity {
     public final String quote = "Every minister, lecturer and \nPublic speaker know the discouragement of \nPouring himself of herself out to an audience and \nNot receiving a single ripple of appreciative comment. - dale carnegie";
     public Intent intent;
-    public i_2 adManager;
+    public i_2 adHelper;
     public FrameLayout adContainer;
     public a_2 backHandler;
     public boolean finished = false;

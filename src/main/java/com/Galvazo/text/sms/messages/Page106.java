@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page106 extends n_2 {
+public class Page106 extends BaseActivity {
     public final String quote = "For every practical,\nThere must be a thearom. \nFor every problem,\nThere must be a solution. \nFor every success, \nThere must be hard work. ";
     public Intent intent;
-    public i_2 adManager;
+    public i_2 adView;
     public FrameLayout adContainer;
     public a_2 backHandler;
     public boolean finished = false;

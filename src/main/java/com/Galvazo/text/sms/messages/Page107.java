@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page107 extends n_2 {
+public class Page107 extends BaseActivity {
     public final String quote = "When we do a task, we\u2019ve to cross 3 stages. \n1.insult, \n2.opposition, \n3.acceptance. \nFools stop at the 1st. \nLosers stop at the 2nd. \nWinners cross the 3rd. ";
-    public Intent intent;
-    public i_2 adManager;
+    public Intent shareIntent;
+    public i_2 adView;
     public FrameLayout adContainer;
     public a_2 backHandler;
     public boolean finished = false;

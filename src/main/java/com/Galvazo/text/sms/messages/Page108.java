@@ -11,24 +11,24 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote page. Its three buttons share one listener class, which is told apart by an int code.
  */
 public class Page108 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 interstitialAd;
     public final String quoteText = "Think of the days of health and pleasure, \n" +
             "Not the days of woe and pain; \n" +
             "Think of the days alive with sunshine, \n" +
             "Not the dismal days of rain. ";
-    public Intent launchIntent;
+    public Intent shareIntent;
     public boolean loaded = false;
 
     @Override
@@ -61,8 +61,8 @@ public class Page108 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Without a handler, the default back behaviour applies.
-        if (backHandler != null) {
-            backHandler.handleBackPress(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

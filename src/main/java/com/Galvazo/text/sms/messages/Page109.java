@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * A quote page whose previous, next and share buttons all use the same listener class with
  * different codes.
  */
 public class Page109 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public boolean loaded = false;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "Be just, and fear not. \n" +
             "Let all the ends thou aim'st \n" +
             "At be thy country's, \n" +
@@ -62,7 +62,7 @@ public class Page109 extends BaseActivity {
     public final void onBackPressed() {
         // Back press goes to the handler only when one is set.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one multi-line quote and wires previous, next and share to one listener class, keyed 0, 1
  * and 2.
  */
 public class Page11 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "One day at a time--this is enough. Do not look back and \n" +
             "Grieve over the past for it is gone; \n" +
             "And do not be troubled about the future, \n" +
@@ -63,7 +63,7 @@ public class Page11 extends BaseActivity {
     public final void onBackPressed() {
         // A null handler means the standard back behaviour.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * This quote page follows the same pattern: one listener class serves all three buttons,
  * distinguished by the int argument.
  */
 public class Page110 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public boolean loaded = false;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "Don't get disappointed whenever u fall, \n" +
             "Because only fallen leaves have the power \n" +
             "To touch great heights when wind blows...";
@@ -62,7 +62,7 @@ public class Page110 extends BaseActivity {
     public final void onBackPressed() {
         // If no handler is set, the superclass handles back.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

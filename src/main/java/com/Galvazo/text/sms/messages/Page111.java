@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * A single quote screen with previous, next and share. They use one listener class and pass codes
  * 0, 1 and 2.
  */
 public class Page111 extends BaseActivity {
-    public BannerAdView pageData;
-    public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public i_2 pageData;
+    public FrameLayout adContainer;
+    public a_2 backHandler;
     public final String quoteText = "Success is not permanent. And failure is not final. \n" +
             "So never stop working after success. \n" +
             "And never stop trying after failure. ";
@@ -61,7 +61,7 @@ public class Page111 extends BaseActivity {
     public final void onBackPressed() {
         // Back is delegated only when a handler exists.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * This page shows one quote. All three buttons use the same listener class, told apart by the code
  * passed in.
  */
 public class Page112 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public boolean loaded = false;
-    public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public FrameLayout adContainer;
+    public a_2 backHandler;
     public final String quoteText = "Still, we have to keep trying... \n" +
             "Keep preparing to step into the light. \n" +
             "I know that is your goal, and it is mine as well. \n" +
@@ -63,7 +63,7 @@ public class Page112 extends BaseActivity {
     public final void onBackPressed() {
         // Otherwise the default back behaviour runs.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

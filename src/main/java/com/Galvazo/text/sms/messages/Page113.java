@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * A quote page. The previous, next and share buttons share one listener class with codes 0, 1 and
  * 2.
  */
 public class Page113 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "A man should never be appointed into \n" +
             "A managerial position if his vision focuses \n" +
             "On people's weaknesses rather \n" +
@@ -62,7 +62,7 @@ public class Page113 extends BaseActivity {
     public final void onBackPressed() {
         // With no handler, the superclass handles back.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Displays a fixed quote. One listener class serves all three buttons, each keyed by its own int
  * code.
  */
 public class Page114 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "The road leading to a goal does not \n" +
             "Separate you from the destination; \n" +
             "It is essentially a part of it ";
@@ -61,7 +61,7 @@ public class Page114 extends BaseActivity {
     public final void onBackPressed() {
         // Default back behaviour applies when no handler is set.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

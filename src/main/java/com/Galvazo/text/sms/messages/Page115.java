@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * A quote page with previous, next and share buttons. They use one listener class and are told
  * apart by code.
  */
 public class Page115 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "Sometimes allah upsets your plans to set up his own plans.. \n" +
             "Allah\u2019s plans r perfect. So never get upset when your \n" +
             "Plans get upset have faith in allah ";
@@ -62,7 +62,7 @@ public class Page115 extends BaseActivity {
     public final void onBackPressed() {
         // Back press reaches the handler only when it is non-null.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

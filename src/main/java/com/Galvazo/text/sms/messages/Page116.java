@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * A single quote screen. Its three buttons share one listener class, distinguished by codes 0, 1
  * and 2.
  */
 public class Page116 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "Life is cricket dont lose ur wicket try 2 get century \n" +
             "Never 4get ur boundry even if u r run out never \n" +
             "Become mood out becoz god is 3rd umpire\u2026.. ";
@@ -62,7 +62,7 @@ public class Page116 extends BaseActivity {
     public final void onBackPressed() {
         // A null handler leaves back to the superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

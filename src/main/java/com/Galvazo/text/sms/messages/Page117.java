@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * This quote page wires previous, next and share to the same listener class, keyed by the int
  * argument.
  */
 public class Page117 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "My plan, when i walked out on to the field on friday morning, \n" +
             "Was to just enjoy myself because when i'm smiling and \n" +
             "Having fun i generally bowl my best. - brett lee ";
@@ -62,7 +62,7 @@ public class Page117 extends BaseActivity {
     public final void onBackPressed() {
         // The default back behaviour is used without a handler.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

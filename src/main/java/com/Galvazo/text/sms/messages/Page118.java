@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one quote. The previous, next and share buttons share one listener class, keyed 0, 1 and
  * 2.
  */
 public class Page118 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "Ever see a baby learn to walk without falling down \u2026 ? \n" +
             "No, you never will either. \n" +
             "\u201cmistakes\u201d are a part of the process we call \u201csuccess\u201d \u2026 ";
@@ -62,7 +62,7 @@ public class Page118 extends BaseActivity {
     public final void onBackPressed() {
         // If no handler is set, the superclass handles back.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

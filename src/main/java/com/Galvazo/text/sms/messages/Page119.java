@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote page. Its three buttons use a single listener class, and the int code tells them
  * apart.
  */
 public class Page119 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "We r always excited whenever we hear our txt tone bips; \n" +
             "Wat mr wud god feel if we can also send him txt msg \n" +
             "Thru our prayers; free of charge.";
@@ -62,7 +62,7 @@ public class Page119 extends BaseActivity {
     public final void onBackPressed() {
         // Back press is handed off only when a handler is present.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page with previous, next and share. All three use one listener class and differ only by
  * code.
  */
 public class Page12 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public boolean loaded = false;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quoteText = "Appreciate life itself even if it's not a bed of roses. \n" +
             "Contentment is not fulfillment of what u wish \n" +
             "4 but appreciation of what u have.";
@@ -62,7 +62,7 @@ public class Page12 extends BaseActivity {
     public final void onBackPressed() {
         // With no handler, the default back behaviour runs.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

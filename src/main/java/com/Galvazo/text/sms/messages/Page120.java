@@ -11,24 +11,24 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Displays one quote. A shared listener class handles previous, next and share, keyed by codes 0,
  * 1 and 2.
  */
 public class Page120 extends BaseActivity {
-    public BannerAdView pageData;
+    public i_2 pageData;
     public FrameLayout rootLayout;
-    public BackPressHandler backHandler;
+    public a_2 interstitialAd;
     public final String quoteText = "The road leading to a goal does not \n" +
             "Separate you from the destination; \n" +
             "It is essentially a part of it ";
-    public Intent launchIntent;
+    public Intent shareIntent;
     public boolean loaded = false;
 
     @Override
@@ -61,8 +61,8 @@ public class Page120 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Back falls to the superclass when no handler is set.
-        if (backHandler != null) {
-            backHandler.handleBackPress(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page121 extends BaseActivity {
     public final String quoteText = "There is no wine if grapes \n" +
@@ -23,9 +23,9 @@ public class Page121 extends BaseActivity {
             "R nt crushed if u feel any pressure in life, \n" +
             "It means god is bringing the best out of you ";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * A non-null backHandler is given this activity and the default back behaviour is skipped, so
@@ -34,7 +34,7 @@ public class Page121 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page122 extends BaseActivity {
     /**
@@ -27,9 +27,9 @@ public class Page122 extends BaseActivity {
             "It is not a thing to be waited for, \n" +
             "It is a thing to be achieved ";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adView;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * With backHandler set, super.onBackPressed is never called here, so leaving the page depends
@@ -38,7 +38,7 @@ public class Page122 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page: shows quoteText and wires previous, next and share to one listener class, told apart
@@ -28,9 +28,9 @@ public class Page123 extends BaseActivity {
             "Charged up like a deccan charger be a \n" +
             "Mumbai indian only then u can be a super king ";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adView;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * Null backHandler falls back to the default back action; otherwise the handler runs instead.
@@ -38,7 +38,7 @@ public class Page123 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdBannerInitializer124;
-import listeners.PageNavClickListener124;
+import app.ads.PageNavClickListener2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page124 extends BaseActivity {
     public final String quoteText = "Are your thoughts worthy of you? If not - \n" +
@@ -24,9 +24,9 @@ public class Page124 extends BaseActivity {
             "Nothing matters but this moment and \n" +
             "What you are focusing your attention on. - rhonda byrne ";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * If backHandler is set, the default back action is skipped; the handler receives this
@@ -35,7 +35,7 @@ public class Page124 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -49,13 +49,13 @@ public class Page124 extends BaseActivity {
         setContentView(R.layout.activity_page124);
         MobileAds.a(this, new AdBannerInitializer124(this));
         Button previous = this.findViewById(R.id.previous);
-        previous.setOnClickListener(new PageNavClickListener124(this,0));
+        previous.setOnClickListener(new PageNavClickListener2(this,0));
         Button next = this.findViewById(R.id.next);
-        next.setOnClickListener(new PageNavClickListener124(this,1));
+        next.setOnClickListener(new PageNavClickListener2(this,1));
         TextView quote = this.findViewById(R.id.body);
         // Shown text gets a trailing newline; quoteText itself stays without it.
         quote.setText(quoteText + "\n");
         Button share = this.findViewById(R.id.sharebtn);
-        share.setOnClickListener(new PageNavClickListener124(this,2));
+        share.setOnClickListener(new PageNavClickListener2(this,2));
     }
 }

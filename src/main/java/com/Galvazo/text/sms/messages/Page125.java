@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page125 extends BaseActivity {
     public final String quoteText = "Be bold when you lose and be calm when you win. \n" +
@@ -26,9 +26,9 @@ public class Page125 extends BaseActivity {
      * starts false.
      */
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * A non-null backHandler replaces the default back behaviour rather than running before it.
@@ -36,7 +36,7 @@ public class Page125 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

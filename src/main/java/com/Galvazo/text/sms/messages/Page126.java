@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page126 extends BaseActivity {
     public final String quoteText = "Avoid competency traps. \n" +
@@ -23,9 +23,9 @@ public class Page126 extends BaseActivity {
             "Are good at things, \n" +
             "Go out and be challenged.";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * Back goes through backHandler when one is set; super.onBackPressed runs only while it is
@@ -34,7 +34,7 @@ public class Page126 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.BannerSetupListener127;
-import listeners.PageNavListener127;
+import app.ads.PageNavListener126;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one quote and hands navigation and sharing to PageNavListener127, which gets this activity
@@ -27,9 +27,9 @@ public class Page127 extends BaseActivity {
             "Be a mad to acheive what you desire and \n" +
             "Be a child to enjoy it without worries. . . ";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * When backHandler is set, the handler gets this activity and the default back action is not
@@ -38,7 +38,7 @@ public class Page127 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -51,12 +51,12 @@ public class Page127 extends BaseActivity {
         setContentView(R.layout.activity_page127);
         MobileAds.a(this, new BannerSetupListener127(this));
         Button previous = this.findViewById(R.id.previous);
-        previous.setOnClickListener(new PageNavListener127(this,0));
+        previous.setOnClickListener(new PageNavListener126(this,0));
         Button next = this.findViewById(R.id.next);
-        next.setOnClickListener(new PageNavListener127(this,1));
+        next.setOnClickListener(new PageNavListener126(this,1));
         TextView quote = this.findViewById(R.id.body);
         quote.setText(quoteText + "\n");
         Button share = this.findViewById(R.id.sharebtn);
-        share.setOnClickListener(new PageNavListener127(this,2));
+        share.setOnClickListener(new PageNavListener126(this,2));
     }
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener128;
-import listeners.PageNavListener128;
+import app.ads.PageNavListenerG;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page128 extends BaseActivity {
     /**
@@ -28,9 +28,9 @@ public class Page128 extends BaseActivity {
             "Well-trained, appropriately supported, \n" +
             "And, above all, committed person. - tom peters ";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * Null backHandler keeps the default back action; a set one replaces it and receives this
@@ -39,7 +39,7 @@ public class Page128 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -52,12 +52,12 @@ public class Page128 extends BaseActivity {
         MobileAds.a(this, new AdLoadListener128(this));
         Button previous = this.findViewById(R.id.previous);
         // 0 is previous, 1 next, 2 share; the same listener class serves all three buttons.
-        previous.setOnClickListener(new PageNavListener128(this,0));
+        previous.setOnClickListener(new PageNavListenerG(this,0));
         Button next = this.findViewById(R.id.next);
-        next.setOnClickListener(new PageNavListener128(this,1));
+        next.setOnClickListener(new PageNavListenerG(this,1));
         TextView quote = this.findViewById(R.id.body);
         quote.setText(quoteText + "\n");
         Button share = this.findViewById(R.id.sharebtn);
-        share.setOnClickListener(new PageNavListener128(this,2));
+        share.setOnClickListener(new PageNavListenerG(this,2));
     }
 }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page13 extends BaseActivity {
     public final String quoteText = "When one door closes another door opens; \n" +
@@ -23,9 +23,9 @@ public class Page13 extends BaseActivity {
             "Upon the closed door, that we do not see the ones \n" +
             "Which open for us. - alexander graham bell ";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * A set backHandler takes over the back key completely, getting this activity in place of the
@@ -34,7 +34,7 @@ public class Page13 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page130 extends BaseActivity {
     /**
@@ -26,10 +26,10 @@ public class Page130 extends BaseActivity {
             "My former manager encouraged “do as i say, \n" +
             "Not as i do. - byron & catherine pulsifer ";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
-    public Intent launchIntent;
+    public a_2 backHandler;
+    public Intent shareIntent;
     /**
      * Default back handling applies only while backHandler is null; otherwise the handler gets
      * this activity.
@@ -37,7 +37,7 @@ public class Page130 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

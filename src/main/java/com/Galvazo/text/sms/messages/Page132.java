@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page132 extends BaseActivity {
     public final String quoteText = "Our role is to have created more \n" +
@@ -29,17 +29,17 @@ public class Page132 extends BaseActivity {
      * false.
      */
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
-    public Intent launchIntent;
+    public a_2 backHandler;
+    public Intent shareIntent;
     /**
      * A non-null backHandler is called instead of super.onBackPressed, never in addition to it.
      */
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page133 extends BaseActivity {
     public final String quoteText = "Think of the gains you've made in business, \n" +
@@ -23,9 +23,9 @@ public class Page133 extends BaseActivity {
             "Think of the good of you that's spoken, \n" +
             "Not some cruel, hostile word;";
     public FrameLayout adContainer;
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public boolean loaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent launchIntent;
     /**
      * Back runs through backHandler when set, replacing the default action; with it null the page
@@ -34,7 +34,7 @@ public class Page133 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

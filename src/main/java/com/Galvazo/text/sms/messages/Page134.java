@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page134 extends n_2 {
+public class Page134 extends BaseActivity {
 
-    public i_2 loader;
+    public i_2 adView;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "U don't know how high you can fly..\u0020" + "\n" + "Until you give a real good try..\u0020" + "\n" + "Just do your best in each try..\u0020" + "\n" + "And force the sky to shift a little high..." + ".. ";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * When backHandler is set, super.onBackPressed is never reached from here; only a null

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page135 extends n_2 {
+public class Page135 extends BaseActivity {
 
     public i_2 loader;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "Failure also looks beautiful, " + "\n" + "When u have a loved one 2 support u.." + "\u0020" + "\n" + "Success also hurts," + "\n" + "When u dont have a loved one to wish u... ";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * With a non-null backHandler the default back action is skipped here; it runs only when

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page136 extends n_2 {
+public class Page136 extends BaseActivity {
 
     public i_2 loader;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "Kill the stress before it klls u " + "\n" + "Reach the goal before it kicks u " + "\n" + "Love everyone before someone loves u " + "\n" + "Live the life before life leaves u . . . . ";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * A set backHandler takes over back presses, so super.onBackPressed is not called in that

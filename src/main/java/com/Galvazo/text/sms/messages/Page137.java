@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page137AdSetup;
+import app.ads.AdHolderSix;
 import app.ads.Page137NavClick;
 
 import android.content.Intent;
@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page137 extends n_2 {
+public class Page137 extends BaseActivity {
 
-    public i_2 loader;
+    public i_2 adView;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "Think of the things that make you happy, " + "\n" + "Not the things that make you sad; " + "\n" + "Think of the fine and true in mankind, " + "\n" + "Not its sordid side and bad; ";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * When backHandler is non-null the default back action never runs from this method.
@@ -47,7 +47,7 @@ public class Page137 extends n_2 {
         // Inflate before any lookup, or findViewById returns null.
         setContentView(R.layout.activity_page137);
 
-        MobileAds.a(this, new Page137AdSetup(this));
+        MobileAds.a(this, new AdHolderSix(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page137NavClick(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page137NavClick(this, 1));

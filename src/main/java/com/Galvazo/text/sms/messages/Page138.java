@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page138 extends n_2 {
+public class Page138 extends BaseActivity {
 
-    public i_2 loader;
+    public i_2 adView;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "Do not anticipate trouble, " + "\n" + "Or worry about what may never happen. " + "\n" + "Keep in the sunlight. ";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * Only a null backHandler falls through to the default back action.

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page139 extends n_2 {
+public class Page139 extends BaseActivity {
 
-    public i_2 loader;
+    public i_2 adHelper;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "Pretend that every single person you meet " + "\n" + "Has a sign around his or her neck that says, " + "\n" + "Make me feel important. " + "\n" + "Not only will you succeed in sales, " + "\n" + "You will succeed in life. - mary kay ash";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * Skips super.onBackPressed whenever backHandler is set; default back handling only applies

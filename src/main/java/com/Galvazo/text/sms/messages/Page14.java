@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.AdSetupListener14;
+import app.ads.AdSetupListenerD;
 import app.ads.Page14NavClickListener;
 
 import android.content.Intent;
@@ -13,20 +13,20 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * One message screen with previous, next and share buttons around a fixed text.
  */
-public class Page14 extends n_2 {
+public class Page14 extends BaseActivity {
 
     public i_2 loader;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "The typical human life seems to be quite unplanned, " + "\n" + "Undirected, unlived, and unsavored. O" + "\n" + "Nly those who consciously think about the adventure of " + "\n" + "Living as a matter of making choices among options," + "\n" + "Which they have found for themselves, " + "\n" + "Ever establish real self-control and live their lives fully. - karl albrecht ";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * With backHandler set, the default back action is not run here; a null backHandler gives
@@ -51,7 +51,7 @@ public class Page14 extends n_2 {
         // Inflate first, or findViewById returns null and the casts below throw.
         setContentView(R.layout.activity_page14);
 
-        MobileAds.a(this, new AdSetupListener14(this));
+        MobileAds.a(this, new AdSetupListenerD(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page14NavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page14NavClickListener(this, 1));

@@ -13,26 +13,26 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page140 extends n_2 {
+public class Page140 extends BaseActivity {
 
     public i_2 loader;
     public FrameLayout adContainer;
-    public Intent launchIntent;
+    public Intent shareIntent;
     public final String message = "If you have made mistakes, " + "\n" + "There is always another chance for you. " + "\n" + "You may have a fresh start any moment you choose, " + "\n" + "For this thing we call 'failure' is not the falling down, " + "\n" + "But the staying down. - mary pickford ";
-    public boolean shareInProgress = false;
-    public a_2 backHandler;
+    public boolean adSpacingDone = false;
+    public a_2 interstitialAd;
     /**
      * A non-null backHandler replaces the default back action; super.onBackPressed runs only when
      * backHandler is null.
      */
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

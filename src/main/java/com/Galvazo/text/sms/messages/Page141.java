@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page141 extends n_2 {
+public class Page141 extends BaseActivity {
 
     public i_2 loader;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "Real integrity is doing the right thing, " + "\n" + "Knowing that nobody's going to know whether " + "\n" + "You did it or not. - oprah winfrey ";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * When backHandler is set, super.onBackPressed is never called from this method.

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page142 extends n_2 {
+public class Page142 extends BaseActivity {
 
     public i_2 loader;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "I can love u but god can love u deeper. " + "\n" + "I can b a friend but god cn b ur best friend. " + "\n" + "I cn hug u but god can envelope u. " + "\n" + "U cncry 2 me but god cn dry ur tirs. " + "\n" + "I cn hold ur hand but god cn cary u!";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * Default back handling runs only when backHandler is null; otherwise this method never calls

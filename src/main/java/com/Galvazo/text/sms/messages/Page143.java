@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page143 extends n_2 {
+public class Page143 extends BaseActivity {
 
     public i_2 loader;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "If you lose an opportunity, " + "\n" + "Don't close your eyes with tears. " + "\n" + "Keep your vision clear, " + "\n" + "So that you don't miss the second chance";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * A set backHandler takes the back press, so super.onBackPressed is skipped in that case.

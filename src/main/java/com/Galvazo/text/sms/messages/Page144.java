@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page144 extends n_2 {
+public class Page144 extends BaseActivity {
 
     public i_2 loader;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "Don't wait for extraordinary opportunities. " + "\n" + "Seize common occasions and make them great. " + "\n" + "Nothing is right nor wrong. Every thing is in us. " + "\n" + "Think positive ";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * With backHandler non-null, the default back action never runs from here.

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page145 extends n_2 {
+public class Page145 extends BaseActivity {
 
-    public i_2 loader;
+    public i_2 adView;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "It takes three seconds to say i love you, " + "\n" + "Three minutes to explain, three hours to demonstrate, " + "\n" + "Three days to appreciate three terms to produce it, " + "\n" + "But a lifetime to prove it.";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * Only a null backHandler reaches super.onBackPressed; a set one takes over the back press.

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page146 extends n_2 {
+public class Page146 extends BaseActivity {
 
     public i_2 loader;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String message = "For a person to become deeply involved in any activity " + "\n" + "It is essential that he knows precisely what tasks " + "\n" + "He must accomplish, moment by moment. - mihaly csikszentmihalyi ";
-    public boolean shareInProgress = false;
+    public boolean adSpacingDone = false;
     public a_2 backHandler;
     /**
      * When backHandler is set, this method never calls super.onBackPressed.

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
@@ -21,7 +21,7 @@ import n2.a_2;
  * Shows one fixed text and wires previous, next and share to one listener class, told apart by
  * codes 0, 1 and 2.
  */
-public class Page147 extends n_2 {
+public class Page147 extends BaseActivity {
     public i_2 adHelper;
     public a_2 backHandler;
     public boolean loaded;

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.Page148AdInitListener;
+import app.ads.Page148Holder;
 import app.ads.PageNavClickListener148;
 
 import android.content.Intent;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
@@ -21,12 +21,12 @@ import n2.a_2;
  * Shows one fixed text; previous, next and share all get one listener class, told apart by codes
  * 0, 1 and 2.
  */
-public class Page148 extends n_2 {
+public class Page148 extends BaseActivity {
     public i_2 adHelper;
-    public a_2 backHandler;
+    public a_2 backPressHandler;
     public boolean loaded;
     public FrameLayout adContainer;
-    public Intent intent;
+    public Intent message;
     /**
      * Holds the body text without its trailing newline; keep the two literals in step.
      */
@@ -45,7 +45,7 @@ public class Page148 extends n_2 {
     }
 
     private void initializeAds() {
-        MobileAds.a(this, new Page148AdInitListener(this));
+        MobileAds.a(this, new Page148Holder(this));
     }
 
     private void setupUI() {
@@ -82,8 +82,8 @@ public class Page148 extends n_2 {
     public final void onBackPressed() {
         // With backHandler set, its c runs and the default back action is skipped; with null, the
         // default runs.
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener15;
-import app.ads.PageNavListener15;
+import app.ads.PageNavListener152;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
@@ -21,7 +21,7 @@ import n2.a_2;
  * Shows one fixed text; previous, next and share are wired to one listener class with codes 0, 1
  * and 2.
  */
-public class Page15 extends n_2 {
+public class Page15 extends BaseActivity {
 
     public i_2 adHelper;
     public a_2 backHandler;
@@ -59,12 +59,12 @@ public class Page15 extends n_2 {
 
     private void setupPreviousButton() {
         Button previousButton = (Button)findViewById(R.id.previous);
-        previousButton.setOnClickListener(new PageNavListener15(this, 0));
+        previousButton.setOnClickListener(new PageNavListener152(this, 0));
     }
 
     private void setupNextButton() {
         Button nextButton = (Button)findViewById(R.id.next);
-        nextButton.setOnClickListener(new PageNavListener15(this, 1));
+        nextButton.setOnClickListener(new PageNavListener152(this, 1));
     }
 
     private void setupBodyText() {
@@ -78,7 +78,7 @@ public class Page15 extends n_2 {
 
     private void setupShareButton() {
         Button shareButton = (Button)findViewById(R.id.sharebtn);
-        shareButton.setOnClickListener(new PageNavListener15(this, 2));
+        shareButton.setOnClickListener(new PageNavListener152(this, 2));
     }
 
     @Override

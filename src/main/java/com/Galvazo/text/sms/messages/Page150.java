@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.Page150AdSetupListener;
+import app.ads.AdSetupListenerE;
 import app.ads.Page150NavClickListener;
 
 import android.content.Intent;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
@@ -21,7 +21,7 @@ import n2.a_2;
  * Shows one fixed text; previous (0), next (1) and share (2) each get one listener class with that
  * code.
  */
-public class Page150 extends n_2 {
+public class Page150 extends BaseActivity {
     public i_2 adHelper;
     public a_2 backHandler;
     public boolean loaded;
@@ -48,7 +48,7 @@ public class Page150 extends n_2 {
     }
 
     private void initializeAdComponents() {
-        MobileAds.a(this, new Page150AdSetupListener(this));
+        MobileAds.a(this, new AdSetupListenerE(this));
     }
 
     /**

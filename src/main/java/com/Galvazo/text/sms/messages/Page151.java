@@ -13,19 +13,19 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Shows one fixed text; previous, next and share get the same listener class, codes 0, 1 and 2.
  */
-public class Page151 extends n_2 {
+public class Page151 extends BaseActivity {
     public i_2 adHelper;
-    public a_2 backHandler;
+    public a_2 interstitialAd;
     public boolean loaded;
     public FrameLayout adContainer;
-    public Intent intent;
+    public Intent shareIntent;
     /**
      * Equals the body text less its final newline; change one, change the other.
      */
@@ -83,8 +83,8 @@ public class Page151 extends n_2 {
     @Override
     public final void onBackPressed() {
         // When backHandler is set its c handles back and the default is skipped.
-        if (this.backHandler != null) {
-            this.backHandler.c(this);
+        if (this.interstitialAd != null) {
+            this.interstitialAd.c(this);
             return;
         }
         super.onBackPressed();

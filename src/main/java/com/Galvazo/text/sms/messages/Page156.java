@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.Page156AdInitListener;
+import app.ads.InterstitialInitListenerB;
 import app.ads.Page156NavListener;
 
 import android.content.Intent;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
@@ -21,7 +21,7 @@ import n2.a_2;
  * Shows one fixed text; previous, next and share each get one listener class, with codes 0, 1 and
  * 2.
  */
-public class Page156 extends n_2 {
+public class Page156 extends BaseActivity {
     public i_2 adHelper;
     public a_2 backHandler;
     public boolean loaded;
@@ -49,7 +49,7 @@ public class Page156 extends n_2 {
     }
 
     private void setupAdComponents() {
-        MobileAds.a(this, new Page156AdInitListener(this));
+        MobileAds.a(this, new InterstitialInitListenerB(this));
     }
 
     private void configurePreviousButton() {

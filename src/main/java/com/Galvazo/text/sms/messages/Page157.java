@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Shows one fixed text; previous, next and share use one listener class, codes 0, 1 and 2.
  */
-public class Page157 extends n_2 {
+public class Page157 extends BaseActivity {
     public i_2 adHelper;
     public a_2 backHandler;
     public boolean loaded;

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.Page158AdInitListener;
+import app.ads.Page158Host;
 import app.ads.PageNavClickListener158;
 
 import android.content.Intent;
@@ -13,19 +13,19 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Shows one fixed text; previous, next and share get one listener class with codes 0, 1 and 2.
  */
-public class Page158 extends n_2 {
+public class Page158 extends BaseActivity {
     public i_2 adHelper;
     public a_2 backHandler;
     public boolean loaded;
     public FrameLayout adContainer;
-    public Intent intent;
+    public Intent shareIntent;
     /**
      * Body text minus its trailing newline; edit both literals together.
      */
@@ -50,7 +50,7 @@ public class Page158 extends n_2 {
     }
 
     private void setupAdComponents() {
-        MobileAds.a(this, new Page158AdInitListener(this));
+        MobileAds.a(this, new Page158Host(this));
     }
 
     private void configurePreviousButton() {

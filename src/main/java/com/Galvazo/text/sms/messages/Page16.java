@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page16AdListener;
-import app.ads.PageNavListener16;
+import app.ads.PageNavListener15;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Shows one fixed text; previous, next and share get one listener class with codes 0, 1 and 2.
  */
-public class Page16 extends n_2 {
+public class Page16 extends BaseActivity {
     public i_2 adHelper;
     public a_2 backHandler;
     public boolean loaded;
@@ -52,12 +52,12 @@ public class Page16 extends n_2 {
 
     private void setupPreviousButton() {
         final Button buttonById = (Button) this.findViewById(R.id.previous);
-        buttonById.setOnClickListener(new PageNavListener16(this, 0));
+        buttonById.setOnClickListener(new PageNavListener15(this, 0));
     }
 
     private void setupNextButton() {
         final Button buttonById = (Button) this.findViewById(R.id.next);
-        buttonById.setOnClickListener(new PageNavListener16(this, 1));
+        buttonById.setOnClickListener(new PageNavListener15(this, 1));
     }
 
     private void setupBodyText() {
@@ -70,7 +70,7 @@ public class Page16 extends n_2 {
 
     private void setupShareButton() {
         final Button buttonById = (Button) this.findViewById(R.id.sharebtn);
-        buttonById.setOnClickListener(new PageNavListener16(this, 2));
+        buttonById.setOnClickListener(new PageNavListener15(this, 2));
     }
 
 

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons, wired from its own layout and
@@ -23,12 +23,12 @@ import backpress.BackPressHandler;
  */
 public class Page174 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
-    public BannerAdView interstitialAd;
+    public a_2 backPressHandler;
+    public i_2 interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
-    public Intent launchIntent;
+    public Intent shareIntent;
     public final String pageText = "This is word of achievement.....\n" +
 			"Can't is word of defeat ......\n" +
 			"Should is word of duty .......\n" +
@@ -42,7 +42,7 @@ public class Page174 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handleBackPress(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * One fixed message page; the field set is the same as on the other pages, with its own layout and
@@ -23,8 +23,8 @@ import backpress.BackPressHandler;
  */
 public class Page175 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
-    public BannerAdView interstitialAd;
+    public a_2 backPressHandler;
+    public i_2 interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -44,7 +44,7 @@ public class Page175 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handleBackPress(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

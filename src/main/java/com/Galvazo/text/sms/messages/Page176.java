@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Message page with previous and next navigation and a share button, all handled by one listener
@@ -23,8 +23,8 @@ import backpress.BackPressHandler;
  */
 public class Page176 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
-    public BannerAdView interstitialAd;
+    public a_2 backPressHandler;
+    public i_2 interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -41,7 +41,7 @@ public class Page176 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handleBackPress(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * A single quotation page; the shared listener handles navigation and sharing, chosen by the int
@@ -23,10 +23,10 @@ import backpress.BackPressHandler;
  */
 public class Page177 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
-    public BannerAdView interstitialAd;
+    public a_2 backPressHandler;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public boolean adShown = false;
+    public boolean bannerRequested = false;
 
     public Intent launchIntent;
     public final String pageText = "Effective negotiators have a style that \n" +
@@ -40,7 +40,7 @@ public class Page177 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handleBackPress(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * A fixed text page; its three buttons share one listener type, told apart by an int code.
  */
 public class Page178 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
-    public BannerAdView interstitialAd;
+    public a_2 backPressHandler;
+    public i_2 interstitialAd;
     public FrameLayout adContainer;
-    public boolean adShown = false;
+    public boolean bannerRequested = false;
 
     public Intent launchIntent;
     public final String pageText = "Sweet dreams that you see with your fancy and \n" +
@@ -38,7 +38,7 @@ public class Page178 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handleBackPress(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

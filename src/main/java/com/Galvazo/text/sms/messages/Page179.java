@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows a fixed message and wires previous, next and share buttons to one listener type.
  */
 public class Page179 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
-    public BannerAdView interstitialAd;
+    public a_2 backPressHandler;
+    public i_2 interstitialAd;
     public FrameLayout adContainer;
-    public boolean adShown = false;
+    public boolean bannerRequested = false;
 
     public Intent launchIntent;
     public final String pageText = "If the first button of the shirt is wrongly put, \n" +
@@ -39,7 +39,7 @@ public class Page179 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handleBackPress(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

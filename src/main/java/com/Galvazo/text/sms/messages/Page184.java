@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quotation page whose previous, next and share buttons all use one listener type, told apart by
@@ -23,12 +23,12 @@ import backpress.BackPressHandler;
  */
 public class Page184 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
-    public BannerAdView interstitialAd;
+    public a_2 backPressHandler;
+    public i_2 interstitialAd;
     public FrameLayout adContainer;
-    public boolean adShown = false;
+    public boolean bannerRequested = false;
 
-    public Intent launchIntent;
+    public Intent shareIntent;
     public final String pageText = "Risk more than others think is safe. \n" +
 			"Care more than others think is wise. \n" +
 			"Dream more than others think is practical. \n" +
@@ -41,7 +41,7 @@ public class Page184 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handleBackPress(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

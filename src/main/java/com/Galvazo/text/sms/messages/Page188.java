@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * A single quote page; the previous, next and share buttons are wired the same way as on the other
@@ -29,9 +29,9 @@ public class Page188 extends BaseActivity {
             "Keep shining.... Always.:-)";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page188() {
         ready = false;
@@ -44,7 +44,7 @@ public class Page188 extends BaseActivity {
         // A handler assigned from outside takes over back presses; left null, the superclass
         // handles them.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

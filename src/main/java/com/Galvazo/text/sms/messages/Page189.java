@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page189InitListener;
+import app.ads.InterstitialInitListenerC;
 import app.ads.Page189NavListener;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page built on BaseActivity; its fields are public, so classes outside this one can set the
@@ -31,9 +31,9 @@ public class Page189 extends BaseActivity {
             "Never avoid anything that makes u smile\u2026 ";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page189() {
         ready = false;
@@ -46,7 +46,7 @@ public class Page189 extends BaseActivity {
         // Back presses go to the handler once it is set; until then the superclass default
         // applies.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -61,7 +61,7 @@ public class Page189 extends BaseActivity {
         setContentView(R.layout.activity_page189);
         // The previous, next and share buttons share one listener class and differ only in the
         // code passed: 0, 1 or 2.
-        MobileAds.a(this, new Page189InitListener(this));
+        MobileAds.a(this, new InterstitialInitListenerC(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page189NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page189NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote page among many built from the same pattern: layout, ad setup, three buttons, body
@@ -28,9 +28,9 @@ public class Page19 extends BaseActivity {
             "Spiritually & stand straight in any circumstances.";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page19() {
         ready = false;
@@ -44,7 +44,7 @@ public class Page19 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener190;
-import listeners.Page190NavListener;
+import app.ads.PageNavClickListener4;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page190 extends BaseActivity {
 
@@ -28,9 +28,9 @@ public class Page190 extends BaseActivity {
             "Of it may last forever. Keep on smiling! ";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page190() {
         ready = false;
@@ -43,7 +43,7 @@ public class Page190 extends BaseActivity {
         // A non-null handler replaces the default back behaviour entirely, and the superclass is
         // then not called.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -60,9 +60,9 @@ public class Page190 extends BaseActivity {
         // Each button gets its own listener instance; the int differs per button: 0 previous, 1
         // next, 2 share.
         MobileAds.a(this, new AdLoadListener190(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page190NavListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page190NavListener(this, 1));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener4(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener4(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page190NavListener(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavClickListener4(this, 2));
     }
 }

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page191AdSetup;
+import app.ads.BannerAdSetup2;
 import app.ads.Page191NavListener;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Activity for one quote; it carries ad fields and an optional back handler that outside code may
@@ -28,9 +28,9 @@ public class Page191 extends BaseActivity {
             "But we should always get what we deserve.";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page191() {
         ready = false;
@@ -41,7 +41,7 @@ public class Page191 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -56,7 +56,7 @@ public class Page191 extends BaseActivity {
         // builds its views.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page191);
-        MobileAds.a(this, new Page191AdSetup(this));
+        MobileAds.a(this, new BannerAdSetup2(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page191NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page191NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote screen; back presses can be routed through a handler set from outside this class.
@@ -27,9 +27,9 @@ public class Page193 extends BaseActivity {
             "Own powers you cannot be successful or happy. - norman vincent peale ";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page193() {
         ready = false;
@@ -41,7 +41,7 @@ public class Page193 extends BaseActivity {
     public final void onBackPressed() {
         // Checked on every press, so the handler may be set or cleared at any time.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; the fields are public and start as null or false until other code assigns them.
@@ -27,10 +27,10 @@ public class Page194 extends BaseActivity {
             "But both do the same work.... \n" +
             "One takes heart and the other takes its beats... ";
     public boolean ready;
-    public Intent launchIntent;
-    public BannerAdView interstitial;
+    public Intent intent5;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page194() {
         ready = false;
@@ -44,7 +44,7 @@ public class Page194 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

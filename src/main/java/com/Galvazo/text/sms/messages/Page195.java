@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page195 extends BaseActivity {
 
@@ -33,9 +33,9 @@ public class Page195 extends BaseActivity {
             "So start from2day";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page195() {
         ready = false;
@@ -47,7 +47,7 @@ public class Page195 extends BaseActivity {
     public final void onBackPressed() {
         // Null means no custom handler, so the superclass decides what back does.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

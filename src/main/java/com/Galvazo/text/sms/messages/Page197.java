@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one quote and offers previous, next and share; ad state lives in public fields.
@@ -31,9 +31,9 @@ public class Page197 extends BaseActivity {
             "Don't take yourself so seriously. - norman vincent peale ";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page197() {
         ready = false;
@@ -45,7 +45,7 @@ public class Page197 extends BaseActivity {
     public final void onBackPressed() {
         // A handler, when present, handles back on its own and the superclass call is skipped.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

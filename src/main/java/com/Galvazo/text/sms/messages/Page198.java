@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * One page of the quote series; each page differs only in layout, text and listener classes.
@@ -34,9 +34,9 @@ public class Page198 extends BaseActivity {
             "Be smart as me ";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page198() {
         ready = false;
@@ -48,7 +48,7 @@ public class Page198 extends BaseActivity {
     public final void onBackPressed() {
         // Without a handler, the superclass's default back behaviour applies.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

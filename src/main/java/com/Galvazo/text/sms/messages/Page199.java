@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page with previous, next and share buttons and an optional back handler.
@@ -28,9 +28,9 @@ public class Page199 extends BaseActivity {
             "Encourage me, and i may not forget you. - william arthur ";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page199() {
         ready = false;
@@ -42,7 +42,7 @@ public class Page199 extends BaseActivity {
     public final void onBackPressed() {
         // Routing is decided per press, so assigning the handler later takes effect at once.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

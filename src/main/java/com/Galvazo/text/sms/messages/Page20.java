@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * A quote page; layout, ad setup and buttons are all set up in onCreate.
@@ -31,9 +31,9 @@ public class Page20 extends BaseActivity {
             "I'm at the other side, just give me a beep.";
     public boolean ready;
     public Intent launchIntent;
-    public BannerAdView interstitial;
+    public i_2 interstitial;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Page20() {
         ready = false;
@@ -45,7 +45,7 @@ public class Page20 extends BaseActivity {
     public final void onBackPressed() {
         // A null handler leaves back to the superclass; a set one takes it over fully.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

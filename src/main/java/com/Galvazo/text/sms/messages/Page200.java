@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote screen. Its three buttons share one listener class keyed by code: 0 previous, 1 next,
@@ -23,18 +23,18 @@ import backpress.BackPressHandler;
  */
 public class Page200 extends BaseActivity {
 
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public final String quote = "Never let your head hang down. Never give up and \nSit down and grieve. Find another way and \nDon't pray when it rains if you don't pray \nWhen the sun shines. - richard nixon ";
     public Intent shareIntent;
-    public BackPressHandler backHandler;
+    public a_2 backPressHandler;
     public FrameLayout adContainer;
-    public boolean started = false;
+    public boolean bannerRequested = false;
 
     @Override
     public final void onBackPressed() {
         // Falls back to default back navigation while no handler has been assigned.
-        if (backHandler != null) {
-            backHandler.handle(this);
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page200 extends BaseActivity {
         // Must precede every findViewById below, or they return null and the listener calls throw.
         setContentView(R.layout.activity_page200);
 
-        MobileAds.initialize(this, new Page200AdSetupListener(this));
+        MobileAds.a(this, new Page200AdSetupListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener200(this, 0));
 

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote screen. Previous, next and share use one listener class, told apart by codes 0, 1 and
@@ -23,18 +23,18 @@ import backpress.BackPressHandler;
  */
 public class Page201 extends BaseActivity {
 
-    public BannerAdView adLoader;
+    public i_2 adView;
     public final String quote = "If you neglect to recharge a battery, it dies. \nAnd if you run full speed ahead without stopping for water, \nYou lose momentum to finish the race. - oprah winfrey";
     public Intent shareIntent;
-    public BackPressHandler backHandler;
+    public a_2 backPressHandler;
     public FrameLayout adContainer;
-    public boolean started = false;
+    public boolean bannerRequested = false;
 
         @Override
         public final void onBackPressed() {
             // Falls back to default back navigation while no handler has been assigned.
-            if (backHandler != null) {
-                backHandler.handle(this);
+            if (backPressHandler != null) {
+                backPressHandler.c(this);
             } else {
                 super.onBackPressed();
             }
@@ -48,7 +48,7 @@ public class Page201 extends BaseActivity {
         // Must precede every findViewById below, or they return null and the listener calls throw.
         setContentView(R.layout.activity_page201);
 
-        MobileAds.initialize(this, new Page201AdLoadListener(this));
+        MobileAds.a(this, new Page201AdLoadListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page201NavClickListener(this, 0));
 

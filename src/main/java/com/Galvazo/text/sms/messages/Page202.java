@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote screen. Its three buttons share one listener class keyed by code: 0 previous, 1 next,
@@ -23,19 +23,19 @@ import backpress.BackPressHandler;
  */
 public class Page202 extends BaseActivity {
 
-    public BannerAdView adLoader;
+    public i_2 adHelper;
 
     public FrameLayout adContainer;
-    public boolean started = false;
-    public BackPressHandler backHandler;
+    public boolean bannerRequested = false;
+    public a_2 backHandler;
     public final String quote = "A negative thinker see a difficulty in every opportunity, \nA positive thinker see an opportunity in every difficulty, \nWish u an optimistic life.. ";
-    public Intent shareIntent;
+    public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         // Falls back to default back navigation while no handler is assigned.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page202 extends BaseActivity {
         // Must precede every findViewById below, or they return null and the listener calls throw.
         setContentView(R.layout.activity_page202);
 
-        MobileAds.initialize(this, new Page202AdListener(this));
+        MobileAds.a(this, new Page202AdListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new NavShareClickListener2(this, 0));
 

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote screen. Previous, next and share all use one listener class, told apart by codes 0, 1
@@ -23,19 +23,19 @@ import backpress.BackPressHandler;
  */
 public class Page207 extends BaseActivity {
 
-    public BannerAdView adLoader;
+    public i_2 adHolder;
 
     public final String quote = "Every time you suppress some part of \nYourself or allow others to play you small, \nYou are in essence ignoring the owner's manual your \nCreator gave you and destroying your design. - Oprah Winfrey ";
     public Intent shareIntent;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public FrameLayout adContainer;
-    public boolean started = false;
+    public boolean loaded = false;
 
         @Override
         public final void onBackPressed() {
             // Falls back to default back navigation while no handler has been assigned.
             if (backHandler != null) {
-                backHandler.handle(this);
+                backHandler.c(this);
             } else {
                 super.onBackPressed();
             }
@@ -49,7 +49,7 @@ public class Page207 extends BaseActivity {
         // Must precede every findViewById below, or they return null and the listener calls throw.
         setContentView(R.layout.activity_page207);
 
-        MobileAds.initialize(this, new PageAdInitializer207(this));
+        MobileAds.a(this, new PageAdInitializer207(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page207ClickListener(this, 0));
 

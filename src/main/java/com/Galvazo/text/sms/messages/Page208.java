@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.Page208AdSetup;
+import app.ads.PageHolder208AdSetup;
 import app.ads.Page208NavListener;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote screen. Its three buttons share one listener class keyed by code: 0 previous, 1 next,
@@ -23,18 +23,18 @@ import backpress.BackPressHandler;
  */
 public class Page208 extends BaseActivity {
 
-    public BannerAdView adLoader;
+    public i_2 adHolder;
     public final String quote = "If someone points out your mistake, \nBe happy that at least someone is \nInterested in what you have done \u2026 ";
-    public Intent shareIntent;
-    public BackPressHandler backHandler;
+    public Intent intent;
+    public a_2 backHandler;
     public FrameLayout adContainer;
-    public boolean started = false;
+    public boolean loaded = false;
 
         @Override
         public final void onBackPressed() {
             // Falls back to default back navigation while no handler is assigned.
             if (backHandler != null) {
-                backHandler.handle(this);
+                backHandler.c(this);
             } else {
                 super.onBackPressed();
             }
@@ -48,7 +48,7 @@ public class Page208 extends BaseActivity {
         // Must precede every findViewById below, or they return null and the listener calls throw.
         setContentView(R.layout.activity_page208);
 
-        MobileAds.initialize(this, new Page208AdSetup(this));
+        MobileAds.a(this, new PageHolder208AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page208NavListener(this, 0));
 

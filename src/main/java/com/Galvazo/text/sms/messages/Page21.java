@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote screen. Its three buttons share one listener class keyed by code: 0 previous, 1 next,
@@ -23,19 +23,19 @@ import backpress.BackPressHandler;
  */
 public class Page21 extends BaseActivity {
 
-    public BannerAdView adLoader;
+    public i_2 adHolder;
 
     public final String quote = "Difficulties in ur life do not come to destroy u,\nBut to help u realize ur hidden potential... \nLet difficulties know that ur difficult..";
-    public Intent shareIntent;
-    public BackPressHandler backHandler;
+    public Intent launchIntent;
+    public a_2 backHandler;
     public FrameLayout adContainer;
-    public boolean started = false;
+    public boolean loaded = false;
 
         @Override
         public final void onBackPressed() {
             // Falls back to default back navigation while no handler is assigned.
             if (backHandler != null) {
-                backHandler.handle(this);
+                backHandler.c(this);
             } else {
                 super.onBackPressed();
             }
@@ -49,7 +49,7 @@ public class Page21 extends BaseActivity {
         // Must precede every findViewById below, or they return null and the listener calls throw.
         setContentView(R.layout.activity_page21);
 
-        MobileAds.initialize(this, new Page21AdSetup(this));
+        MobileAds.a(this, new Page21AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page21NavListener(this, 0));
 

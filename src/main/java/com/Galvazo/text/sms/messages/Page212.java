@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote screen. Its three buttons share one listener class keyed by code: 0 previous, 1 next,
@@ -23,18 +23,18 @@ import backpress.BackPressHandler;
  */
 public class Page212 extends BaseActivity {
 
-    public BannerAdView adLoader;
+    public i_2 adHelper;
     public final String quote = "As far as u think 'not now',\nSucces bcoms 'never'..\nBut as soon as u think 'why not now', \nSuccess surely will become 'yours'.! ";
-    public Intent shareIntent;
-    public BackPressHandler backHandler;
+    public Intent launchIntent;
+    public a_2 backHandler;
     public FrameLayout adContainer;
-    public boolean started = false;
+    public boolean loaded = false;
 
         @Override
         public final void onBackPressed() {
             // Falls back to default back navigation while no handler is assigned.
             if (backHandler != null) {
-                backHandler.handle(this);
+                backHandler.c(this);
             } else {
                 super.onBackPressed();
             }
@@ -48,7 +48,7 @@ public class Page212 extends BaseActivity {
         // Must precede every findViewById below, or they return null and the listener calls throw.
         setContentView(R.layout.activity_page212);
 
-        MobileAds.initialize(this, new Page212AdListener(this));
+        MobileAds.a(this, new Page212AdListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new NavShareClickListener22(this, 0));
 

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListener2;
+import app.ads.PageHolder213;
 import app.ads.PageNavClickListener213;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote screen. Its three buttons share one listener class keyed by code: 0 previous, 1 next,
@@ -23,18 +23,18 @@ import backpress.BackPressHandler;
  */
 public class Page213 extends BaseActivity {
 
-    public BannerAdView adLoader;
+    public i_2 adHolder;
     public final String quote = "Every change has a reason. \nEvery reason has a source. \nDont search for the source but \nLive with the change. Life is yours.. ";
-    public Intent shareIntent;
-    public BackPressHandler backHandler;
+    public Intent launchIntent;
+    public a_2 backPressHandler;
     public FrameLayout adContainer;
-    public boolean started = false;
+    public boolean loaded = false;
 
         @Override
         public final void onBackPressed() {
             // Falls back to default back navigation while no handler is assigned.
-            if (backHandler != null) {
-                backHandler.handle(this);
+            if (backPressHandler != null) {
+                backPressHandler.c(this);
             } else {
                 super.onBackPressed();
             }
@@ -48,7 +48,7 @@ public class Page213 extends BaseActivity {
         // Must precede every findViewById below, or they return null and the listener calls throw.
         setContentView(R.layout.activity_page213);
 
-        MobileAds.initialize(this, new AdSetupListener2(this));
+        MobileAds.a(this, new PageHolder213(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener213(this, 0));
 

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * One fixed text page. activity_page214 must define previous, next, body and sharebtn, or onCreate
@@ -23,9 +23,9 @@ import navigation.BackPressHandler;
  */
 public class Page214 extends BaseActivity {
 
-   public BackPressHandler backPressHandler;
+   public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -34,7 +34,7 @@ public class Page214 extends BaseActivity {
     public final void onBackPressed() {
         // While a handler is set, super is skipped, so the default back action never runs.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

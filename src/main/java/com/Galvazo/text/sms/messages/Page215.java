@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Layout activity_page215 needs ids previous, next, body and sharebtn, because each lookup result
@@ -23,10 +23,10 @@ import navigation.BackPressHandler;
  */
 public class Page215 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
-    public FrameLayout adContainer;
+    public i_2 adHolder;
+    public FrameLayout container3;
     public Intent launchIntent;
     public boolean loaded=false;
 
@@ -35,7 +35,7 @@ public class Page215 extends BaseActivity {
         // A non-null handler takes over back presses completely, and the inherited behaviour is
         // bypassed.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows a three-line text page. If any of the four view ids is missing from activity_page216,
@@ -23,18 +23,18 @@ import navigation.BackPressHandler;
  */
 public class Page216 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
-    public Intent launchIntent;
+    public Intent intent;
     public boolean loaded=false;
 
     @Override
     public final void onBackPressed() {
         // Back falls through to the default behaviour only when backPressHandler is null.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

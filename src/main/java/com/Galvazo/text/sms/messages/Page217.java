@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * A five-line text page. activity_page217 must provide previous, next, body and sharebtn, or
@@ -25,9 +25,9 @@ public class Page217 extends BaseActivity {
 
 
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     /**
@@ -41,7 +41,7 @@ public class Page217 extends BaseActivity {
         // Once a handler is assigned, it alone decides what back does, because super is not
         // called.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

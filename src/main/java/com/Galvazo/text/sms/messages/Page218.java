@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Fixed four-line page. Every view id looked up below must exist in activity_page218, since
@@ -24,9 +24,9 @@ import navigation.BackPressHandler;
 public class Page218 extends BaseActivity {
 
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -36,7 +36,7 @@ public class Page218 extends BaseActivity {
         // Setting backPressHandler suppresses the standard back action. Clearing it to null
         // restores that action.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows a four-line text page. Ids previous, next, body and sharebtn must exist in
@@ -25,9 +25,9 @@ public class Page219 extends BaseActivity {
 
 
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -37,7 +37,7 @@ public class Page219 extends BaseActivity {
         // The default back handling runs only while no handler is assigned. Otherwise it is
         // skipped entirely.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

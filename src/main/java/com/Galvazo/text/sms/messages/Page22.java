@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * A three-line page. activity_page22 must contain previous, next, body and sharebtn, or onCreate
@@ -24,9 +24,9 @@ import navigation.BackPressHandler;
 public class Page22 extends BaseActivity {
 
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -35,7 +35,7 @@ public class Page22 extends BaseActivity {
     public final void onBackPressed() {
         // With a handler present, super.onBackPressed is never reached.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

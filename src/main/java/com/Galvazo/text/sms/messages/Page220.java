@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Three-line text page. Each of the four ids must be present in activity_page220, because the
@@ -24,9 +24,9 @@ import navigation.BackPressHandler;
 public class Page220 extends BaseActivity {
 
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -36,7 +36,7 @@ public class Page220 extends BaseActivity {
         // Back press goes to the handler whenever it is set, and the inherited action then does
         // not run.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

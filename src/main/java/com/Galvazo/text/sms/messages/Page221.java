@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Fixed four-line page. activity_page221 must define previous, next, body and sharebtn, or
@@ -24,9 +24,9 @@ import navigation.BackPressHandler;
 public class Page221 extends BaseActivity {
 
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -36,7 +36,7 @@ public class Page221 extends BaseActivity {
         // An assigned handler replaces the default back behaviour. Super runs only when the
         // handler is null.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * A four-line page. Ids previous, next, body and sharebtn must exist in activity_page222, since
@@ -24,8 +24,8 @@ import navigation.BackPressHandler;
 public class Page222 extends BaseActivity {
 
 
-    public BackPressHandler backPressHandler;
-    public BannerAdView adHolder;
+    public a_2 backPressHandler;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -34,7 +34,7 @@ public class Page222 extends BaseActivity {
     public final void onBackPressed() {
         // When backPressHandler is non-null, the standard back action is skipped entirely.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

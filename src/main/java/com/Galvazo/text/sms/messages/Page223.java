@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Four-line text page. activity_page223 must provide all four looked-up ids, or onCreate throws
@@ -23,9 +23,9 @@ import navigation.BackPressHandler;
  */
 public class Page223 extends BaseActivity {
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -34,7 +34,7 @@ public class Page223 extends BaseActivity {
     public final void onBackPressed() {
         // Super is called only without a handler, so a set handler fully owns back presses.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialSetupListener;
+import app.ads.PageHolder224;
 import app.ads.NavClickListener;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Three-line text page. activity_page224 needs previous, next, body and sharebtn, since no lookup
@@ -24,9 +24,9 @@ import navigation.BackPressHandler;
 public class Page224 extends BaseActivity {
 
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
-    public BannerAdView adHolder;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -36,7 +36,7 @@ public class Page224 extends BaseActivity {
         // If a handler is set, it replaces the default back action, and super is then never
         // called.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -53,7 +53,7 @@ public class Page224 extends BaseActivity {
         setContentView(R.layout.activity_page224);
 
 
-        MobileAds.a(this, new InterstitialSetupListener(this));
+        MobileAds.a(this, new PageHolder224(this));
         Button prev = findViewById(R.id.previous);
         Button next = findViewById(R.id.next);
         TextView bodytv = findViewById(R.id.body);

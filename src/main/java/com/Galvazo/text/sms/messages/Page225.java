@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows three lines of text. Ids previous, next, body and sharebtn must exist in activity_page225,
@@ -24,8 +24,8 @@ import navigation.BackPressHandler;
 public class Page225 extends BaseActivity {
 
 
-    public BackPressHandler backPressHandler;
-    public BannerAdView adHolder;
+    public a_2 backPressHandler;
+    public i_2 adHolder;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public boolean loaded=false;
@@ -35,7 +35,7 @@ public class Page225 extends BaseActivity {
         // A non-null backPressHandler takes over back handling, and the inherited behaviour is
         // skipped.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons.
@@ -24,16 +24,16 @@ public class Page228 extends BaseActivity {
     public final String bodyText = "Success lies not in the result but in the effort, \nBeing the best is not at all important, \nDoing the best is all that matters. ";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Read once so the null check and the call see the same handler; with no handler, back
         // uses the platform default.
-        BackPressHandler bp = this.backHandler;
-        if (bp != null) bp.handleBackPress(this);
+        a_2 bp = this.backHandler;
+        if (bp != null) bp.c(this);
         else super.onBackPressed();
     }
 
@@ -44,7 +44,7 @@ public class Page228 extends BaseActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_page228);
 
-        MobileAds.initialize(this, new AdSetupPage228(this));
+        MobileAds.a(this, new AdSetupPage228(this));
 
         final Button previousButton = (Button) findViewById(R.id.previous);
         // One listener class serves all three buttons, told apart by the code: 0 previous, 1 next,

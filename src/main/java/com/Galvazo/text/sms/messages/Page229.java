@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * One fixed message with previous, next and share buttons.
@@ -26,17 +26,17 @@ public class Page229 extends BaseActivity {
 
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Copied to a local so the check and the call use the same reference; null falls back to
         // the default back behaviour.
-        BackPressHandler bp = this.backHandler;
+        a_2 bp = this.backHandler;
         if (bp != null) {
-            bp.handleBackPress(this);
+            bp.c(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +49,7 @@ public class Page229 extends BaseActivity {
         // Must precede findViewById, which returns null before a layout is set.
         setContentView(R.layout.activity_page229);
 
-        MobileAds.initialize(this, new AdSetupListener229(this));
+        MobileAds.a(this, new AdSetupListener229(this));
 
         final Button previousButton = (Button) findViewById(R.id.previous);
         // Codes 0, 1 and 2 tell the shared listener which button was pressed: previous, next,

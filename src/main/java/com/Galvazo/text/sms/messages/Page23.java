@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons.
@@ -24,16 +24,16 @@ public class Page23 extends BaseActivity {
     public final String bodyText = "Don't let the opinions of the average man sway you. \nDream, and he thinks you're crazy. \nSucceed, and he thinks you're lucky. \nAcquire wealth, and he thinks you're greedy. \nPay no attention. He simply doesn't understand. - robert g allen";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Taken once so the null test and the call agree; without a handler, back goes to the
         // platform default.
-        BackPressHandler bp = backHandler;
-        if (bp != null) bp.handleBackPress(this);
+        a_2 bp = backHandler;
+        if (bp != null) bp.c(this);
         else super.onBackPressed();
     }
 
@@ -43,7 +43,7 @@ public class Page23 extends BaseActivity {
         // Set the layout first; findViewById returns null until it is.
         setContentView(R.layout.activity_page23);
 
-        MobileAds.initialize(this, new PageAdInitializer23(this));
+        MobileAds.a(this, new PageAdInitializer23(this));
 
         final Button prevBtn = findViewById(R.id.previous);
         // The int picks the button for the shared listener: 0 previous, 1 next, 2 share.

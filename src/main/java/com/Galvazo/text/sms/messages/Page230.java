@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * One fixed message page with previous, next and share buttons.
@@ -24,17 +24,17 @@ public class Page230 extends BaseActivity {
     public final String bodyText = "Good never test an incapable person. \nIf you are going thru testing times, \nJust know that god considers you capable \nOf handling the situation have a blessed day ";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // This local shadows the field of the same name, so the field is read once through this.;
         // null means the platform handles back.
-        BackPressHandler backHandler = this.backHandler;
+        a_2 backHandler = this.backHandler;
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +47,7 @@ public class Page230 extends BaseActivity {
         // Required before findViewById, or every lookup below returns null and throws on use.
         setContentView(R.layout.activity_page230);
 
-        MobileAds.initialize(this, new AdSetupListener230(this));
+        MobileAds.a(this, new AdSetupListener230(this));
 
         final Button previousButton = (Button) findViewById(R.id.previous);
         // Same listener class for all three buttons, keyed 0 previous, 1 next, 2 share.

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons.
@@ -24,8 +24,8 @@ public class Page231 extends BaseActivity {
     public final String bodyText = "When earthly help s no avail, \nThere s 1 fren who wil never fail. \nJust lift ur eyes, d answer s there. \nFor nobody knows d power of prayer. \nHave a worry free day.";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
 
@@ -33,8 +33,8 @@ public class Page231 extends BaseActivity {
     public final void onBackPressed() {
         // Read once so the check and the call use one reference; a null handler leaves back to the
         // platform default.
-        BackPressHandler bp = backHandler;
-        if (bp != null) bp.handleBackPress(this);
+        a_2 bp = backHandler;
+        if (bp != null) bp.c(this);
         else super.onBackPressed();
     }
 
@@ -45,7 +45,7 @@ public class Page231 extends BaseActivity {
         // Has to come before findViewById, which finds nothing until a layout is set.
         setContentView(R.layout.activity_page231);
 
-        MobileAds.initialize(this, new Page231AdSetup(this));
+        MobileAds.a(this, new Page231AdSetup(this));
 
         final Button previousBtn = (Button) findViewById(R.id.previous);
         // The listener is told apart by code: 0 previous, 1 next, 2 share.

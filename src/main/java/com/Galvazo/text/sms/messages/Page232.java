@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * One fixed message page with previous, next and share buttons.
@@ -24,17 +24,17 @@ public class Page232 extends BaseActivity {
     public final String bodyText = "Never be proud, nor be depressed \nFor what position u hold. \nBecause after a game of chess, \nThe king and the soilders go into same box ";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // The local shares the field's name, so this. reads the field once; if null, back goes to
         // the platform default.
-        BackPressHandler backHandler = this.backHandler;
+        a_2 backHandler = this.backHandler;
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +46,7 @@ public class Page232 extends BaseActivity {
         // Set before the lookups below, or they return null and the listener calls throw.
         setContentView(R.layout.activity_page232);
 
-        MobileAds.initialize(this, new Page232AdListener(this));
+        MobileAds.a(this, new Page232AdListener(this));
 
         Button previous = findViewById(R.id.previous);
         // Shared listener class, keyed by code: 0 previous, 1 next, 2 share.

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons.
@@ -24,17 +24,17 @@ public class Page233 extends BaseActivity {
     public final String bodyText = "1 tree can start a forest; \n1 smile can start a friendship; \n1 touch can show u care; \n1 friend can make life worth living for.";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // The local hides the same-named field, so this. is used and the field is read once; null
         // leaves back to the platform.
-        BackPressHandler backHandler = this.backHandler;
+        a_2 backHandler = this.backHandler;
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +46,7 @@ public class Page233 extends BaseActivity {
         // Needed before findViewById, or the lookups return null.
         setContentView(R.layout.activity_page233);
 
-        MobileAds.initialize(this, new AdLoadListener233(this));
+        MobileAds.a(this, new AdLoadListener233(this));
 
         Button previous = findViewById(R.id.previous);
         // All three buttons use this listener class with codes 0 previous, 1 next, 2 share.

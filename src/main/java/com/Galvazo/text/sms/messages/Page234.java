@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListenerAlt;
+import app.ads.BannerHost234;
 import app.ads.FirstNavClickListener;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * One fixed message page with previous, next and share buttons.
@@ -24,17 +24,17 @@ public class Page234 extends BaseActivity {
     public final String bodyText = "When something has to be done, \nDo it! In france we are full of good ideas, \nBut we rarely put them into practice. - bernard arnault";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Read once so the null test and the call see one handler; without it, back uses the
         // platform default.
-        BackPressHandler backPressHandler = this.backHandler;
+        a_2 backPressHandler = this.backHandler;
         if (backPressHandler != null) {
-            backPressHandler.handleBackPress(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page234 extends BaseActivity {
         // setOnClickListener calls throw.
         setContentView(R.layout.activity_page234);
 
-        MobileAds.initialize(this, new AdSetupListenerAlt(this));
+        MobileAds.a(this, new BannerHost234(this));
         final Button prevButton = (Button) findViewById(R.id.previous);
         // Codes tell the shared listener which button fired: 0 previous, 1 next, 2 share.
         prevButton.setOnClickListener(new FirstNavClickListener(this, 0));

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons.
@@ -27,15 +27,15 @@ public class Page235 extends BaseActivity {
     public final String bodyText = "How to bosst your confidence level \n1.dont put yourself down \n2.dont apologize for being you \n3.de decisive, dont say yes or no. \n4.dont say i cant instead say i shall try \n5.think about your positive points. ";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Read once so check and call use the same handler; null gives the platform default.
-        BackPressHandler bp = this.backHandler;
-        if (bp != null) bp.handleBackPress(this);
+        a_2 bp = this.backHandler;
+        if (bp != null) bp.c(this);
         else super.onBackPressed();
     }
 
@@ -46,7 +46,7 @@ public class Page235 extends BaseActivity {
         // Set the layout before findViewById, which returns null until then.
         setContentView(R.layout.activity_page235);
 
-        MobileAds.initialize(this, new Page235AdListener(this));
+        MobileAds.a(this, new Page235AdListener(this));
 
         final Button previous = findViewById(R.id.previous);
         // One listener class, codes 0 previous, 1 next, 2 share.

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * One fixed message page with previous, next and share buttons.
@@ -24,16 +24,16 @@ public class Page236 extends BaseActivity {
     public final String bodyText = "Pressure makes a dump of coal \nInto the most precious diamond \nLet's accept pressure 2 \nTurn ourselves into precious gems .";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Captured once so the test and call agree; with no handler, back falls through to the
         // platform default.
-        BackPressHandler bp = backHandler;
-        if (bp != null) bp.handleBackPress(this);
+        a_2 bp = backHandler;
+        if (bp != null) bp.c(this);
         else super.onBackPressed();
     }
 
@@ -43,7 +43,7 @@ public class Page236 extends BaseActivity {
         // Must precede findViewById, or every lookup below returns null.
         setContentView(R.layout.activity_page236);
 
-        MobileAds.initialize(this, new AdLoader236(this));
+        MobileAds.a(this, new AdLoader236(this));
         final Button prev = (Button) findViewById(R.id.previous);
         // Shared listener class keyed 0 previous, 1 next, 2 share.
         prev.setOnClickListener(new Page236NavListener(this, 0));

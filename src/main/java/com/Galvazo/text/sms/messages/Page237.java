@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons.
@@ -24,16 +24,16 @@ public class Page237 extends BaseActivity {
     public final String bodyText = "Absence diminishes mediocre passions and \nIncreases great ones, as the wind extinguishes \nCandles and fans fires.";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Read once so the null check and the call see one reference; null means the platform
         // handles back.
-        BackPressHandler bp = this.backHandler;
-        if (bp != null) bp.handleBackPress(this);
+        a_2 bp = this.backHandler;
+        if (bp != null) bp.c(this);
         else super.onBackPressed();
     }
 
@@ -43,7 +43,7 @@ public class Page237 extends BaseActivity {
         // Set before the lookups, which return null until a layout exists.
         setContentView(R.layout.activity_page237);
 
-        MobileAds.initialize(this, new BannerSetupListenerB(this));
+        MobileAds.a(this, new BannerSetupListenerB(this));
 
         Button prev = (Button) findViewById(R.id.previous);
         // The code picks the button for the shared listener: 0 previous, 1 next, 2 share.

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * One fixed message page with previous, next and share buttons.
@@ -24,16 +24,16 @@ public class Page238 extends BaseActivity {
     public final String bodyText = "Champions aren't made in the gym. \nChampions are made from something \nThey have deep inside..... \nA desire , \nA dream, \nA vision";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Read once so the check and call agree; without a handler, back keeps its platform
         // default.
-        BackPressHandler bp = this.backHandler;
-        if (bp != null) bp.handleBackPress(this);
+        a_2 bp = this.backHandler;
+        if (bp != null) bp.c(this);
         else super.onBackPressed();
     }
 
@@ -43,7 +43,7 @@ public class Page238 extends BaseActivity {
         // Has to come first; findViewById returns null before a layout is set.
         setContentView(R.layout.activity_page238);
 
-        MobileAds.initialize(this, new AdSetupPage238(this));
+        MobileAds.a(this, new AdSetupPage238(this));
 
         final Button prev = (Button) findViewById(R.id.previous);
         // All three buttons share this listener class: 0 previous, 1 next, 2 share.

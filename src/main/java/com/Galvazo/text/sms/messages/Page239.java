@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons.
@@ -26,16 +26,16 @@ public class Page239 extends BaseActivity {
 
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Read once so the null test and the call use the same handler; null leaves back to the
         // platform default.
-        BackPressHandler bp = backHandler;
-        if (bp != null) bp.handleBackPress(this);
+        a_2 bp = backHandler;
+        if (bp != null) bp.c(this);
         else super.onBackPressed();
     }
 
@@ -45,7 +45,7 @@ public class Page239 extends BaseActivity {
         // Must precede findViewById, or the lookups return null and throw when used.
         setContentView(R.layout.activity_page239);
 
-        MobileAds.initialize(this, new AdSetupListener239(this));
+        MobileAds.a(this, new AdSetupListener239(this));
 
         final Button previousButton = (Button) findViewById(R.id.previous);
         // Shared listener class with codes 0 previous, 1 next, 2 share.

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * One fixed message page with previous, next and share buttons.
@@ -27,17 +27,17 @@ public class Page24 extends BaseActivity {
     public final String bodyText = "Success is like tip of the tail !!!\nIf cat runs to catch the tail.\nIt has to keep running forever.\nBut if it walks in its own style \nTail follows!!\nLive life with ur own rules.... ";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Read once so the check and the call see one handler; null means the platform default
         // back.
-        BackPressHandler backPressHandler = this.backHandler;
+        a_2 backPressHandler = this.backHandler;
         if (backPressHandler != null) {
-            backPressHandler.handleBackPress(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +49,7 @@ public class Page24 extends BaseActivity {
         // Set before findViewById, which returns null without a layout.
         setContentView(R.layout.activity_page24);
 
-        MobileAds.initialize(this, new PageAdInitializer24(this));
+        MobileAds.a(this, new PageAdInitializer24(this));
 
         final Button prevBtn = (Button) findViewById(R.id.previous);
         // Codes for the shared listener: 0 previous, 1 next, 2 share.

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons.
@@ -24,8 +24,8 @@ public class Page240 extends BaseActivity {
     public final String bodyText = "Don't make ur feeling like a garden,\nEverybody walk on it.\nBut let it be like sky.\nEverybody wishes 2 touch it.....";
     public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
-    public BannerAdView adSlot;
+    public a_2 backHandler;
+    public i_2 adSlot;
     public boolean initialized = false;
 
     @Override
@@ -33,10 +33,10 @@ public class Page240 extends BaseActivity {
 
         // Read once so the null check and the call see the same handler; with none, back uses the
         // platform default.
-        BackPressHandler bp = this.backHandler;
+        a_2 bp = this.backHandler;
 
         if (bp != null) {
-            bp.handleBackPress(this);
+            bp.c(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +49,7 @@ public class Page240 extends BaseActivity {
         // throw.
         setContentView(R.layout.activity_page240);
 
-        MobileAds.initialize(this, new Page240AdSetup(this));
+        MobileAds.a(this, new Page240AdSetup(this));
 
         final Button prevBtn = (Button) findViewById(R.id.previous);
         // One listener class, codes 0 previous, 1 next, 2 share.

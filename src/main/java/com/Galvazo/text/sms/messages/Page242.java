@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page242 extends n_2 {
+public class Page242 extends BaseActivity {
     public i_2 interstitialAd;
     public final String quote = "No one can go back & make a new beginning, \n" +
             "But anyone can start from now & \n" +

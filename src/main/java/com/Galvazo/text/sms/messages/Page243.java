@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page243 extends n_2 {
+public class Page243 extends BaseActivity {
     public i_2 interstitialAd;
     public final String quote = "There is no easy walk to freedom anywhere, \n" +
             "And many of us will have to pass through the \n" +

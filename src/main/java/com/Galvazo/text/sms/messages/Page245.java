@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page245AdSetup;
-import listeners.Page245NavListener;
+import app.ads.NavClickListenerB;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page245 extends n_2 {
+public class Page245 extends BaseActivity {
     public i_2 interstitialAd;
     public final String quote = "How do you humiliate and demean someone and \n" +
             "Then expect him or her to care about \n" +
@@ -51,10 +51,10 @@ public class Page245 extends n_2 {
 
         MobileAds.a(this, new Page245AdSetup(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page245NavListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page245NavListener(this, 1));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new NavClickListenerB(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new NavClickListenerB(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page245NavListener(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListenerB(this, 2));
     }
 
 }

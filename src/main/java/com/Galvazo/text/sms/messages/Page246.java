@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.FirstPageAdSetup;
+import app.ads.BannerHost246;
 import app.ads.Page246NavClickListener;
 
 import android.content.Intent;
@@ -13,16 +13,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page246 extends n_2 {
+public class Page246 extends BaseActivity {
     public i_2 interstitialAd;
     public final String quote = "Life is a journey when \n" +
             "We learn to travel in up and downs,\n" +
             "We will easily reach our destination. ";
-    public Intent intent;
+    public Intent launchIntent;
     public boolean ready = false;
 
     public FrameLayout adContainer;
@@ -49,7 +49,7 @@ public class Page246 extends n_2 {
         // Set this layout before any findViewById call; otherwise the lookups return null.
         setContentView(R.layout.activity_page246);
 
-        MobileAds.a(this, new FirstPageAdSetup(this));
+        MobileAds.a(this, new BannerHost246(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page246NavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page246NavClickListener(this, 1));

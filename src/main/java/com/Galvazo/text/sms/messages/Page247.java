@@ -13,16 +13,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page247 extends n_2 {
+public class Page247 extends BaseActivity {
     public i_2 interstitialAd;
     public final String quote = "It's the sense of duty that keeps you going sometimes when things get very," +
             "\nVery rough. Somebody's got to do it. " +
             "\nAnd if you don't, who will? - norman schwarzkopf ";
-    public Intent intent;
+    public Intent inet;
     public boolean ready = false;
 
     public FrameLayout adContainer;

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page248AdSetup;
-import listeners.Page248NavListener;
+import app.ads.NavClickListener2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page248 extends n_2 {
+public class Page248 extends BaseActivity {
     public i_2 interstitialAd;
     public final String quote = "Excellence has always been achieved by those \n" +
             "Who dared to beleive dat something inside them \n" +
@@ -50,10 +50,10 @@ public class Page248 extends n_2 {
 
         MobileAds.a(this, new Page248AdSetup(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page248NavListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page248NavListener(this, 1));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new NavClickListener2(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new NavClickListener2(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page248NavListener(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener2(this, 2));
     }
 
 }

@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page249 extends n_2 {
+public class Page249 extends BaseActivity {
     public i_2 interstitialAd;
     public final String quote = "A 'sms' means i care enough to flex my thumb, \n" +
             "Search ur name, wait for \"message sent\", \n" +

@@ -13,12 +13,12 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page251 extends n_2 {
-    public i_2 interstitialAd;
+public class Page251 extends BaseActivity {
+    public i_2 adSlot;
     public final String quote = "When u were born u were crying and everyone around was smiling, \n" +
             "Live your life so that when you die, \n" +
             "U r smiling and everyone is around crying. ";

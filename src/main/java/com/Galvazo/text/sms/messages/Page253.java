@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page253 extends n_2 {
+public class Page253 extends BaseActivity {
     public i_2 interstitialAd;
     public final String quote = "Real friends r not those who r always arnd wen evrythings almst prfect, \n" +
             "Deir d 1st who dig deep in2 d ground wen ur dwn jst 2 pull u up & \n" +

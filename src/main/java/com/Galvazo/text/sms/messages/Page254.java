@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page254AdListener;
+import app.ads.InterstitialLoaderOne;
 import app.ads.PageNavClickListener254;
 
 import android.content.Intent;
@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
-public class Page254 extends n_2 {
+public class Page254 extends BaseActivity {
     public i_2 interstitialAd;
     public final String quote = "Follow your own particular dreams. \n" +
             "We are handed a life by peers, parents and society, \n" +
@@ -50,7 +50,7 @@ public class Page254 extends n_2 {
         // This must precede the findViewById calls below, which return null without this layout.
         setContentView(R.layout.activity_page254);
 
-        MobileAds.a(this, new Page254AdListener(this));
+        MobileAds.a(this, new InterstitialLoaderOne(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener254(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener254(this, 1));

@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page255 extends BaseActivity {
 
-    public BannerAdView ad;
-    public boolean ready = false;
+    public i_2 ad;
+    public boolean initialized = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "The hope, the struggle and the hard work towards a \n" +
@@ -42,7 +42,7 @@ public class Page255 extends BaseActivity {
         setContentView(R.layout.activity_page255);
         // Initialization completes asynchronously. This listener, which holds the activity, gets
         // the completion callback.
-        MobileAds.initialize(this, new Page255AdSetup(this));
+        MobileAds.a(this, new Page255AdSetup(this));
 
 
         // Navigation
@@ -65,7 +65,7 @@ public class Page255 extends BaseActivity {
         // Nothing in this class sets backHandler. Unless it is set from outside, back presses go
         // to the superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

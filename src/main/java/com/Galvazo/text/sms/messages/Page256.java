@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page256 extends BaseActivity {
 
-    public BannerAdView ad;
-    public boolean ready = false;
+    public i_2 ad;
+    public boolean initialized = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "Life has no rewinds, and no forwards, \n" +
@@ -42,7 +42,7 @@ public class Page256 extends BaseActivity {
         setContentView(R.layout.activity_page256);
         // Initialization runs asynchronously. The listener, holding this activity, is called once
         // it finishes.
-        MobileAds.initialize(this, new Page256AdLoader(this));
+        MobileAds.a(this, new Page256AdLoader(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -64,7 +64,7 @@ public class Page256 extends BaseActivity {
         // backHandler is never assigned here. Unless outside code sets it, back falls through to
         // the superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

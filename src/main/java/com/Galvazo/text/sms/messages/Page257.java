@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListenerB;
+import app.ads.BannerHost257;
 import app.ads.SecondNavClickListener;
 
 import android.content.Intent;
@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page257 extends BaseActivity {
 
-    public BannerAdView ad;
-    public boolean ready = false;
+    public i_2 ad;
+    public boolean initialized = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "When god closes a door, he opens a window... \n" +
@@ -42,7 +42,7 @@ public class Page257 extends BaseActivity {
         setContentView(R.layout.activity_page257);
         // Initialization completes asynchronously. This listener, given the activity, receives the
         // callback.
-        MobileAds.initialize(this, new AdSetupListenerB(this));
+        MobileAds.a(this, new BannerHost257(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -64,7 +64,7 @@ public class Page257 extends BaseActivity {
         // This class never sets backHandler. Unless it is assigned from outside, back goes to the
         // superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

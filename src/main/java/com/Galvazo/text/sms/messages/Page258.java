@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page258 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "It doesn't matter how many say it cannot be done or \n" +
@@ -43,7 +43,7 @@ public class Page258 extends BaseActivity {
         setContentView(R.layout.activity_page258);
         // Initialization finishes asynchronously and reports back through this listener, which
         // holds the activity.
-        MobileAds.initialize(this, new AdLoadCallback258(this));
+        MobileAds.a(this, new AdLoadCallback258(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -65,7 +65,7 @@ public class Page258 extends BaseActivity {
         // Nothing here assigns backHandler. Unless outside code sets it, a back press reaches the
         // superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

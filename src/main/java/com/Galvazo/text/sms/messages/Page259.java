@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page259 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "A sunset here is a sunrise on the other end of the world \n" +
@@ -42,7 +42,7 @@ public class Page259 extends BaseActivity {
         setContentView(R.layout.activity_page259);
         // Initialization is asynchronous. The listener, holding this activity, is called when it
         // completes.
-        MobileAds.initialize(this, new Page259AdSetup(this));
+        MobileAds.a(this, new Page259AdSetup(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -64,7 +64,7 @@ public class Page259 extends BaseActivity {
         // backHandler is not set in this class. Unless it is assigned from outside, back falls to
         // the superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page26 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "Thought 4 the day i cried when i had no shoes. \n" +
@@ -42,7 +42,7 @@ public class Page26 extends BaseActivity {
         setContentView(R.layout.activity_page26);
         // Initialization completes asynchronously. This listener, holding the activity, receives
         // the completion callback.
-        MobileAds.initialize(this, new Page26AdLoader(this));
+        MobileAds.a(this, new Page26AdLoader(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -64,7 +64,7 @@ public class Page26 extends BaseActivity {
         // Nothing in this class sets backHandler. Unless it is set from outside, back presses go
         // to the superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

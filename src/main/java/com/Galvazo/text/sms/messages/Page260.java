@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page260 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "Wen a drop of water falls on a lake its identity is lostn & \n" +
@@ -41,7 +41,7 @@ public class Page260 extends BaseActivity {
         setContentView(R.layout.activity_page260);
         // Initialization runs asynchronously. The listener, given this activity, is called once it
         // is done.
-        MobileAds.initialize(this, new AdSetupListener260(this));
+        MobileAds.a(this, new AdSetupListener260(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -63,7 +63,7 @@ public class Page260 extends BaseActivity {
         // backHandler is never assigned here. Unless outside code sets it, back goes through to
         // the superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page261 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
-    public Intent intent;
+    public Intent launchIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "Destiny simply depends on the strength of your dreams. \n" +
@@ -42,7 +42,7 @@ public class Page261 extends BaseActivity {
         setContentView(R.layout.activity_page261);
         // Initialization finishes asynchronously. This listener, holding the activity, gets the
         // callback.
-        MobileAds.initialize(this, new BannerAdSetup(this));
+        MobileAds.a(this, new BannerAdSetup(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -64,7 +64,7 @@ public class Page261 extends BaseActivity {
         // This class never sets backHandler. Unless it is assigned from outside, back reaches the
         // superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

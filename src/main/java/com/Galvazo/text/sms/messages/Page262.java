@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page262 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     /**
      * Each inner line carries its own \n. onCreate appends one more newline at the end when
@@ -50,7 +50,7 @@ public class Page262 extends BaseActivity {
         setContentView(R.layout.activity_page262);
         // Initialization is asynchronous. The listener, which holds this activity, is called on
         // completion.
-        MobileAds.initialize(this, new Page262AdListener(this));
+        MobileAds.a(this, new Page262AdListener(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -72,7 +72,7 @@ public class Page262 extends BaseActivity {
         // Nothing here assigns backHandler. Unless it is set from outside, back falls through to
         // the superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

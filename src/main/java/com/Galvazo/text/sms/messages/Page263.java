@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page263 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "It is not the presence of someone that brings meaning 2 life, \n" +
@@ -41,7 +41,7 @@ public class Page263 extends BaseActivity {
         setContentView(R.layout.activity_page263);
         // Initialization completes asynchronously. This listener, given the activity, receives the
         // callback.
-        MobileAds.initialize(this, new AdSetupListener263(this));
+        MobileAds.a(this, new AdSetupListener263(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -63,7 +63,7 @@ public class Page263 extends BaseActivity {
         // backHandler is not set in this class. Unless outside code sets it, back goes to the
         // superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page264 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backPressHandler;
 
     public final String message =
             "You must ingratiate yourself with those who can help you. \n" +
@@ -42,7 +42,7 @@ public class Page264 extends BaseActivity {
         setContentView(R.layout.activity_page264);
         // Initialization runs asynchronously. The listener, holding this activity, is called once
         // it finishes.
-        MobileAds.initialize(this, new InterstitialLoaderTwo(this));
+        MobileAds.a(this, new InterstitialLoaderTwo(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -63,8 +63,8 @@ public class Page264 extends BaseActivity {
     public final void onBackPressed() {
         // Nothing in this class sets backHandler. Unless it is assigned from outside, back reaches
         // the superclass.
-        if (backHandler != null) {
-            backHandler.handleBackPress(this);
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page265 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "When written in chinese the word \"crisis\" is composed of two characters \n" +
@@ -42,7 +42,7 @@ public class Page265 extends BaseActivity {
         setContentView(R.layout.activity_page265);
         // Initialization finishes asynchronously. This listener, given the activity, receives the
         // completion callback.
-        MobileAds.initialize(this, new Page265AdSetup(this));
+        MobileAds.a(this, new Page265AdSetup(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -64,7 +64,7 @@ public class Page265 extends BaseActivity {
         // backHandler is never assigned here. Unless outside code sets it, a back press goes to
         // the superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

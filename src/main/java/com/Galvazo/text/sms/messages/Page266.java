@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page266 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "It's not what you have to \"do\" that needs to change. \n" +
@@ -42,7 +42,7 @@ public class Page266 extends BaseActivity {
         setContentView(R.layout.activity_page266);
         // Initialization is asynchronous. The listener, holding this activity, gets the callback
         // when it completes.
-        MobileAds.initialize(this, new Page266AdLoader(this));
+        MobileAds.a(this, new Page266AdLoader(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -64,7 +64,7 @@ public class Page266 extends BaseActivity {
         // This class never sets backHandler. Unless it is set from outside, back falls through to
         // the superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

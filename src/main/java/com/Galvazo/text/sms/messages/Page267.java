@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListenerC;
+import app.ads.Page267Holder;
 import app.ads.ThirdNavClickListener;
 
 import android.content.Intent;
@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 public class Page267 extends BaseActivity {
 
-    public BannerAdView ad;
+    public i_2 ad;
     public boolean ready = false;
     public Intent intent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public final String message =
             "Perfection is not achieved complete-ly by anyone in d world. \n" +
@@ -42,7 +42,7 @@ public class Page267 extends BaseActivity {
         setContentView(R.layout.activity_page267);
         // Initialization completes asynchronously. This listener, which holds the activity, is
         // called on completion.
-        MobileAds.initialize(this, new AdSetupListenerC(this));
+        MobileAds.a(this, new Page267Holder(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))
@@ -64,7 +64,7 @@ public class Page267 extends BaseActivity {
         // Nothing here sets backHandler. Unless it is assigned from outside, back goes to the
         // superclass.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

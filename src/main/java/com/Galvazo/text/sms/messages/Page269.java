@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page269 extends BaseActivity {
 
@@ -24,9 +24,9 @@ public class Page269 extends BaseActivity {
         "2 live wid all ur lyf make d most of urself by fanning d tiny, \n" +
         "Iner sparks of possibility in 2 flames of achievements … ";
 
-    public FrameLayout adContainer;
-    public BannerAdView adManager;
-    public BackPressHandler backPressHandler;
+    public FrameLayout container8;
+    public i_2 adManager;
+    public a_2 backPressHandler;
     public Intent intent;
     public boolean sharing = false;
 
@@ -35,7 +35,7 @@ public class Page269 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page269);
 
-        MobileAds.initialize(this, new AdLoader269(this));
+        MobileAds.a(this, new AdLoader269(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
             new Page269NavListener(this, 0));
@@ -51,7 +51,7 @@ public class Page269 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

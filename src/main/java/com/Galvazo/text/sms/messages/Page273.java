@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page273 extends BaseActivity {
 
@@ -26,8 +26,8 @@ public class Page273 extends BaseActivity {
         "To admit one's mistakes. - dale carnegie ";
 
     public FrameLayout adContainer;
-    public BannerAdView adManager;
-    public BackPressHandler backPressHandler;
+    public i_2 adManager;
+    public a_2 backPressHandler;
     public Intent intent;
     public boolean sharing = false;
 
@@ -36,7 +36,7 @@ public class Page273 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page273);
 
-        MobileAds.initialize(this, new AdSetupListener273(this));
+        MobileAds.a(this, new AdSetupListener273(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
             new Page273NavListener(this, 0));
@@ -52,7 +52,7 @@ public class Page273 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

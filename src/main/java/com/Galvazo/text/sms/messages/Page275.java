@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page275 extends BaseActivity {
 
@@ -25,8 +25,8 @@ public class Page275 extends BaseActivity {
         "Again and again but never give up ";
 
     public FrameLayout adContainer;
-    public BannerAdView adManager;
-    public BackPressHandler backPressHandler;
+    public i_2 adManager;
+    public a_2 backPressHandler;
     public Intent intent;
     public boolean sharing = false;
 
@@ -35,7 +35,7 @@ public class Page275 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page275);
 
-        MobileAds.initialize(this, new Page275AdListener(this));
+        MobileAds.a(this, new Page275AdListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
             new PageNavListener(this, 0));
@@ -51,7 +51,7 @@ public class Page275 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

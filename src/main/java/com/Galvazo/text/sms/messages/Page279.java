@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page279AdSetup;
-import listeners.Page279NavClickListener;
+import app.ads.SecondPageAdSetup;
+import app.ads.Page278NavClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page279 extends BaseActivity {
 
@@ -25,8 +25,8 @@ public class Page279 extends BaseActivity {
         "If he doesn't ans, then he known u can handle it prfectly well! ";
 
     public FrameLayout adContainer;
-    public BannerAdView adManager;
-    public BackPressHandler backPressHandler;
+    public i_2 adManager;
+    public a_2 backPressHandler;
     public Intent intent;
     public boolean sharing = false;
 
@@ -35,23 +35,23 @@ public class Page279 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page279);
 
-        MobileAds.initialize(this, new Page279AdSetup(this));
+        MobileAds.a(this, new SecondPageAdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
-            new Page279NavClickListener(this, 0));
+            new Page278NavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(
-            new Page279NavClickListener(this, 1));
+            new Page278NavClickListener(this, 1));
 
         ((TextView) findViewById(R.id.body)).setText(bodyText + "\n");
 
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(
-            new Page279NavClickListener(this, 2));
+            new Page278NavClickListener(this, 2));
     }
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

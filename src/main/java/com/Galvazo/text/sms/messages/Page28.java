@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoader28;
-import app.ads.Page28ButtonListener;
+import app.ads.PageTarget1;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 public class Page28 extends BaseActivity {
 
@@ -24,9 +24,9 @@ public class Page28 extends BaseActivity {
         "Someone in heaven who loves you and watches over you… \n" +
         "And there is someone on earth who cares for you… take care!";
 
-    public FrameLayout adContainer;
-    public BannerAdView adManager;
-    public BackPressHandler backPressHandler;
+    public FrameLayout container20;
+    public i_2 adManager;
+    public a_2 backPressHandler;
     public Intent intent;
     public boolean sharing = false;
 
@@ -35,23 +35,23 @@ public class Page28 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page28);
 
-        MobileAds.initialize(this, new AdLoader28(this));
+        MobileAds.a(this, new AdLoader28(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
-            new Page28ButtonListener(this, 0));
+            new PageTarget1(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(
-            new Page28ButtonListener(this, 1));
+            new PageTarget1(this, 1));
 
         ((TextView) findViewById(R.id.body)).setText(bodyText + "\n");
 
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(
-            new Page28ButtonListener(this, 2));
+            new PageTarget1(this, 2));
     }
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

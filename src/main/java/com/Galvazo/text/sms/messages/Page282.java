@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page282Holder;
+import app.ads.AdSetupListener282;
 import app.ads.Page282NavClickListener;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; the three buttons share one listener class, told apart by codes 0, 1 and 2.
@@ -24,20 +24,20 @@ public class Page282 extends BaseActivity {
 
     public Intent shareIntent;
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public i_2 interstitialAd;
 
     public final String quoteText = "Somehow along the course of life, you learn about yourself and \nRealize there should never be regrets, only a lifelong \nAppreciation of the choices you've made. ";
 
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // Null handler means default back behaviour; otherwise super is skipped, so the handler
         // alone decides whether the page closes.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -50,7 +50,7 @@ public class Page282 extends BaseActivity {
         setContentView(R.layout.activity_page282);
 
         // Initialize AdMob
-        MobileAds.a(this, new Page282Holder(this));
+        MobileAds.a(this, new AdSetupListener282(this));
 
         // Set click listeners
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page282NavClickListener(this, 0)); // Previous

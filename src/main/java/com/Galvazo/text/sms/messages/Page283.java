@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; previous, next and share all use one listener class, selected by the integer 0, 1 or
@@ -25,22 +25,22 @@ public class Page283 extends BaseActivity {
 
     public Intent shareIntent;
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public i_2 interstitialAd;
 
     /**
      * Two "\n" make three lines; onCreate adds a trailing "\n" after the closing space.
      */
     public final String quoteText = "Always render more and better service \nThan is expected of you, \nNo matter what your task may be. - og mandino ";
 
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // Null falls back to the default back action; a set handler fully replaces it.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

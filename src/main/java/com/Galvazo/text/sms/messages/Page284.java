@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * The three buttons get separate instances of one listener class; the integer 0, 1 or 2 picks the
@@ -25,21 +25,21 @@ public class Page284 extends BaseActivity {
 
     public Intent shareIntent;
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public i_2 interstitialAd;
 
     /**
      * Escaped quotes are part of the shown text; the three lines gain a trailing "\n" in onCreate.
      */
     public final String quoteText = "Often we stand at lifes crossroads & view, \nWhat we think is the end. But a true frnd tells \n\"relax dude, itz just a bend & not the end\". ";
 
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Public fields let classes in other packages, such as the listeners given this activity, reach
@@ -25,22 +25,22 @@ public class Page285 extends BaseActivity {
 
     public Intent shareIntent;
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public i_2 interstitialAd;
 
     public final String quoteText = "Congrats.. Ur hard work has actually paid off. \nAnd it has brought about a realization that sincerity,\nDevotion & faith are the real keys to sucess. Keep it up...";
     /**
      * Starts false on every new instance, including a recreated one.
      */
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // Null means default back behaviour; otherwise super is never called from here, so the
         // handler decides.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Each listener receives this activity, so it can reach the public fields.
@@ -24,22 +24,22 @@ public class Page286 extends BaseActivity {
 
     public Intent shareIntent;
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public i_2 interstitialAd;
 
     /**
      * Shown with one extra "\n" appended: three lines, then an empty trailing line.
      */
     public final String quoteText = "Life is all about a card game. \nChoosing the right cards is not in our hand. \nBut playing well with the cards in hand, determines our success ";
 
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // No handler: default back action. A handler replaces it; super is skipped.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

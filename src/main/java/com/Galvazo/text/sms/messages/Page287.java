@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page whose buttons share one listener class; codes 0, 1 and 2 select its action.
@@ -24,22 +24,22 @@ public class Page287 extends BaseActivity {
 
     public Intent shareIntent;
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public i_2 interstitialAd;
 
     /**
      * Three lines from two "\n", plus a trailing "\n" added when shown.
      */
     public final String quoteText = "Any man's life will be filled with constant and \nUnexpected encouragement if he makes up his mind \nTo do his level best each day. - booker t. Washington ";
 
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // Null handler keeps the default back action; a set handler fully replaces it.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Fields are public so code in other packages, including the listeners given this activity, can
@@ -23,24 +23,24 @@ import handlers.BackPressHandler;
  */
 public class Page288 extends BaseActivity {
 
-    public Intent shareIntent;
+    public Intent intent;
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public i_2 interstitialAd;
 
     /**
      * Shown with a trailing "\n" added in onCreate; the two inner breaks give three lines.
      */
     public final String quoteText = "Its not the possession of good things which bring happiness\nIt is the ability to enjoy what comes. \nHappiness is an aptitude.";
 
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // Default back action only when no handler is set; otherwise super is skipped.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

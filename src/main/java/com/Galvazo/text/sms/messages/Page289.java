@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * The three buttons get separate listener instances of one class, differing only by code 0, 1 or
@@ -24,23 +24,23 @@ import handlers.BackPressHandler;
 public class Page289 extends BaseActivity {
 
     public Intent shareIntent;
-    public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public FrameLayout adView;
+    public i_2 bannerAdView;
 
     public final String quoteText = "A real friend not only goes with u anywhere u go, \nBut also remembers u no matter how busy they are, \nAnd takes the time to say.... Hi friend!!! ";
 
     /**
      * Starts false in each new instance; this class never changes it.
      */
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // Null handler means default back; a set one replaces it and super is not called.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

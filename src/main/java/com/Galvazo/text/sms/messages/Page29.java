@@ -11,34 +11,34 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; buttons share one listener class, told apart by codes 0, 1 and 2.
  */
 public class Page29 extends BaseActivity {
 
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
     public Intent shareIntent;
-    public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public FrameLayout container21;
+    public i_2 interstitialAd;
 
     /**
      * Four "\n" give five lines; onCreate appends one more, leaving a trailing empty line.
      */
     public final String quoteText = "Whatever you want to do in this world, it is achievable. \nThe most important thing that i've found, \nThat perhaps you could use, is be passionate and \nEnthusiastic in the direction that you choose in life, \nAnd you'll be a winner. - steve irwin ";
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // Without a handler the default back action runs; with one, super is skipped and the
         // handler decides.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

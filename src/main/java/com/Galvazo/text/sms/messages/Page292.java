@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Fields are public so classes in other packages, such as the listeners given this activity, can
@@ -26,20 +26,20 @@ public class Page292 extends BaseActivity {
     /**
      * False on each new instance; nothing in this class sets it.
      */
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
     public Intent shareIntent;
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public i_2 interstitialAd;
 
     public final String quoteText = "Death is not the biggest fear we have; \nOur biggest fear is taking the risk to be alive the \nRisk to be alive and express what we really are. ";
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // Null handler: default back action. Set handler: super is skipped and it decides.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

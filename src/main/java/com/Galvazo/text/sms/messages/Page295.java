@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; the three buttons share one listener class, and the integer 0, 1 or 2 picks the
@@ -25,22 +25,22 @@ public class Page295 extends BaseActivity {
 
     public Intent shareIntent;
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public i_2 interstitialAd;
 
     /**
      * Two "\n" give three lines; onCreate appends a trailing "\n".
      */
     public final String quoteText = "It's not being homeless that matters. \nIt's about who you are keep striving and you become somebody.\nquit and you also become somebody.. But not the same person. - robert kiyosaki ";
 
-    public boolean isMobileAdsInitializeCalled = false;
+    public boolean initialized = false;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
 
     @Override
     public final void onBackPressed() {
         // Without a handler the default back action runs; with one, super is never called here.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

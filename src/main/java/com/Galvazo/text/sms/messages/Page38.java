@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page: shows a fixed text and binds previous, next and share to one listener class, told
@@ -21,8 +21,8 @@ import handlers.BackPressHandler;
  */
 public class Page38 extends BaseActivity {
 
-    public BannerAdView interstitialAd;
-    public BackPressHandler backHandler;
+    public i_2 interstitialAd;
+    public a_2 backHandler;
     public boolean shown = false;
     public final String quote =
             "It is the heart that makes a man rich. \n" +
@@ -36,7 +36,7 @@ public class Page38 extends BaseActivity {
     public final void onBackPressed() {
         // A set backHandler replaces the default back action entirely; null keeps it.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page38 extends BaseActivity {
         // Must come before every findViewById below, or the lookups return null and the calls on
         // them throw.
         setContentView(R.layout.activity_page38);
-        MobileAds.initialize(this, new AdInitListener38(this)); // AdSetup for this page
+        MobileAds.a(this, new AdInitListener38(this)); // AdSetup for this page
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener38(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener38(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page39Holder;
+import app.ads.Page39Holder;
 import app.ads.Page39NavClickListener;
 
 import android.os.Bundle;
@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; the three buttons share one listener type, with 0, 1 and 2 as the button code.
@@ -21,19 +21,19 @@ import handlers.BackPressHandler;
 public class Page39 extends BaseActivity {
     public FrameLayout adContainer;
     public boolean shown = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quote =
             "I can look back at my own life and \n" +
                     "See where a few words of praise have \n"+
                     "Sharply changed my entire life. - dale carnegie";
     public android.content.Intent shareIntent;
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {
         // Default back handling applies only while backHandler is still null.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -45,7 +45,7 @@ public class Page39 extends BaseActivity {
         // The layout must hold Buttons previous, next and sharebtn and a TextView body; a missing
         // id or another view type fails when the lines below run.
         setContentView(R.layout.activity_page39);
-        MobileAds.initialize(this, new Page39Holder(this)); // AdSetup for this page
+        MobileAds.a(this, new Page39Holder(this)); // AdSetup for this page
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page39NavClickListener(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page39NavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Page showing one fixed quote; onCreate gives previous, next and share the codes 0, 1 and 2 on
@@ -28,8 +28,8 @@ public class Page4 extends BaseActivity {
                     "Do not pray for tasks equal to your powers, \n"+
                     "Pray for powers equal to your task.";
     public android.content.Intent shareIntent;
-    public BackPressHandler backHandler;
-    public BannerAdView interstitialAd;
+    public a_2 backHandler;
+    public i_2 interstitialAd;
     public FrameLayout adContainer;
 
     @Override
@@ -37,7 +37,7 @@ public class Page4 extends BaseActivity {
         // Once backHandler is set, the default back action is skipped and the handler gets the
         // press.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page4 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflating first is what lets the findViewById calls below find the views.
         setContentView(R.layout.activity_page4);
-        MobileAds.initialize(this, new AdSetupListener3(this));
+        MobileAds.a(this, new AdSetupListener3(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new FourthNavClickListener(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new FourthNavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

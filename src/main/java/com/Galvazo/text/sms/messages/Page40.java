@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page40AdInitListener;
-import listeners.Page40NavClickListener;
+import app.ads.Page40NavClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,32 +10,32 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; its text is a final field, shown with a trailing newline added.
  */
 public class Page40 extends BaseActivity {
 
-    public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public FrameLayout adView;
+    public a_2 backHandler;
     public boolean shown = false;
     public final String quote =
             "Accept the challenges, \n" +
                     "So that you may feel the \n"+
                     "Exhilaration of victory. ";
     public Intent shareIntent;
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {
         // backHandler starts null, so back keeps its default until something assigns a handler.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +46,7 @@ public class Page40 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // setContentView has to come before the lookups; without it each findViewById yields null.
         setContentView(R.layout.activity_page40);
-        MobileAds.initialize(this, new Page40AdInitListener(this));
+        MobileAds.a(this, new Page40AdInitListener(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page40NavClickListener(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page40NavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -9,33 +9,33 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page with fixed text; all three buttons go to one listener class, each with its own code
  * 0, 1 or 2.
  */
 public class Page42 extends BaseActivity {
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
     public boolean shown = false;
     public final String quote =
             "Life ends when u stop dreaming; \n" +
                     "Hope ends when u stop believing; \n"+
                     "Luv ends when u stop caring; \n"+
                     "So dream, believe n care, life is really beautiful. ";
-    public BackPressHandler backHandler;
-    public android.content.Intent shareIntent;
+    public a_2 backHandler;
+    public android.content.Intent intent;
     public FrameLayout adContainer;
 
     @Override
     public final void onBackPressed() {
         // Default back behaviour stays only while backHandler is null.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +46,7 @@ public class Page42 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Views are only found after this inflation; calling findViewById first would give null.
         setContentView(R.layout.activity_page42);
-        MobileAds.initialize(this, new AdSetupListener42(this));
+        MobileAds.a(this, new AdSetupListener42(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener42(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener42(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page. Its lines are split by newline escapes in the literal, and onCreate appends one more
@@ -21,7 +21,7 @@ import handlers.BackPressHandler;
  */
 public class Page43 extends BaseActivity {
 
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
     public boolean shown = false;
     public FrameLayout adContainer;
     public final String quote =
@@ -30,14 +30,14 @@ public class Page43 extends BaseActivity {
                     "So there was really no demand from the users to add their own links. \n"+
                     "Things changed over time though as our access rates doubled every month. \n"+
                     "Through word of mouth on the net more and more people began using it. - david filo ";
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public android.content.Intent shareIntent;
 
     @Override
     public final void onBackPressed() {
         // Set backHandler and the press goes there; the default back action then never runs.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +49,7 @@ public class Page43 extends BaseActivity {
         // This inflation must come first; the four lookups below depend on it and would get null
         // otherwise.
         setContentView(R.layout.activity_page43);
-        MobileAds.initialize(this, new AdSetupListener43(this));
+        MobileAds.a(this, new AdSetupListener43(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new NavShareClickListener43(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new NavShareClickListener43(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

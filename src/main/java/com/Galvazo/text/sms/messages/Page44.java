@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.Page44AdInitListener;
+import app.ads.Page44Listener;
 import app.ads.Page44ClickListener;
 
 import android.content.Intent;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Seven-line quote page; buttons previous, next and share all use Page44ClickListener, passed 0, 1
@@ -23,7 +23,7 @@ import handlers.BackPressHandler;
 public class Page44 extends BaseActivity {
 
     public FrameLayout adContainer;
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
     public boolean shown = false;
     public final String quote =
             "Happiness keeps u sweet, \n" +
@@ -33,14 +33,14 @@ public class Page44 extends BaseActivity {
                     "Success keeps u glowing, \n"+
                     "But only belief keeps u going..... \n"+
                     "Believe in everyone but trust in yourself ";
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent shareIntent;
 
     @Override
     public final void onBackPressed() {
         // backHandler is null until assigned; only then is the default back press bypassed.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -52,7 +52,7 @@ public class Page44 extends BaseActivity {
         // The layout must contain Buttons previous, next and sharebtn and a TextView body; a wrong
         // view type throws ClassCastException.
         setContentView(R.layout.activity_page44);
-        MobileAds.initialize(this, new Page44AdInitListener(this));
+        MobileAds.a(this, new Page44Listener(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page44ClickListener(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page44ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; PageNavButtonListener serves previous, next and share, with 0, 1 and 2 as the codes.
@@ -25,8 +25,8 @@ public class Page45 extends BaseActivity {
                     "Make sure that if you drop some, \n"+
                     "Its worth crying for 'cause you can never \n"+
                     "Pick them and put them back to your eyes. Love wisely! ";
-    public BannerAdView interstitialAd;
-    public BackPressHandler backHandler;
+    public i_2 interstitialAd;
+    public a_2 backHandler;
     public FrameLayout adContainer;
     public android.content.Intent shareIntent;
 
@@ -35,7 +35,7 @@ public class Page45 extends BaseActivity {
         // While backHandler is null the normal back behaviour applies; once set, it handles the
         // press alone.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +47,7 @@ public class Page45 extends BaseActivity {
         // Has to run before findViewById, which otherwise returns null so the calls that follow
         // throw.
         setContentView(R.layout.activity_page45);
-        MobileAds.initialize(this, new Page45AdListener(this)); // AdSetup for this page
+        MobileAds.a(this, new Page45AdListener(this)); // AdSetup for this page
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new PageNavButtonListener(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new PageNavButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; the fixed text is shown with a newline appended, and the three buttons share
@@ -24,17 +24,17 @@ public class Page46 extends BaseActivity {
             "Each time there is a news story, \n" +
                     "Sometimes that gives ideas to people \n"+
                     "Who then turn into criminals. - Nicolas Sarkozy ";
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
     public boolean shown = false;
     public android.content.Intent shareIntent;
     public FrameLayout adContainer;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     @Override
     public final void onBackPressed() {
         // The default back action runs only when no backHandler is set.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -45,7 +45,7 @@ public class Page46 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflate before lookups; each findViewById below needs these views present.
         setContentView(R.layout.activity_page46);
-        MobileAds.initialize(this, new AdSetupListener46(this));
+        MobileAds.a(this, new AdSetupListener46(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new NavFlowB(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new NavFlowB(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; Page47NavClick handles previous, next and share, each given its own code 0, 1 or 2.
@@ -26,15 +26,15 @@ public class Page47 extends BaseActivity {
                     "Searching him, is the greatest adventure; \n"+
                     "Finding him, the greatest achievement; \n"+
                     "And being with him, the greatest source of happiness ";
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public android.content.Intent shareIntent;
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {
         // backHandler, when non-null, fully replaces the default back press.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +46,7 @@ public class Page47 extends BaseActivity {
         // Must precede the lookups; a missing id in this layout makes its setOnClickListener or
         // setText call throw NullPointerException.
         setContentView(R.layout.activity_page47);
-        MobileAds.initialize(this, new InterstitialLoaderFive(this)); // AdSetup for this page
+        MobileAds.a(this, new InterstitialLoaderFive(this)); // AdSetup for this page
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page47NavClick(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page47NavClick(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

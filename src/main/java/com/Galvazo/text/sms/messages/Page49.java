@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; the quote is displayed exactly as written, with one newline appended in onCreate.
@@ -21,14 +21,14 @@ import handlers.BackPressHandler;
 public class Page49 extends BaseActivity {
 
     public boolean shown = false;
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
     public final String quote =
             "Overall rating by 7 users \n" +
                     "Life gives us answers in 3 ways... \n"+
                     "It says.. Yes.. And gives us sumthing gud.. \n"+
                     "It says.. No... And gives us sumthing better.. \n"+
                     "It says... Wait... And gives u best! ";
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public android.content.Intent shareIntent;
     public FrameLayout adContainer;
 
@@ -36,7 +36,7 @@ public class Page49 extends BaseActivity {
     public final void onBackPressed() {
         if (backHandler != null) {
             // A set backHandler takes the back press in place of the default behaviour.
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page49 extends BaseActivity {
         // Must come before the lookups; the layout needs Buttons previous, next and sharebtn
         // (codes 0, 1, 2) and a TextView body.
         setContentView(R.layout.activity_page49);
-        MobileAds.initialize(this, new ActivityAdHostE(this));
+        MobileAds.a(this, new ActivityAdHostE(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page49NavClickListener(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page49NavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; PageNavListener3 serves previous, next and share, distinguished by the codes 0, 1
@@ -23,20 +23,20 @@ public class Page5 extends BaseActivity {
 
     public FrameLayout adContainer;
     public boolean shown = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String quote =
             "Wen u run too fast to get sumwhere...\n" +
                     "U miss d fun of geting there ...l\n"+
                     "Ife's not a race, so take it slower...\n"+
                     "N enjoy the music befor the song's over. ";
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
     public android.content.Intent shareIntent;
 
     @Override
     public final void onBackPressed() {
         // Until backHandler is assigned, back keeps its default behaviour.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page5 extends BaseActivity {
         // Inflating first is required; findViewById before this returns null and the calls below
         // would throw.
         setContentView(R.layout.activity_page5);
-        MobileAds.initialize(this, new AdSetupListenerB2(this));
+        MobileAds.a(this, new AdSetupListenerB2(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListener3(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new PageNavListener3(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adviews.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import handlers.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page; NavFlowG handles all three buttons, told apart by 0, 1 and 2, and the text is shown
@@ -22,20 +22,20 @@ import handlers.BackPressHandler;
 public class Page50 extends BaseActivity {
 
     public boolean shown = false;
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
     public android.content.Intent shareIntent;
-    public FrameLayout adContainer;
+    public FrameLayout adView;
     public final String quote =
             "Nice persons r lik wind,u nevr know whts in their heart, \n" +
                     "U can only feel their presence n sincerity, \n"+
                     "Dont luk around 2 find them, just luk in d mirror. ";
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     @Override
     public final void onBackPressed() {
         // A non-null backHandler replaces the default back press entirely.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +46,7 @@ public class Page50 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Lookups below depend on this layout being inflated first; otherwise they get null.
         setContentView(R.layout.activity_page50);
-        MobileAds.initialize(this, new Page50AdInitListener(this));
+        MobileAds.a(this, new Page50AdInitListener(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new NavFlowG(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new NavFlowG(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

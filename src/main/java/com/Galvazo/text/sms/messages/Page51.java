@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page51 - Single quote display with navigation, sharing and ads.
  */
-public class Page51 extends n_2 {
+public class Page51 extends BaseActivity {
 
     public final String quote =
             "Once we realize that imperfect understanding is \nThe human condition there is no shame in being wrong, \nOnly in failing to correct our mistakes. - George Soros ";

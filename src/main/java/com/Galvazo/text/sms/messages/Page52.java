@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page52 - Single quote display with navigation, sharing and ads.
  */
-public class Page52 extends n_2 {
+public class Page52 extends BaseActivity {
 
     public final String quote =
             "Full stop is not a real end, \nBecause we can form a sentence after that. \nLike that in life, \nFailure is not the real end, \nIt is the real beginning of success. ";

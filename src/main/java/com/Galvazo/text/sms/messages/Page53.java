@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page53 - Single quote display with navigation, sharing and ads.
  */
-public class Page53 extends n_2 {
+public class Page53 extends BaseActivity {
 
     public final String quote =
             "Never be seduced into believing it isn't the \nRole of business to tackle the big issues, \nBecause it absolutely is. - anita roddick ";

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page54 - Single quote display with navigation, sharing and ads.
  */
-public class Page54 extends n_2 {
+public class Page54 extends BaseActivity {
 
     /**
      * The \" escape puts a literal double quote just before "-bhagvad gita" in the shown text.

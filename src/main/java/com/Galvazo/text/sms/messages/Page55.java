@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page55 - Single quote display with navigation, sharing and ads.
  */
-public class Page55 extends n_2 {
+public class Page55 extends BaseActivity {
 
     /**
      * The body shown ends with "on?:-( \n" because onCreate appends a newline after the trailing

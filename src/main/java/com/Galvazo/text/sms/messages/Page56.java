@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page56 - Quote display activity with navigation, sharing and ads.
  */
-public class Page56 extends n_2 {
+public class Page56 extends BaseActivity {
 
     public final String quote =
             "When god drops needles and pins along your path in life, \n" +

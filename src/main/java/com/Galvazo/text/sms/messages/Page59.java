@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page59 - Quote display activity with navigation, sharing and ads.
  */
-public class Page59 extends n_2 {
+public class Page59 extends BaseActivity {
 
     public final String quote =
             "God did not promise days w/o pain; \n" +

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page6 - Single quote display with navigation, sharing and ads.
  */
-public class Page6 extends n_2 {
+public class Page6 extends BaseActivity {
 
     public final String quote =
             "Luck is not in your hand.\nBut work is in your hand.\nSo sincere effort will never fail. ";

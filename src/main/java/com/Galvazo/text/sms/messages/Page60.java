@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page60 - Single quote display with navigation, sharing and ads.
  */
-public class Page60 extends n_2 {
+public class Page60 extends BaseActivity {
 
     public final String quote =
             "We think everything is impossible until \nWe try something different different attempts is the \nOnly way of discovering our true capacity ";

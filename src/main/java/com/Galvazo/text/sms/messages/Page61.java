@@ -13,20 +13,20 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page61 - Single quote display with navigation, sharing and ads.
  */
-public class Page61 extends n_2 {
+public class Page61 extends BaseActivity {
 
     public final String quote =
             "Success is like your own shadow...\nIf u try to catch it u will never succeed..\nIgnore it and walk in ur own way.it will follow u!..";
 
     public i_2 adHelper;
-    public a_2 backHandler;
+    public a_2 interstitialAd;
 
     public Intent intent;
     public FrameLayout container;
@@ -36,7 +36,7 @@ public class Page61 extends n_2 {
      * With backHandler set, back presses go to c and never reach super.onBackPressed.
      */
     @Override public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (interstitialAd != null) interstitialAd.c(this);
         else super.onBackPressed();
     }
 

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page62 - Single quote display with navigation, sharing and ads.
  */
-public class Page62 extends n_2 {
+public class Page62 extends BaseActivity {
 
     public final String quote =
             "Challenges are like trees seen through a running train. \nAs u approach them they grow bigger, \nOnce u pass them they become smaller! \nSo never be afraid of them. ";

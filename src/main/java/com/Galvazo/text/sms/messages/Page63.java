@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page63 - Single quote display with navigation, sharing and ads.
  */
-public class Page63 extends n_2 {
+public class Page63 extends BaseActivity {
 
     public final String quote =
             "Prayer is not to lighten your burden... \nBut to strengthen your back.. Have faith in god, \nFaith doesn't move mountain but gives power to climb it.. ";

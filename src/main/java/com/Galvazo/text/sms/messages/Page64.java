@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
 import n2.a_2;
 
 /**
  * Page64 - Single quote display with navigation, sharing and ads.
  */
-public class Page64 extends n_2 {
+public class Page64 extends BaseActivity {
 
     public final String quote =
             "Failure is not an event, \nBut rather a judgement about an event. \nFailure is not something that happens to us or \nA label we attach to things. \nIt is a way we think about outcomes.";

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.PageBinding92;
+import app.ads.PageBinding92;
 import app.ads.PageNavListener92;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Each page shows one fixed quote with previous, next and share buttons.
@@ -25,18 +25,18 @@ public class Page92 extends BaseActivity {
     public final String quoteText =
             "When you start any deed maintain the the same zeal, \nConfidence and possible efforts \nFrom starting to ending. \nThen success will be sure to you. ";
 
-    public BannerAdView adHelper;
+    public i_2 adHelper;
     public FrameLayout adContainer;
     public boolean ready = false;
 
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent intent;
 
     @Override
     public final void onBackPressed() {
         // With no handler set, the default back behaviour runs instead.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

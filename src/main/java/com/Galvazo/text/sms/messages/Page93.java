@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.AdSetupListener93;
+import app.ads.AdSetupListenerC2;
 import app.ads.Page93NavListener;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote page: fixed text plus previous, next and share buttons.
@@ -25,18 +25,18 @@ public class Page93 extends BaseActivity {
     public final String quoteText =
             "God gave al of us a life 4 some special reason. \nSo dnt be a prisoner of your past. \nTry to become the architect of your future. \nRock the world.. Love life ";
 
-    public BannerAdView adHelper;
+    public i_2 adHelper;
     public FrameLayout adContainer;
     public boolean ready = false;
 
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent intent;
 
     @Override
     public final void onBackPressed() {
         // Without a handler, fall back to the default back behaviour.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page93 extends BaseActivity {
         // Has to run before findViewById, which returns null until the layout is inflated.
         setContentView(R.layout.activity_page93);
 
-        MobileAds.a(this, new AdSetupListener93(this));
+        MobileAds.a(this, new AdSetupListenerC2(this));
 
         // Navigation buttons
         Button prevButton = findViewById(R.id.previous);

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdSetupCallback94;
-import listeners.Page94NavListener;
+import app.ads.Page94NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page showing fixed text, with previous, next and share buttons.
@@ -24,18 +24,18 @@ public class Page94 extends BaseActivity {
 
     public final String quoteText =
             "Life is a book, we all read it; \nLuv is blessing, we all need it. \nAlways b happy, always have a smile, \nRemember in this world we r just for while. ";
-    public BannerAdView adHelper;
+    public i_2 adHelper;
     public FrameLayout adContainer;
     public boolean ready = false;
 
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent intent;
 
     @Override
     public final void onBackPressed() {
         // A null handler means the default back behaviour runs.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Single-quote page: fixed text plus previous, next and share buttons.
@@ -24,18 +24,18 @@ public class Page95 extends BaseActivity {
 
     public final String quoteText =
             "A race horse that consistently runs just 1 second faster \nThan others is worth millions of dollars more. \nDon’t compromise on 2nd position in life.";
-    public BannerAdView adHelper;
-    public FrameLayout adContainer;
+    public i_2 adHelper;
+    public FrameLayout container24;
     public boolean ready = false;
 
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent intent;
 
     @Override
     public final void onBackPressed() {
         // Falls back to the default back behaviour while backHandler is null.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

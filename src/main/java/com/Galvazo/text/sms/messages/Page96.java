@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote page with fixed text and previous, next and share buttons.
@@ -25,18 +25,18 @@ public class Page96 extends BaseActivity {
     public final String quoteText =
             "Adversity is like a strong wind. \nIt tears away from us all but the things that cannot be torn, \nSo that we see ourselves as we really are. - arthur golden ";
 
-    public BannerAdView adHelper;
+    public i_2 adHelper;
     public FrameLayout adContainer;
     public boolean ready = false;
 
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent intent;
 
     @Override
     public final void onBackPressed() {
         // If no handler was assigned, the default back behaviour applies.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page: fixed text shown with previous, next and share buttons.
@@ -25,18 +25,18 @@ public class Page97 extends BaseActivity {
     public final String quoteText =
             "Celebrate your success and find humor in your failures. \nDon’t take yourself so seriously. Loosen up and \nEveryone around you will loosen up. Have fun and \nAlways show enthusiasm. - sam walton ";
 
-    public BannerAdView adHelper;
+    public i_2 adHelper;
     public FrameLayout adContainer;
     public boolean ready = false;
 
-    public BackPressHandler backHandler;
-    public Intent intent;
+    public a_2 interstitialAd;
+    public Intent shareIntent;
 
     @Override
     public final void onBackPressed() {
         // A null backHandler leaves back presses to the default behaviour.
-        if (backHandler != null) {
-            backHandler.handle(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

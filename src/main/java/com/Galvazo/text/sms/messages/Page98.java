@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import listeners.AdSetupListener98;
+import app.ads.AdSetupListener98;
 import app.ads.PageNavListener98;
 
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * One quote page holding fixed text plus previous, next and share buttons.
@@ -25,18 +25,18 @@ public class Page98 extends BaseActivity {
     public final String quoteText =
             "Take a bowl, put all your mistakes in it, mix them well. \nThis collection of mistakes is ... Experience!!! \nDon`t worry about what you have mistook \nThink about the experience u got!! ";
 
-    public BannerAdView adHelper;
+    public i_2 adHelper;
     public FrameLayout adContainer;
     public boolean ready = false;
 
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent intent;
 
     @Override
     public final void onBackPressed() {
         // When backHandler is null, the default back behaviour takes over.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Quote page: fixed text with previous, next and share buttons.
@@ -25,18 +25,18 @@ public class Page99 extends BaseActivity {
     public final String quoteText =
             "In god's eyes, love is never absent. \nIn gods heart forgiveness is never impossible. \nIn gods embrace, no one is ever alone or forgotten. God bless!";
 
-    public BannerAdView adHelper;
+    public i_2 adHelper;
     public FrameLayout adContainer;
     public boolean ready = false;
 
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public Intent intent;
 
     @Override
     public final void onBackPressed() {
         // No handler set means the default back behaviour runs.
         if (backHandler != null) {
-            backHandler.handle(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -19,9 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Starts the app (not a test: surefire's default includes skip its name): opens the launcher
- *  activity, prints its screen, then clicks each id of -Dclicks=a,b,.. ("back" presses Back) and
- *  prints what the click brings: screens, toasts, dialogs, shares. */
+// Starts the app (not a test: surefire's default includes skip its name): prints the launcher's screen,
+// then clicks each id of -Dclicks=a,b,.. ("back" = Back) and prints what follows (screens, toasts, dialogs).
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -36,29 +35,30 @@ public class StartApp {
             if (name.isEmpty() || screens.isEmpty()) continue;
             System.out.println("\n> click " + name);
             Activity current = screens.peek();
-            View view = name.equals("back") ? null : find(name);
+            Dialog open = dialog != null && dialog.isShowing() ? dialog : null;
+            View view = name.equals("back") ? null : find(name, open);
             if (view != null) view.performClick();
             else if (name.equals("back")) current.onBackPressed();
             else System.out.println("no view with id " + name);
             shadowOf(Looper.getMainLooper()).idle();
-            report(current);
+            report(current, open);
         }
     }
 
-    private View find(String name) {
+    private View find(String name, Dialog open) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         if (id == 0) id = app.getResources().getIdentifier(name, "id", "android");
-        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        View view = open != null ? open.findViewById(id) : null;
         return view != null ? view : screens.peek().findViewById(id);
     }
 
-    private void report(Activity current) throws Exception {
-        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
-            toast = ShadowToast.getLatestToast();
-            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-        }
+    private void report(Activity current, Dialog open) throws Exception {
+        Object latestToast = ShadowToast.getLatestToast();
+        if (latestToast != null && latestToast != toast) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        toast = latestToast;
+        if (open != null && !open.isShowing()) System.out.println("dialog closed");
         Dialog latest = ShadowDialog.getLatestDialog();
-        if (latest != null && latest != dialog && latest.isShowing()) {
+        if (latest != null && latest != open && latest.isShowing()) {
             System.out.println("dialog:");
             print((dialog = latest).getWindow().getDecorView());
         }
@@ -86,12 +86,10 @@ public class StartApp {
 
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view.getId() > 0xffffff && (view instanceof TextView || view.isClickable())) {
-            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-            System.out.println("  " + view.getResources().getResourceEntryName(view.getId()) + text);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        if (view.getId() > 0xffffff && (view instanceof TextView || view.isClickable()))
+            System.out.println("  " + view.getResources().getResourceEntryName(view.getId())
+                    + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
             print(((ViewGroup) view).getChildAt(i));
-        }
     }
 }

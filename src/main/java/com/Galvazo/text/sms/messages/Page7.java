@@ -1,0 +1,62 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.Page7AdSetup;
+import app.ads.PageClickListener7;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import d2.i_2;
+
+import n2.a_2;
+
+/**
+ * Message page 7. Its text is not in the first commit, so it shows a placeholder naming the page.
+ */
+public class Page7 extends BaseActivity {
+
+    public final String quote = "Message 7";
+
+    public i_2 adHelper;
+    public FrameLayout adContainer;
+    public boolean ready = false;
+
+    public a_2 backHandler;
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page7);
+
+        MobileAds.a(this, new Page7AdSetup(this));
+
+        Button prevButton = findViewById(R.id.previous);
+        prevButton.setOnClickListener(new PageClickListener7(this, 0));
+
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new PageClickListener7(this, 1));
+
+        TextView body = findViewById(R.id.body);
+        body.setText(quote + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new PageClickListener7(this, 2));
+    }
+}

@@ -1,0 +1,62 @@
+package com.Galvazo.text.sms.messages;
+
+import app.ads.AdInitListener91;
+import app.ads.PageNavClickListener91;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import d2.i_2;
+
+import n2.a_2;
+
+/**
+ * Message page 91. Its text is not in the first commit, so it shows a placeholder naming the page.
+ */
+public class Page91 extends BaseActivity {
+
+    public final String quote = "Message 91";
+
+    public i_2 adHelper;
+    public FrameLayout adContainer;
+    public boolean ready = false;
+
+    public a_2 backHandler;
+    public Intent shareIntent;
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page91);
+
+        MobileAds.a(this, new AdInitListener91(this));
+
+        Button prevButton = findViewById(R.id.previous);
+        prevButton.setOnClickListener(new PageNavClickListener91(this, 0));
+
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new PageNavClickListener91(this, 1));
+
+        TextView body = findViewById(R.id.body);
+        body.setText(quote + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new PageNavClickListener91(this, 2));
+    }
+}
