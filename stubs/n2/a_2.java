@@ -1,13 +1,14 @@
 // Stand-in for the ad SDK's InterstitialAd (minified n2.a_2). No network and no real ad.
-// Delivery is synchronous, on the caller's thread, so tests are deterministic:
 // a(...) hands the load callback the new ad through C(ad), or an error through A(error) when the
-// ad unit id is empty, before it returns; c(activity) ("show") shows nothing and tells the
-// full-screen callback D() (showed) and then z() (dismissed) before it returns, so the app's own
-// callback code decides where to go.
+// ad unit id is empty, before it returns. c(activity) ("show") shows nothing; like the SDK it
+// reports on the main thread after the call, so a callback set right after c(...) still hears it:
+// D() (showed) and then z() (dismissed), and the app's own callback code decides where to go.
 package n2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class a_2 {
     private m3.y_2 callback;
@@ -29,11 +30,12 @@ public class a_2 {
 
     // show
     public void c(Activity activity) {
-        m3.y_2 callback = this.callback;
-        if (callback == null) {
-            return;
-        }
-        callback.D();
-        callback.z();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            m3.y_2 callback = this.callback;
+            if (callback != null) {
+                callback.D();
+                callback.z();
+            }
+        });
     }
 }

@@ -424,26 +424,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 7 for Page156Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner7() {
-        if (!((InterstitialInitListenerB) host).page.loaded) {
-            ((InterstitialInitListenerB) host).page.loaded = true;
-            ((InterstitialInitListenerB) host).page.adHelper.setAdUnitId(((InterstitialInitListenerB) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialInitListenerB) host).activity.loaded) {
+            ((InterstitialInitListenerB) host).activity.loaded = true;
+            ((InterstitialInitListenerB) host).activity.adHelper.setAdUnitId(((InterstitialInitListenerB) host).activity.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((InterstitialInitListenerB) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((InterstitialInitListenerB) host).activity.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((InterstitialInitListenerB) host).page.adContainer.getWidth();
+            float adWidthPixels = ((InterstitialInitListenerB) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((InterstitialInitListenerB) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((InterstitialInitListenerB) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((InterstitialInitListenerB) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((InterstitialInitListenerB) host).activity.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((InterstitialInitListenerB) host).activity, adWidth);
+            x2.k_2 adRequest = mw.t(((InterstitialInitListenerB) host).activity.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((InterstitialInitListenerB) host).page.adHelper.a(adLoader);
+            ((InterstitialInitListenerB) host).activity.adHelper.a(adLoader);
         }
     }
 
@@ -671,26 +671,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 16 for Page164Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner16() {
-        if (!((InterstitialSetupListener2) host).page.adShown) {
-            ((InterstitialSetupListener2) host).page.adShown = true;
-            ((InterstitialSetupListener2) host).page.adHelper.setAdUnitId(((InterstitialSetupListener2) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialSetupListener2) host).activity.adShown) {
+            ((InterstitialSetupListener2) host).activity.adShown = true;
+            ((InterstitialSetupListener2) host).activity.adHelper.setAdUnitId(((InterstitialSetupListener2) host).activity.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((InterstitialSetupListener2) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((InterstitialSetupListener2) host).activity.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((InterstitialSetupListener2) host).page.adContainer.getWidth();
+            float adWidthPixels = ((InterstitialSetupListener2) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((InterstitialSetupListener2) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((InterstitialSetupListener2) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((InterstitialSetupListener2) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((InterstitialSetupListener2) host).activity.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((InterstitialSetupListener2) host).activity, adWidth);
+            x2.k_2 adRequest = mw.t(((InterstitialSetupListener2) host).activity.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((InterstitialSetupListener2) host).page.adHelper.a(adLoader);
+            ((InterstitialSetupListener2) host).activity.adHelper.a(adLoader);
         }
     }
 
@@ -779,26 +779,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 20 for Page168Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner20() {
-        if (!((Page168AdSetup) host).page.adShown) {
-            ((Page168AdSetup) host).page.adShown = true;
-            ((Page168AdSetup) host).page.adHelper.setAdUnitId(((Page168AdSetup) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page168AdSetup) host).activity.adShown) {
+            ((Page168AdSetup) host).activity.adShown = true;
+            ((Page168AdSetup) host).activity.adHelper.setAdUnitId(((Page168AdSetup) host).activity.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page168AdSetup) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page168AdSetup) host).activity.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page168AdSetup) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page168AdSetup) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page168AdSetup) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page168AdSetup) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page168AdSetup) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page168AdSetup) host).activity.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page168AdSetup) host).activity, adWidth);
+            x2.k_2 adRequest = mw.t(((Page168AdSetup) host).activity.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page168AdSetup) host).page.adHelper.a(adLoader);
+            ((Page168AdSetup) host).activity.adHelper.a(adLoader);
         }
     }
 
@@ -943,26 +943,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * the last handler that works through adHelper.
      */
     private void initBanner26() {
-        if (!((Page173AdInitListener) host).page.adShown) {
-            ((Page173AdInitListener) host).page.adShown = true;
-            ((Page173AdInitListener) host).page.adHelper.setAdUnitId(((Page173AdInitListener) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page173AdInitListener) host).activity.adShown) {
+            ((Page173AdInitListener) host).activity.adShown = true;
+            ((Page173AdInitListener) host).activity.adHelper.setAdUnitId(((Page173AdInitListener) host).activity.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((Page173AdInitListener) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page173AdInitListener) host).activity.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((Page173AdInitListener) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page173AdInitListener) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
                 adWidthPixels = bounds.width();
             }
-            int adWidth = (int) (adWidthPixels / ((Page173AdInitListener) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((Page173AdInitListener) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((Page173AdInitListener) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page173AdInitListener) host).activity.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page173AdInitListener) host).activity, adWidth);
+            x2.k_2 adRequest = mw.t(((Page173AdInitListener) host).activity.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((Page173AdInitListener) host).page.adHelper.a(adLoader);
+            ((Page173AdInitListener) host).activity.adHelper.a(adLoader);
         }
     }
 

@@ -42,6 +42,7 @@ import d2.g_2;
 import i2.c_2;
 import x2.k_2;
 import app.ads.AdBannerInitializer124;
+import app.ads.AdHolderSix;
 import app.ads.AdInterstitialSetupCallback;
 import app.ads.AdLoadCallback143;
 import app.ads.AdLoadListener128;
@@ -102,7 +103,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
         if (!holder.page.loaded) {
             holder.page.loaded = true;
             Page147 pg = holder.page;
-            pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+            pg.adHelper.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
             WindowMetrics wm = null;
             Rect r = null;
             if (Build.VERSION.SDK_INT >= 30) {
@@ -120,9 +121,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // Converts pixels to density-independent units. For example, 720 px at density 2.0
             // gives 360, and fractions are dropped by the cast.
             g_2 adSize = g_2.a(pg, (int)(adWidth/pg.getResources().getDisplayMetrics().density));
-            k_2 builder = mw.t(pg.adView, adSize, 20);
+            k_2 builder = mw.t(pg.adHelper, adSize, 20);
             f_2 adr = new f_2(builder);
-            pg.adView.a(adr);
+            pg.adHelper.a(adr);
         }
     }
 
@@ -137,7 +138,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
         if (!holder.page.loaded) {
             holder.page.loaded = true;
             Page148 pg = holder.page;
-            pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+            pg.adHelper.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
             WindowMetrics wm = null;
             Rect r = null;
             if (Build.VERSION.SDK_INT >= 30) {
@@ -153,9 +154,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 adWidth = (float)r.width();
             }
             g_2 adSize = g_2.a(pg, (int)(adWidth/pg.getResources().getDisplayMetrics().density));
-            k_2 builder = mw.t(pg.adView, adSize, 20);
+            k_2 builder = mw.t(pg.adHelper, adSize, 20);
             f_2 adr = new f_2(builder);
-            pg.adView.a(adr);
+            pg.adHelper.a(adr);
         }
     }
 
@@ -167,10 +168,10 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
         Page149AdSetup holder = (Page149AdSetup) host;
         // The guard is set before loading, so the request goes out at most once per Page149
         // object.
-        if (!holder.page.loaded) {
-            holder.page.loaded = true;
-            Page149 pg = holder.page;
-            pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+        if (!holder.activity.loaded) {
+            holder.activity.loaded = true;
+            Page149 pg = holder.activity;
+            pg.adHelper.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
             WindowMetrics wm = null;
             Rect r = null;
             if (Build.VERSION.SDK_INT >= 30) {
@@ -186,9 +187,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 adWidth = (float)r.width();
             }
             g_2 adSize = g_2.a(pg, (int)(adWidth/pg.getResources().getDisplayMetrics().density));
-            k_2 builder = mw.t(pg.adView, adSize, 20);
+            k_2 builder = mw.t(pg.adHelper, adSize, 20);
             f_2 adr = new f_2(builder);
-            pg.adView.a(adr);
+            pg.adHelper.a(adr);
         }
     }
 
@@ -290,7 +291,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page124 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -305,9 +306,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -318,7 +319,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page125 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -333,9 +334,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -343,10 +344,10 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // Page126, guarded by loaded.
             case 4: {
                 Page126AdSetup holder = (Page126AdSetup) host;
-                if (!holder.page.loaded) {
-                    holder.page.loaded = true;
-                    Page126 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                if (!holder.activity.loaded) {
+                    holder.activity.loaded = true;
+                    Page126 pg = holder.activity;
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -361,9 +362,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -374,7 +375,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page127 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -389,9 +390,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -402,7 +403,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page128 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -417,9 +418,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -430,7 +431,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page129 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -445,9 +446,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -456,10 +457,10 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // guarded by loaded.
             case 8: {
                 Page13AdInitListener holder = (Page13AdInitListener) host;
-                if (!holder.page.loaded) {
-                    holder.page.loaded = true;
-                    Page13 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                if (!holder.activity.loaded) {
+                    holder.activity.loaded = true;
+                    Page13 pg = holder.activity;
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -474,9 +475,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -487,7 +488,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page130 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -502,9 +503,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -515,7 +516,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page131 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -530,9 +531,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -543,7 +544,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page132 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -558,9 +559,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -571,7 +572,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.loaded) {
                     holder.page.loaded = true;
                     Page133 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -586,9 +587,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHolder, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHolder.a(adr);
                 }
                 break;
             }
@@ -631,10 +632,10 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // holds Page135. The cast must match the holder that owns this page.
             case 14: {
                 Page135AdSetup holder = (Page135AdSetup) host;
-                if (!holder.page.adSpacingDone) {
-                    holder.page.adSpacingDone = true;
-                    Page135 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                if (!holder.activity.adSpacingDone) {
+                    holder.activity.adSpacingDone = true;
+                    Page135 pg = holder.activity;
+                    pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -649,9 +650,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.loader, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.loader.a(adr);
                 }
                 break;
             }
@@ -662,7 +663,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page136 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -677,9 +678,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.loader, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.loader.a(adr);
                 }
                 break;
             }
@@ -746,7 +747,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page139 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.adHelper.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -761,9 +762,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.adHelper, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.adHelper.a(adr);
                 }
                 break;
             }
@@ -775,7 +776,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page14 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -790,9 +791,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.loader, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.loader.a(adr);
                 }
                 break;
             }
@@ -803,7 +804,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page140 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -818,9 +819,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.loader, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.loader.a(adr);
                 }
                 break;
             }
@@ -831,7 +832,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page141 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -846,9 +847,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.loader, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.loader.a(adr);
                 }
                 break;
             }
@@ -859,7 +860,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page142 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -874,9 +875,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.loader, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.loader.a(adr);
                 }
                 break;
             }
@@ -887,7 +888,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page143 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -902,9 +903,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.loader, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.loader.a(adr);
                 }
                 break;
             }
@@ -915,7 +916,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page144 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                    pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -930,9 +931,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.loader, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.loader.a(adr);
                 }
                 break;
             }
@@ -969,10 +970,10 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // above.
             case 26: {
                 InterstitialInitListener holder = (InterstitialInitListener) host;
-                if (!holder.page.adSpacingDone) {
-                    holder.page.adSpacingDone = true;
-                    Page146 pg = holder.page;
-                    pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
+                if (!holder.activity.adSpacingDone) {
+                    holder.activity.adSpacingDone = true;
+                    Page146 pg = holder.activity;
+                    pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
                     Rect r = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -987,9 +988,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                         adWidth = (float) r.width();
                     }
                     g_2 adSize = g_2.a(pg, (int) (adWidth / pg.getResources().getDisplayMetrics().density));
-                    k_2 builder = mw.t(pg.adView, adSize, 20);
+                    k_2 builder = mw.t(pg.loader, adSize, 20);
                     f_2 adr = new f_2(builder);
-                    pg.adView.a(adr);
+                    pg.loader.a(adr);
                 }
                 break;
             }

@@ -53,42 +53,42 @@ public final class AdCallbackDispatcher extends y_2
         switch (this.kind) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListener298)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((BannerSetupListener298)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page299AdSetup)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page299AdSetup)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((ThirdPageAdSetup)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((ThirdPageAdSetup)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page30Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page30Holder)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 break;
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page300Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page300Holder)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener31)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((AdSetupListener31)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener32)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((AdSetupListener32)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page33Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page33Holder)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 break;
             }
             case 24: {
@@ -98,7 +98,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page35Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page35Holder)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 break;
             }
             default: {
@@ -113,42 +113,42 @@ public final class AdCallbackDispatcher extends y_2
         // activity no longer holds an ad that has already been used.
         switch (this.kind) {
             case 0: {
-                ((BannerSetupListener298)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((BannerSetupListener298)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((Page299AdSetup)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page299AdSetup)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((ThirdPageAdSetup)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((ThirdPageAdSetup)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((Page30Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page30Holder)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 12: {
-                ((Page300Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page300Holder)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 15: {
-                ((AdSetupListener31)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((AdSetupListener31)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((AdSetupListener32)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((AdSetupListener32)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page33Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page33Holder)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -158,7 +158,7 @@ public final class AdCallbackDispatcher extends y_2
                 break;
             }
             case 27: {
-                ((Page35Holder)((AdLoadCallback3)this.target).listener).activity.backHandler = null;
+                ((Page35Holder)((AdLoadCallback3)this.target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -176,7 +176,7 @@ public final class AdCallbackDispatcher extends y_2
             // Ends the activity without starting another page.
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListener298)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((BannerSetupListener298)((AdLoadCallback3)this.target).listener).page.finish();
                 break;
             }
             // Back move, Page298 to Page297, sliding in from the left. Kinds 4, 7, 10, 13, 16, 19,
@@ -208,7 +208,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page299AdSetup)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((Page299AdSetup)((AdLoadCallback3)this.target).listener).page.finish();
                 break;
             }
             case 4: {
@@ -233,7 +233,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((ThirdPageAdSetup)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((ThirdPageAdSetup)((AdLoadCallback3)this.target).listener).page.finish();
                 break;
             }
             case 7: {
@@ -258,7 +258,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page30Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((Page30Holder)((AdLoadCallback3)this.target).listener).page.finish();
                 break;
             }
             case 10: {
@@ -283,7 +283,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page300Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((Page300Holder)((AdLoadCallback3)this.target).listener).page.finish();
                 break;
             }
             case 13: {
@@ -308,7 +308,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener31)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((AdSetupListener31)((AdLoadCallback3)this.target).listener).page.finish();
                 break;
             }
             case 16: {
@@ -333,7 +333,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener32)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((AdSetupListener32)((AdLoadCallback3)this.target).listener).page.finish();
                 break;
             }
             case 19: {
@@ -358,7 +358,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page33Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((Page33Holder)((AdLoadCallback3)this.target).listener).page.finish();
                 break;
             }
             case 22: {
@@ -408,7 +408,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page35Holder)((AdLoadCallback3)this.target).listener).activity.finish();
+                ((Page35Holder)((AdLoadCallback3)this.target).listener).page.finish();
                 break;
             }
             case 28: {

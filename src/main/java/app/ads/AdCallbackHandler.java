@@ -54,7 +54,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             // returns to whatever is below this page on the back stack.
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((BannerAdSetup) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page262AdListener) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((Page262AdListener) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 4: {
@@ -107,7 +107,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener263) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((AdSetupListener263) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 7: {
@@ -130,7 +130,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 10: {
@@ -153,7 +153,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page265AdSetup) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((Page265AdSetup) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 13: {
@@ -176,7 +176,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page266AdLoader) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((Page266AdLoader) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 16: {
@@ -199,7 +199,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page267Holder) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((Page267Holder) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 19: {
@@ -222,7 +222,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page268AdListener) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((Page268AdListener) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 22: {
@@ -245,7 +245,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoader269) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((AdLoader269) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 25: {
@@ -270,7 +270,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             // Page26 as the back target and Page28 as the forward target.
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).owner).page.finish();
+                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 28: {
@@ -309,52 +309,52 @@ public final class AdCallbackHandler extends m3.y_2 {
                 // cleared. The click listeners in this package treat a null backHandler as
                 // navigating straight away without an ad.
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((BannerAdSetup) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page262AdListener) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page262AdListener) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener263) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((AdSetupListener263) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 break;
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page265AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page265AdSetup) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page266AdLoader) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page266AdLoader) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page267Holder) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page267Holder) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page268AdListener) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page268AdListener) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 break;
             }
             case 24: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoader269) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((AdLoader269) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 break;
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 break;
             }
         }
@@ -370,52 +370,52 @@ public final class AdCallbackHandler extends m3.y_2 {
         // of backHandler != null then finds no ad.
         switch (callbackType) {
             case 0: {
-                ((BannerAdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((BannerAdSetup) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((Page262AdListener) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page262AdListener) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((AdSetupListener263) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((AdSetupListener263) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 12: {
-                ((Page265AdSetup) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page265AdSetup) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 15: {
-                ((Page266AdLoader) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page266AdLoader) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((Page267Holder) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page267Holder) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page268AdListener) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((Page268AdListener) ((AdLoadedSwitchListener) owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 24: {
-                ((AdLoader269) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((AdLoader269) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 27: {
-                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).owner).page.backHandler = null;
+                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }

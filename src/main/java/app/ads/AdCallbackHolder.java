@@ -105,7 +105,7 @@ public final class AdCallbackHolder extends w11 {
                 return;
             case 18:
                 Log.i("ContentValues", error);
-                ((Page61AdInit) host).page.backHandler = null;
+                ((Page61AdInit) host).page.interstitialAd = null;
                 return;
             case 19:
                 Log.i("ContentValues", error);
@@ -354,9 +354,9 @@ public final class AdCallbackHolder extends w11 {
                 ((AdLoadListener60) host).page.backHandler.b(new AdDismissNavigator(21, this));
                 return;
             case 18:
-                ((Page61AdInit) host).page.backHandler = ad;
+                ((Page61AdInit) host).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page61AdInit) host).page.backHandler.b(new AdDismissNavigator(24, this));
+                ((Page61AdInit) host).page.interstitialAd.b(new AdDismissNavigator(24, this));
                 return;
             case 19:
                 ((AdHostTenth) host).page.backHandler = ad;

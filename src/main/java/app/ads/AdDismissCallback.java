@@ -390,8 +390,8 @@ public final class AdDismissCallback extends m3.y_2 {
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
                 NavClickListener294 navClickListener25 = (NavClickListener294) target;
-                Intent intent23 = new Intent(navClickListener25.page, Page293.class);
-                Page294 page294Result = navClickListener25.page;
+                Intent intent23 = new Intent(navClickListener25.ref, Page293.class);
+                Page294 page294Result = navClickListener25.ref;
                 page294Result.finish();
                 page294Result.startActivity(intent23);
                 page294Result.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -400,8 +400,8 @@ public final class AdDismissCallback extends m3.y_2 {
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
                 NavClickListener294 navClickListener26 = (NavClickListener294) target;
-                Intent intent25 = new Intent(navClickListener26.page, Page295.class);
-                Page294 page2941 = navClickListener26.page;
+                Intent intent25 = new Intent(navClickListener26.ref, Page295.class);
+                Page294 page2941 = navClickListener26.ref;
                 page2941.finish();
                 page2941.startActivity(intent25);
                 page2941.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

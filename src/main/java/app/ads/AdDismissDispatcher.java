@@ -61,7 +61,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				return;
 			case 9:
 				Log.d("TAG", "The ad failed to show.");
-				((InterstitialLoadCallback138)((InterstitialLoadCallback0)this.owner).holder).activity.backHandler = null;
+				((InterstitialLoadCallback138)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
 				return;
 			case 12:
 				Log.d("TAG", "The ad failed to show.");
@@ -73,7 +73,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				return;
 			case 18:
 				Log.d("TAG", "The ad failed to show.");
-				((AdSetupCallback140)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
+				((AdSetupCallback140)((InterstitialLoadCallback0)this.owner).holder).page.interstitialAd = null;
 				return;
 			case 21:
 				Log.d("TAG", "The ad failed to show.");
@@ -112,7 +112,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				Log.d("TAG", "The ad was shown.");
 				return;
 			case 9:
-				((InterstitialLoadCallback138)((InterstitialLoadCallback0)this.owner).holder).activity.backHandler = null;
+				((InterstitialLoadCallback138)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			case 12:
@@ -124,7 +124,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				Log.d("TAG", "The ad was shown.");
 				return;
 			case 18:
-				((AdSetupCallback140)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
+				((AdSetupCallback140)((InterstitialLoadCallback0)this.owner).holder).page.interstitialAd = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			case 21:
@@ -226,7 +226,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				return;
 			case 9:
 				Log.d("TAG", "The ad was dismissed.");
-				((InterstitialLoadCallback138)((InterstitialLoadCallback0)this.owner).holder).activity.finish();
+				((InterstitialLoadCallback138)((InterstitialLoadCallback0)this.owner).holder).page.finish();
 				return;
 			case 10:
 				Log.d("TAG", "The ad was dismissed.");

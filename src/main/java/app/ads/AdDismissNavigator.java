@@ -58,7 +58,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             // the user lands on whatever activity lies beneath it.
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHostFirst) ((AdCallbackHolder) holder).owner).page.finish();
+                ((AdHostFirst) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             // Backward step from Page54 to Page53, using the left-sliding animation pair that
@@ -90,7 +90,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoaderPage55) ((AdCallbackHolder) holder).owner).page.finish();
+                ((InterstitialLoaderPage55) ((AdCallbackHolder) holder).target).activity.finish();
                 return;
             }
             case 4: {
@@ -115,7 +115,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHostThird) ((AdCallbackHolder) holder).owner).page.finish();
+                ((AdHostThird) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             case 7: {
@@ -140,7 +140,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdMobLoadListener) ((AdCallbackHolder) holder).owner).page.finish();
+                ((AdMobLoadListener) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             case 10: {
@@ -165,7 +165,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHostFifth) ((AdCallbackHolder) holder).owner).page.finish();
+                ((AdHostFifth) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             case 13: {
@@ -190,7 +190,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page59AdSetup) ((AdCallbackHolder) holder).owner).page.finish();
+                ((Page59AdSetup) ((AdCallbackHolder) holder).target).activity.finish();
                 return;
             }
             case 16: {
@@ -215,7 +215,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListener6) ((AdCallbackHolder) holder).owner).page.finish();
+                ((BannerSetupListener6) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             // Keys 18 to 20 belong to Page6, so back goes to Page5 and forward to Page7 rather
@@ -242,7 +242,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadListener60) ((AdCallbackHolder) holder).owner).page.finish();
+                ((AdLoadListener60) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             case 22: {
@@ -267,7 +267,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page61AdInit) ((AdCallbackHolder) holder).owner).page.finish();
+                ((Page61AdInit) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             // The listener class here is Page60NavClickListener, but its page field is a Page61.
@@ -294,7 +294,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHostTenth) ((AdCallbackHolder) holder).owner).page.finish();
+                ((AdHostTenth) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             case 28: {
@@ -332,52 +332,52 @@ public final class AdDismissNavigator extends m3.y_2 {
         switch (key) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHostFirst) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdHostFirst) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoaderPage55) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((InterstitialLoaderPage55) ((AdCallbackHolder) holder).target).activity.backHandler = null;
                 return;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHostThird) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdHostThird) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdMobLoadListener) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdMobLoadListener) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHostFifth) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdHostFifth) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page59AdSetup) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((Page59AdSetup) ((AdCallbackHolder) holder).target).activity.backHandler = null;
                 return;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListener6) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((BannerSetupListener6) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListener60) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdLoadListener60) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             case 24: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page61AdInit) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((Page61AdInit) ((AdCallbackHolder) holder).target).page.interstitialAd = null;
                 return;
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHostTenth) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdHostTenth) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
         }
@@ -392,52 +392,52 @@ public final class AdDismissNavigator extends m3.y_2 {
         Object holder = this.target;
         switch (key) {
             case 0: {
-                ((AdHostFirst) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdHostFirst) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 3: {
-                ((InterstitialLoaderPage55) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((InterstitialLoaderPage55) ((AdCallbackHolder) holder).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 6: {
-                ((AdHostThird) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdHostThird) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 9: {
-                ((AdMobLoadListener) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdMobLoadListener) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 12: {
-                ((AdHostFifth) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdHostFifth) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 15: {
-                ((Page59AdSetup) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((Page59AdSetup) ((AdCallbackHolder) holder).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 18: {
-                ((BannerSetupListener6) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((BannerSetupListener6) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 21: {
-                ((AdLoadListener60) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdLoadListener60) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 24: {
-                ((Page61AdInit) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((Page61AdInit) ((AdCallbackHolder) holder).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 27: {
-                ((AdHostTenth) ((AdCallbackHolder) holder).owner).page.interstitialAd = null;
+                ((AdHostTenth) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }

@@ -64,11 +64,11 @@ public final class AdEventHandler extends m3.y_2 {
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page200AdSetupListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page200AdSetupListener) ((PageAdLoadCallback) owner).owner).page.backPressHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page201AdLoadListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page201AdLoadListener) ((PageAdLoadCallback) owner).owner).page.backPressHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
@@ -117,11 +117,11 @@ public final class AdEventHandler extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((Page200AdSetupListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page200AdSetupListener) ((PageAdLoadCallback) owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((Page201AdLoadListener) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
+                ((Page201AdLoadListener) ((PageAdLoadCallback) owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:

@@ -49,42 +49,42 @@ public final class AdEventHandler2 extends m3.y_2 {
         switch(kind) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page180AdListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((Page180AdListener) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListener181) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((AdLoadListener181) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page182AdListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((Page182AdListener) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page183AdInitListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((Page183AdInitListener) ((PageAdLoadCallback) source).owner).activity.backPressHandler = null;
                 break;
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdReadySetupCallback) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((AdReadySetupCallback) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener185) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((AdSetupListener185) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListener186) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((InterstitialSetupListener186) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdInitializer187) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((PageAdInitializer187) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 break;
             }
             case 24: {
@@ -94,7 +94,7 @@ public final class AdEventHandler2 extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).activity.backHandler = null;
                 break;
             }
             default: break;
@@ -110,42 +110,42 @@ public final class AdEventHandler2 extends m3.y_2 {
     public void D() {
         switch(kind) {
             case 0: {
-                ((Page180AdListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((Page180AdListener) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((AdLoadListener181) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((AdLoadListener181) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((Page182AdListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((Page182AdListener) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((Page183AdInitListener) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((Page183AdInitListener) ((PageAdLoadCallback) source).owner).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 12: {
-                ((AdReadySetupCallback) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((AdReadySetupCallback) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 15: {
-                ((AdSetupListener185) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((AdSetupListener185) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((InterstitialSetupListener186) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((InterstitialSetupListener186) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((PageAdInitializer187) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((PageAdInitializer187) ((PageAdLoadCallback) source).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -155,7 +155,7 @@ public final class AdEventHandler2 extends m3.y_2 {
                 break;
             }
             case 27: {
-                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).page.backHandler = null;
+                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -191,7 +191,7 @@ public final class AdEventHandler2 extends m3.y_2 {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page183AdInitListener) ((PageAdLoadCallback) source).owner).page.finish();
+                ((Page183AdInitListener) ((PageAdLoadCallback) source).owner).activity.finish();
                 break;
             }
             case 12: {
@@ -221,7 +221,7 @@ public final class AdEventHandler2 extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).page.finish();
+                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).activity.finish();
                 break;
             }
             // Backward group: the listener's page is replaced by the page before it, entering from

@@ -73,7 +73,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener41) ((AdLoadCallback3) target).listener).page.backHandler = null;
+                ((Page41Listener) ((AdLoadCallback3) target).listener).page.backHandler = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
@@ -85,7 +85,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener44) ((AdLoadCallback3) target).listener).page.backHandler = null;
+                ((Page44Listener) ((AdLoadCallback3) target).listener).page.backHandler = null;
                 break;
         }
     }
@@ -124,7 +124,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((AdSetupListener41) ((AdLoadCallback3) target).listener).page.backHandler = null;
+                ((Page41Listener) ((AdLoadCallback3) target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
@@ -136,7 +136,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((AdSetupListener44) ((AdLoadCallback3) target).listener).page.backHandler = null;
+                ((Page44Listener) ((AdLoadCallback3) target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
         }
@@ -277,7 +277,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
-                Page40NavListener nav40 = (Page40NavListener) target;
+                Page40NavClickListener nav40 = (Page40NavClickListener) target;
                 Intent intent40 = new Intent(nav40.page, Page39.class);
                 Page40 activity40 = nav40.page;
                 activity40.finish();
@@ -286,7 +286,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                Page40NavListener nav41b = (Page40NavListener) target;
+                Page40NavClickListener nav41b = (Page40NavClickListener) target;
                 Intent intent41b = new Intent(nav41b.page, Page41.class);
                 Page40 activity41b = nav41b.page;
                 activity41b.finish();
@@ -295,7 +295,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener41) ((AdLoadCallback3) target).listener).page.finish();
+                ((Page41Listener) ((AdLoadCallback3) target).listener).page.finish();
                 break;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
@@ -361,7 +361,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener44) ((AdLoadCallback3) target).listener).page.finish();
+                ((Page44Listener) ((AdLoadCallback3) target).listener).page.finish();
                 break;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");

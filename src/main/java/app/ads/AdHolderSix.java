@@ -37,14 +37,14 @@ public final class AdHolderSix implements i2.c_2 {
         // pass on a filled container. Code 12 goes to both the request listener and the load
         // callback.
         page137.adContainer = page137.findViewById(R.id.adView);
-        page137.loader = new d2.i_2(page137);
-        page137.adContainer.addView(page137.loader);
+        page137.adView = new d2.i_2(page137);
+        page137.adContainer.addView(page137.adView);
         page137.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new LayoutReadyB(this, 16)
         );
 
         // Interstitial load with the built request
-        x2.k_2 builder = ViewUtils.attachAdListenerFourth(12, page137.loader, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFourth(12, page137.adView, 20);
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page137,
                 page137.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback0(this, 12));

@@ -36,10 +36,10 @@ public final class AdInitListener80 implements c_2
         final Page80 page = this.page;
         // The layout must already be set, or findViewById returns null and addView throws.
         page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.interstitialAd = new i_2(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.adHelper = new i_2(page);
+        page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 13));
-        // Reads page.interstitialAd, so that field must be assigned above first.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new f_2(ViewUtils.attachAdListenerSecond(9, page.interstitialAd, 20)), new AdLoadedCallback9(this, 9));
+        // Reads page.adHelper, so that field must be assigned above first.
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new f_2(ViewUtils.attachAdListenerSecond(9, page.adHelper, 20)), new AdLoadCallback9(this, 9));
     }
 }

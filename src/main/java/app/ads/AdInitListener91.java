@@ -40,6 +40,6 @@ public final class AdInitListener91 implements c_2
         page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 25));
         // Reads page.interstitialAd, so that field must be assigned above first.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new f_2(ViewUtils.attachAdListenerSecond(21, page.interstitialAd, 20)), new AdLoadedCallback9(this, 21));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new f_2(ViewUtils.attachAdListenerSecond(21, page.interstitialAd, 20)), new AdLoadCallback9(this, 21));
     }
 }

@@ -33,6 +33,6 @@ public final class AdLoadCallback143 implements i2.c_2 {
         page.adContainer.addView(page.loader);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 23));
         d2.f_2 adRequest = new d2.f_2(ViewUtils.attachAdListenerFourth(19, page.loader, 20));
-        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 19));
+        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback0(this, 19));
     }
 }

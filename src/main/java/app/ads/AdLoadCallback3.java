@@ -44,35 +44,35 @@ public final class AdLoadCallback3 extends w11 {
         switch (index) {
             case 0:
                 Log.i("ContentValues", error);
-                ((Page289AdInitListener) pageHost).page.backHandler = null;
+                ((Page289AdInitListener) pageHost).page.backPressHandler = null;
                 return;
             case 1:
                 Log.i("ContentValues", error);
-                ((AdLoader29) pageHost).page.backHandler = null;
+                ((AdLoader29) pageHost).page.backPressHandler = null;
                 return;
             case 2:
                 Log.i("ContentValues", error);
-                ((BannerSetupListenerE) pageHost).page.backHandler = null;
+                ((BannerSetupListenerE) pageHost).page.backPressHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", error);
-                ((AdSetupPage291) pageHost).page.backHandler = null;
+                ((AdSetupPage291) pageHost).page.backPressHandler = null;
                 return;
             case 4:
                 Log.i("ContentValues", error);
-                ((AdSetupListener292) pageHost).page.backHandler = null;
+                ((AdSetupListener292) pageHost).activity.backPressHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", error);
-                ((Page293AdSetup) pageHost).page.backHandler = null;
+                ((Page293AdSetup) pageHost).page.backPressHandler = null;
                 return;
             case 6:
                 Log.i("ContentValues", error);
-                ((RewardAdSetup) pageHost).page.backHandler = null;
+                ((RewardAdSetup) pageHost).activity.backPressHandler = null;
                 return;
             case 7:
                 Log.i("ContentValues", error);
-                ((Page295AdListener) pageHost).page.backHandler = null;
+                ((Page295AdListener) pageHost).page.backPressHandler = null;
                 return;
             case 8:
                 Log.i("ContentValues", error);
@@ -80,7 +80,7 @@ public final class AdLoadCallback3 extends w11 {
                 return;
             case 9:
                 Log.i("ContentValues", error);
-                ((InterstitialLoaderThree) pageHost).page.backHandler = null;
+                ((InterstitialLoaderThree) pageHost).activity.backHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", error);
@@ -96,11 +96,11 @@ public final class AdLoadCallback3 extends w11 {
                 return;
             case 13:
                 Log.i("ContentValues", error);
-                ((PageAdHolder9) pageHost).page.backHandler = null;
+                ((Page30Holder) pageHost).page.backHandler = null;
                 return;
             case 14:
                 Log.i("ContentValues", error);
-                ((PageAdHolder12) pageHost).page.backHandler = null;
+                ((Page300Holder) pageHost).page.backHandler = null;
                 return;
             case 15:
                 Log.i("ContentValues", error);
@@ -112,15 +112,15 @@ public final class AdLoadCallback3 extends w11 {
                 return;
             case 17:
                 Log.i("ContentValues", error);
-                ((PageAdHolder21) pageHost).page.backHandler = null;
+                ((Page33Holder) pageHost).page.backHandler = null;
                 return;
             case 18:
                 Log.i("ContentValues", error);
-                ((InterstitialLoaderPage34) pageHost).page.backHandler = null;
+                ((InterstitialLoaderPage34) pageHost).activity.backHandler = null;
                 return;
             case 19:
                 Log.i("ContentValues", error);
-                ((PageAdHolder27) pageHost).page.backHandler = null;
+                ((Page35Holder) pageHost).page.backHandler = null;
                 return;
             case 20:
                 Log.i("ContentValues", error);
@@ -128,7 +128,7 @@ public final class AdLoadCallback3 extends w11 {
                 return;
             case 21:
                 Log.i("ContentValues", error);
-                ((InterstitialLoaderFour) pageHost).page.backHandler = null;
+                ((InterstitialLoaderFour) pageHost).activity.backHandler = null;
                 return;
             case 22:
                 Log.i("ContentValues", error);
@@ -281,44 +281,44 @@ public final class AdLoadCallback3 extends w11 {
             // and 20 onwards use AdFullScreenCallback. For example, case 14 gives
             // AdCallbackDispatcher(12) and case 24 gives AdFullScreenCallback(12).
             case 0:
-                ((Page289AdInitListener) pageHost).page.backHandler = backPressHandler;
+                ((Page289AdInitListener) pageHost).page.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page289AdInitListener) pageHost).page.backHandler.b(new AdDismissCallback(0, this));
+                ((Page289AdInitListener) pageHost).page.backPressHandler.b(new AdDismissCallback(0, this));
                 return;
             case 1:
-                ((AdLoader29) pageHost).page.backHandler = backPressHandler;
+                ((AdLoader29) pageHost).page.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdLoader29) pageHost).page.backHandler.b(new AdDismissCallback(3, this));
+                ((AdLoader29) pageHost).page.backPressHandler.b(new AdDismissCallback(3, this));
                 return;
             case 2:
-                ((BannerSetupListenerE) pageHost).page.backHandler = backPressHandler;
+                ((BannerSetupListenerE) pageHost).page.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetupListenerE) pageHost).page.backHandler.b(new AdDismissCallback(6, this));
+                ((BannerSetupListenerE) pageHost).page.backPressHandler.b(new AdDismissCallback(6, this));
                 return;
             case 3:
-                ((AdSetupPage291) pageHost).page.backHandler = backPressHandler;
+                ((AdSetupPage291) pageHost).page.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupPage291) pageHost).page.backHandler.b(new AdDismissCallback(9, this));
+                ((AdSetupPage291) pageHost).page.backPressHandler.b(new AdDismissCallback(9, this));
                 return;
             case 4:
-                ((AdSetupListener292) pageHost).page.backHandler = backPressHandler;
+                ((AdSetupListener292) pageHost).activity.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener292) pageHost).page.backHandler.b(new AdDismissCallback(12, this));
+                ((AdSetupListener292) pageHost).activity.backPressHandler.b(new AdDismissCallback(12, this));
                 return;
             case 5:
-                ((Page293AdSetup) pageHost).page.backHandler = backPressHandler;
+                ((Page293AdSetup) pageHost).page.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page293AdSetup) pageHost).page.backHandler.b(new AdDismissCallback(15, this));
+                ((Page293AdSetup) pageHost).page.backPressHandler.b(new AdDismissCallback(15, this));
                 return;
             case 6:
-                ((RewardAdSetup) pageHost).page.backHandler = backPressHandler;
+                ((RewardAdSetup) pageHost).activity.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((RewardAdSetup) pageHost).page.backHandler.b(new AdDismissCallback(18, this));
+                ((RewardAdSetup) pageHost).activity.backPressHandler.b(new AdDismissCallback(18, this));
                 return;
             case 7:
-                ((Page295AdListener) pageHost).page.backHandler = backPressHandler;
+                ((Page295AdListener) pageHost).page.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page295AdListener) pageHost).page.backHandler.b(new AdDismissCallback(21, this));
+                ((Page295AdListener) pageHost).page.backPressHandler.b(new AdDismissCallback(21, this));
                 return;
             case 8:
                 ((AdSetupListener296) pageHost).page.backHandler = backPressHandler;
@@ -326,9 +326,9 @@ public final class AdLoadCallback3 extends w11 {
                 ((AdSetupListener296) pageHost).page.backHandler.b(new AdDismissCallback(24, this));
                 return;
             case 9:
-                ((InterstitialLoaderThree) pageHost).page.backHandler = backPressHandler;
+                ((InterstitialLoaderThree) pageHost).activity.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoaderThree) pageHost).page.backHandler.b(new AdDismissCallback(27, this));
+                ((InterstitialLoaderThree) pageHost).activity.backHandler.b(new AdDismissCallback(27, this));
                 return;
             // The index restarts at 0 here because the callback class changes.
             case 10:
@@ -349,14 +349,14 @@ public final class AdLoadCallback3 extends w11 {
                 ((ThirdPageAdSetup) pageHost).page.backHandler.b(new AdCallbackDispatcher(6, this));
                 return;
             case 13:
-                ((PageAdHolder9) pageHost).page.backHandler = backPressHandler;
+                ((Page30Holder) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((PageAdHolder9) pageHost).page.backHandler.b(new AdCallbackDispatcher(9, this));
+                ((Page30Holder) pageHost).page.backHandler.b(new AdCallbackDispatcher(9, this));
                 return;
             case 14:
-                ((PageAdHolder12) pageHost).page.backHandler = backPressHandler;
+                ((Page300Holder) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((PageAdHolder12) pageHost).page.backHandler.b(new AdCallbackDispatcher(12, this));
+                ((Page300Holder) pageHost).page.backHandler.b(new AdCallbackDispatcher(12, this));
                 return;
             case 15:
                 ((AdSetupListener31) pageHost).page.backHandler = backPressHandler;
@@ -369,19 +369,19 @@ public final class AdLoadCallback3 extends w11 {
                 ((AdSetupListener32) pageHost).page.backHandler.b(new AdCallbackDispatcher(18, this));
                 return;
             case 17:
-                ((PageAdHolder21) pageHost).page.backHandler = backPressHandler;
+                ((Page33Holder) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((PageAdHolder21) pageHost).page.backHandler.b(new AdCallbackDispatcher(21, this));
+                ((Page33Holder) pageHost).page.backHandler.b(new AdCallbackDispatcher(21, this));
                 return;
             case 18:
-                ((InterstitialLoaderPage34) pageHost).page.backHandler = backPressHandler;
+                ((InterstitialLoaderPage34) pageHost).activity.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoaderPage34) pageHost).page.backHandler.b(new AdCallbackDispatcher(24, this));
+                ((InterstitialLoaderPage34) pageHost).activity.backHandler.b(new AdCallbackDispatcher(24, this));
                 return;
             case 19:
-                ((PageAdHolder27) pageHost).page.backHandler = backPressHandler;
+                ((Page35Holder) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((PageAdHolder27) pageHost).page.backHandler.b(new AdCallbackDispatcher(27, this));
+                ((Page35Holder) pageHost).page.backHandler.b(new AdCallbackDispatcher(27, this));
                 return;
             // The index restarts again, now for AdFullScreenCallback. FourthNavClickListener
             // passes 13 and 14 to this class, the two values between case 24's 12 and case 25's
@@ -392,9 +392,9 @@ public final class AdLoadCallback3 extends w11 {
                 ((AdSetupListener36) pageHost).page.backHandler.b(new AdFullScreenCallback(0, this));
                 return;
             case 21:
-                ((InterstitialLoaderFour) pageHost).page.backHandler = backPressHandler;
+                ((InterstitialLoaderFour) pageHost).activity.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoaderFour) pageHost).page.backHandler.b(new AdFullScreenCallback(3, this));
+                ((InterstitialLoaderFour) pageHost).activity.backHandler.b(new AdFullScreenCallback(3, this));
                 return;
             case 22:
                 ((AdInitListener38) pageHost).page.backHandler = backPressHandler;

@@ -33,6 +33,6 @@ public final class AdLoadCallback64 implements i2.c_2 {
         page.container.addView(page.adHelper);
         this.page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 25));
         d2.f_2 adRequest = new d2.f_2(ViewUtils.attachAdListenerFirst(21, page.adHelper, 20));
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback53(this, 21));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 21));
     }
 }

@@ -32,6 +32,6 @@ public final class AdLoadCallback74 implements i2.c_2 {
         page.adContainer.addView(page.adHelper);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 6));
         d2.f_2 adRequest = new d2.f_2(ViewUtils.attachAdListenerSecond(2, page.adHelper, 20));
-        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedC(this, 2));
+        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback9(this, 2));
     }
 }

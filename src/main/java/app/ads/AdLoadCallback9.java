@@ -141,7 +141,7 @@ public final class AdLoadCallback9 extends w11 {
                 return;
             case 27:
                 Log.i("ContentValues", error);
-                ((AdSetupListener97) host).page.backHandler = null;
+                ((AdSetupListener97) host).page.interstitialAd = null;
                 return;
             case 28:
                 Log.i("ContentValues", error);
@@ -400,9 +400,9 @@ public final class AdLoadCallback9 extends w11 {
                 ((AdSetupListener96) host).page.backHandler.b(new NavShareCallback1(18, this));
                 return;
             case 27:
-                ((AdSetupListener97) host).page.backHandler = ad;
+                ((AdSetupListener97) host).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener97) host).page.backHandler.b(new NavShareCallback1(21, this));
+                ((AdSetupListener97) host).page.interstitialAd.b(new NavShareCallback1(21, this));
                 return;
             case 28:
                 ((AdSetupListener98) host).page.backHandler = ad;

@@ -13,11 +13,11 @@ import com.google.android.gms.internal.ads.w11;
 public final class AdLoadCallbackAdapter extends w11 {
     // Selects which page listener this callback reports to.
     public final int kind;
-    public final i2.c_2 listener;
+    public final i2.c_2 owner;
 
     public AdLoadCallbackAdapter(i2.c_2 listener, int kind) {
         this.kind = kind;
-        this.listener = listener;
+        this.owner = listener;
     }
 
     /**
@@ -28,28 +28,28 @@ public final class AdLoadCallbackAdapter extends w11 {
     @Override
     public final void A(d2.l_2 error) {
         int i = this.kind;
-        i2.c_2 pageHost = this.listener;
+        i2.c_2 pageHost = this.owner;
         switch(i) {
             // Catches every kind above 28 and below 0, not just one value.
             default:
                 Log.i("ContentValues", error.b);
-                ((Page125AdSetup)pageHost).page.interstitialAd = null;
+                ((Page125AdSetup)pageHost).page.backHandler = null;
                 return;
             case 28:
                 Log.i("ContentValues", error.b);
-                ((AdBannerInitializer124)pageHost).page.interstitialAd = null;
+                ((AdBannerInitializer124)pageHost).page.backHandler = null;
                 return;
             case 27:
                 Log.i("ContentValues", error.b);
-                ((InterstitialLoader123)pageHost).page.interstitialAd = null;
+                ((InterstitialLoader123)pageHost).page.backHandler = null;
                 return;
             case 26:
                 Log.i("ContentValues", error.b);
-                ((Page122AdSetup)pageHost).page.interstitialAd = null;
+                ((Page122AdSetup)pageHost).page.backHandler = null;
                 return;
             case 25:
                 Log.i("ContentValues", error.b);
-                ((AdSetupListener121)pageHost).page.interstitialAd = null;
+                ((AdSetupListener121)pageHost).page.backHandler = null;
                 return;
             case 24:
                 Log.i("ContentValues", error.b);
@@ -60,55 +60,55 @@ public final class AdLoadCallbackAdapter extends w11 {
             // either field means editing both switches.
             case 23:
                 Log.i("ContentValues", error.b);
-                ((Page12AdInitListener)pageHost).activity.interstitialAd = null;
+                ((Page12AdInitListener)pageHost).activity.backHandler = null;
                 return;
             case 22:
                 Log.i("ContentValues", error.b);
-                ((Page119AdInit)pageHost).page.interstitialAd = null;
+                ((Page119AdInit)pageHost).page.backHandler = null;
                 return;
             case 21:
                 Log.i("ContentValues", error.b);
-                ((AdLoadListener118)pageHost).page.interstitialAd = null;
+                ((AdLoadListener118)pageHost).page.backHandler = null;
                 return;
             case 20:
                 Log.i("ContentValues", error.b);
-                ((BannerSetupListener117)pageHost).page.interstitialAd = null;
+                ((BannerSetupListener117)pageHost).page.backHandler = null;
                 return;
             case 19:
                 Log.i("ContentValues", error.b);
-                ((Page116AdInitListener)pageHost).page.interstitialAd = null;
+                ((Page116AdInitListener)pageHost).page.backHandler = null;
                 return;
             case 18:
                 Log.i("ContentValues", error.b);
-                ((AdSetupListener115)pageHost).page.interstitialAd = null;
+                ((AdSetupListener115)pageHost).page.backHandler = null;
                 return;
             case 17:
                 Log.i("ContentValues", error.b);
-                ((Page114AdSetup)pageHost).activity.interstitialAd = null;
+                ((Page114AdSetup)pageHost).activity.backHandler = null;
                 return;
             case 16:
                 Log.i("ContentValues", error.b);
-                ((AdBannerInitializer113)pageHost).page.interstitialAd = null;
+                ((AdBannerInitializer113)pageHost).page.backHandler = null;
                 return;
             case 15:
                 Log.i("ContentValues", error.b);
-                ((InterstitialLoader112)pageHost).page.interstitialAd = null;
+                ((InterstitialLoader112)pageHost).page.backHandler = null;
                 return;
             case 14:
                 Log.i("ContentValues", error.b);
-                ((Page111AdSetup)pageHost).page.interstitialAd = null;
+                ((Page111AdSetup)pageHost).page.backHandler = null;
                 return;
             case 13:
                 Log.i("ContentValues", error.b);
-                ((AdLoadCallback110)pageHost).page.interstitialAd = null;
+                ((AdLoadCallback110)pageHost).page.backHandler = null;
                 return;
             case 12:
                 Log.i("ContentValues", error.b);
-                ((AdSetupCallback11)pageHost).page.interstitialAd = null;
+                ((AdSetupCallback11)pageHost).page.backHandler = null;
                 return;
             case 11:
                 Log.i("ContentValues", error.b);
-                ((Page109AdSetup)pageHost).page.interstitialAd = null;
+                ((Page109AdSetup)pageHost).page.backHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", error.b);
@@ -116,31 +116,31 @@ public final class AdLoadCallbackAdapter extends w11 {
                 return;
             case 9:
                 Log.i("ContentValues", error.b);
-                ((AdLoadListener107)pageHost).page.interstitialAd = null;
+                ((AdLoadListener107)pageHost).page.backHandler = null;
                 return;
             case 8:
                 Log.i("ContentValues", error.b);
-                ((BannerSetupListener106)pageHost).page.interstitialAd = null;
+                ((BannerSetupListener106)pageHost).page.backHandler = null;
                 return;
             case 7:
                 Log.i("ContentValues", error.b);
-                ((Page105AdSetup)pageHost).activity.interstitialAd = null;
+                ((Page105AdSetup)pageHost).activity.backHandler = null;
                 return;
             case 6:
                 Log.i("ContentValues", error.b);
-                ((SeventhAdHolder)pageHost).page.interstitialAd = null;
+                ((SeventhAdHolder)pageHost).page.backHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", error.b);
-                ((Page103AdListener)pageHost).page.interstitialAd = null;
+                ((Page103AdListener)pageHost).page.backHandler = null;
                 return;
             case 4:
                 Log.i("ContentValues", error.b);
-                ((FifthAdHolder)pageHost).page.interstitialAd = null;
+                ((FifthAdHolder)pageHost).page.backHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", error.b);
-                ((Page101AdSetup)pageHost).page.interstitialAd = null;
+                ((Page101AdSetup)pageHost).page.backHandler = null;
                 return;
             case 2:
                 Log.i("ContentValues", error.b);
@@ -156,7 +156,7 @@ public final class AdLoadCallbackAdapter extends w11 {
                 break;
         }
         Log.i("ContentValues", error.b);
-        ((AdSetupListener1)pageHost).page.interstitialAd = null;
+        ((AdSetupListener1)pageHost).page.backPressHandler = null;
     }
 
     /**
@@ -265,37 +265,37 @@ public final class AdLoadCallbackAdapter extends w11 {
      */
     public final void handleAdLoaded(n2.a_2 ad) {
         int i = this.kind;
-        i2.c_2 pageHost = this.listener;
+        i2.c_2 pageHost = this.owner;
         // A new kind needs a case here and in A; otherwise it falls to default and is cast to
         // InitCompleteAdListener.
         switch (i) {
             // Matches the first band's formula for kind 29: 3 × (29 − 20) gives NavAfterAdB(27).
             default:
-                ((Page125AdSetup)pageHost).page.interstitialAd = ad;
+                ((Page125AdSetup)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page125AdSetup)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(27, this));
+                ((Page125AdSetup)pageHost).page.backHandler.b(new FullScreenAdCallback4(27, this));
                 return;
             // Kinds 28 down to 20 use NavAfterAdB with 3 × (kind − 20): 28 gives 24, 21 gives 3,
             // 20 gives 0.
             case 28:
-                ((AdBannerInitializer124)pageHost).page.interstitialAd = ad;
+                ((AdBannerInitializer124)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdBannerInitializer124)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(24, this));
+                ((AdBannerInitializer124)pageHost).page.backHandler.b(new FullScreenAdCallback4(24, this));
                 return;
             case 27:
-                ((InterstitialLoader123)pageHost).page.interstitialAd = ad;
+                ((InterstitialLoader123)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoader123)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(21, this));
+                ((InterstitialLoader123)pageHost).page.backHandler.b(new FullScreenAdCallback4(21, this));
                 return;
             case 26:
-                ((Page122AdSetup)pageHost).page.interstitialAd = ad;
+                ((Page122AdSetup)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page122AdSetup)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(18, this));
+                ((Page122AdSetup)pageHost).page.backHandler.b(new FullScreenAdCallback4(18, this));
                 return;
             case 25:
-                ((AdSetupListener121)pageHost).page.interstitialAd = ad;
+                ((AdSetupListener121)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener121)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(15, this));
+                ((AdSetupListener121)pageHost).page.backHandler.b(new FullScreenAdCallback4(15, this));
                 return;
             case 24:
                 ((AdBannerSetupCallback)pageHost).page.interstitialAd = ad;
@@ -303,71 +303,71 @@ public final class AdLoadCallbackAdapter extends w11 {
                 ((AdBannerSetupCallback)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(12, this));
                 return;
             case 23:
-                ((Page12AdInitListener)pageHost).activity.interstitialAd = ad;
+                ((Page12AdInitListener)pageHost).activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page12AdInitListener)pageHost).activity.interstitialAd.b(new FullScreenAdCallback4(9, this));
+                ((Page12AdInitListener)pageHost).activity.backHandler.b(new FullScreenAdCallback4(9, this));
                 return;
             case 22:
-                ((Page119AdInit)pageHost).page.interstitialAd = ad;
+                ((Page119AdInit)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page119AdInit)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(6, this));
+                ((Page119AdInit)pageHost).page.backHandler.b(new FullScreenAdCallback4(6, this));
                 return;
             case 21:
-                ((AdLoadListener118)pageHost).page.interstitialAd = ad;
+                ((AdLoadListener118)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdLoadListener118)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(3, this));
+                ((AdLoadListener118)pageHost).page.backHandler.b(new FullScreenAdCallback4(3, this));
                 return;
             case 20:
-                ((BannerSetupListener117)pageHost).page.interstitialAd = ad;
+                ((BannerSetupListener117)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetupListener117)pageHost).page.interstitialAd.b(new FullScreenAdCallback4(0, this));
+                ((BannerSetupListener117)pageHost).page.backHandler.b(new FullScreenAdCallback4(0, this));
                 return;
             // Kinds 19 down to 10 use FullScreenAdCallback5 with 3 × (kind − 10): 19 gives 27, 13
             // gives 9, 10 gives 0.
             case 19:
-                ((Page116AdInitListener)pageHost).page.interstitialAd = ad;
+                ((Page116AdInitListener)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page116AdInitListener)pageHost).page.interstitialAd.b(new FullScreenAdCallback5(27, this));
+                ((Page116AdInitListener)pageHost).page.backHandler.b(new FullScreenAdCallback5(27, this));
                 return;
             case 18:
-                ((AdSetupListener115)pageHost).page.interstitialAd = ad;
+                ((AdSetupListener115)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener115)pageHost).page.interstitialAd.b(new FullScreenAdCallback5(24, this));
+                ((AdSetupListener115)pageHost).page.backHandler.b(new FullScreenAdCallback5(24, this));
                 return;
             case 17:
-                ((Page114AdSetup)pageHost).activity.interstitialAd = ad;
+                ((Page114AdSetup)pageHost).activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page114AdSetup)pageHost).activity.interstitialAd.b(new FullScreenAdCallback5(21, this));
+                ((Page114AdSetup)pageHost).activity.backHandler.b(new FullScreenAdCallback5(21, this));
                 return;
             case 16:
-                ((AdBannerInitializer113)pageHost).page.interstitialAd = ad;
+                ((AdBannerInitializer113)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdBannerInitializer113)pageHost).page.interstitialAd.b(new FullScreenAdCallback5(18, this));
+                ((AdBannerInitializer113)pageHost).page.backHandler.b(new FullScreenAdCallback5(18, this));
                 return;
             case 15:
-                ((InterstitialLoader112)pageHost).page.interstitialAd = ad;
+                ((InterstitialLoader112)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoader112)pageHost).page.interstitialAd.b(new FullScreenAdCallback5(15, this));
+                ((InterstitialLoader112)pageHost).page.backHandler.b(new FullScreenAdCallback5(15, this));
                 return;
             case 14:
-                ((Page111AdSetup)pageHost).page.interstitialAd = ad;
+                ((Page111AdSetup)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page111AdSetup)pageHost).page.interstitialAd.b(new FullScreenAdCallback5(12, this));
+                ((Page111AdSetup)pageHost).page.backHandler.b(new FullScreenAdCallback5(12, this));
                 return;
             case 13:
-                ((AdLoadCallback110)pageHost).page.interstitialAd = ad;
+                ((AdLoadCallback110)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdLoadCallback110)pageHost).page.interstitialAd.b(new FullScreenAdCallback5(9, this));
+                ((AdLoadCallback110)pageHost).page.backHandler.b(new FullScreenAdCallback5(9, this));
                 return;
             case 12:
-                ((AdSetupCallback11)pageHost).page.interstitialAd = ad;
+                ((AdSetupCallback11)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallback11)pageHost).page.interstitialAd.b(new FullScreenAdCallback5(6, this));
+                ((AdSetupCallback11)pageHost).page.backHandler.b(new FullScreenAdCallback5(6, this));
                 return;
             case 11:
-                ((Page109AdSetup)pageHost).page.interstitialAd = ad;
+                ((Page109AdSetup)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page109AdSetup)pageHost).page.interstitialAd.b(new FullScreenAdCallback5(3, this));
+                ((Page109AdSetup)pageHost).page.backHandler.b(new FullScreenAdCallback5(3, this));
                 return;
             case 10:
                 ((AdSetupCallback108)pageHost).page.interstitialAd = ad;
@@ -377,39 +377,39 @@ public final class AdLoadCallbackAdapter extends w11 {
             // Kinds 9 down to 0 use FullScreenAdCallback9 with 3 × kind: 9 gives 27, 1 gives 3,
             // and kind 0, handled after the switch, gives 0.
             case 9:
-                ((AdLoadListener107)pageHost).page.interstitialAd = ad;
+                ((AdLoadListener107)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdLoadListener107)pageHost).page.interstitialAd.b(new FullScreenAdCallback9(27, this));
+                ((AdLoadListener107)pageHost).page.backHandler.b(new FullScreenAdCallback9(27, this));
                 return;
             case 8:
-                ((BannerSetupListener106)pageHost).page.interstitialAd = ad;
+                ((BannerSetupListener106)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetupListener106)pageHost).page.interstitialAd.b(new FullScreenAdCallback9(24, this));
+                ((BannerSetupListener106)pageHost).page.backHandler.b(new FullScreenAdCallback9(24, this));
                 return;
             case 7:
-                ((Page105AdSetup)pageHost).activity.interstitialAd = ad;
+                ((Page105AdSetup)pageHost).activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page105AdSetup)pageHost).activity.interstitialAd.b(new FullScreenAdCallback9(21, this));
+                ((Page105AdSetup)pageHost).activity.backHandler.b(new FullScreenAdCallback9(21, this));
                 return;
             case 6:
-                ((SeventhAdHolder)pageHost).page.interstitialAd = ad;
+                ((SeventhAdHolder)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((SeventhAdHolder)pageHost).page.interstitialAd.b(new FullScreenAdCallback9(18, this));
+                ((SeventhAdHolder)pageHost).page.backHandler.b(new FullScreenAdCallback9(18, this));
                 return;
             case 5:
-                ((Page103AdListener)pageHost).page.interstitialAd = ad;
+                ((Page103AdListener)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page103AdListener)pageHost).page.interstitialAd.b(new FullScreenAdCallback9(15, this));
+                ((Page103AdListener)pageHost).page.backHandler.b(new FullScreenAdCallback9(15, this));
                 return;
             case 4:
-                ((FifthAdHolder)pageHost).page.interstitialAd = ad;
+                ((FifthAdHolder)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((FifthAdHolder)pageHost).page.interstitialAd.b(new FullScreenAdCallback9(12, this));
+                ((FifthAdHolder)pageHost).page.backHandler.b(new FullScreenAdCallback9(12, this));
                 return;
             case 3:
-                ((Page101AdSetup)pageHost).page.interstitialAd = ad;
+                ((Page101AdSetup)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page101AdSetup)pageHost).page.interstitialAd.b(new FullScreenAdCallback9(9, this));
+                ((Page101AdSetup)pageHost).page.backHandler.b(new FullScreenAdCallback9(9, this));
                 return;
             case 2:
                 ((PageAdInitializer)pageHost).page.interstitialAd = ad;
@@ -425,8 +425,8 @@ public final class AdLoadCallbackAdapter extends w11 {
             case 0:
                 break;
         }
-        ((AdSetupListener1)pageHost).page.interstitialAd = ad;
+        ((AdSetupListener1)pageHost).page.backPressHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        ((AdSetupListener1)pageHost).page.interstitialAd.b(new FullScreenAdCallback9(0, this));
+        ((AdSetupListener1)pageHost).page.backPressHandler.b(new FullScreenAdCallback9(0, this));
     }
 }

@@ -33,13 +33,13 @@ public final class AdLoadListener107 implements i2.c_2 {
         page107.adContainer = (FrameLayout) page107.findViewById(R.id.adView);
         d2.i_2 bannerAdView = new d2.i_2(page107);
         // Set before the builder call, which reads page107.adHelper.
-        page107.adHelper = bannerAdView;
+        page107.adView = bannerAdView;
         page107.adContainer.addView(bannerAdView);
         // BannerLayoutListener takes the number first and the listener second, unlike the numbered
         // variants.
         page107.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(13, this));
         // Builder and callback both use 9.
-        x2.k_2 builder = ViewUtils.attachAdListenerThird(9, page107.adHelper, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerThird(9, page107.adView, 20);
         d2.f_2 request = new d2.f_2(builder);
         n2.a_2.a(page107, page107.getString(R.string.admob_interstitial_id), request, new AdLoadCallbackAdapter(this, 9));
     }

@@ -39,6 +39,6 @@ public final class AdLoadListener139 implements i2.c_2 {
         this.page.adContainer.addView(this.page.adHelper);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 18));
         // The same code, 14, is passed to both createRequestBuilder and AdCallbackHolder.
-        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), new d2.f_2(ViewUtils.attachAdListenerFourth(14, this.page.adHelper, 20)), new AdCallbackHolder(this, 14));
+        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), new d2.f_2(ViewUtils.attachAdListenerFourth(14, this.page.adHelper, 20)), new InterstitialLoadCallback0(this, 14));
     }
 }

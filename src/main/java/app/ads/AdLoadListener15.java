@@ -39,6 +39,6 @@ public final class AdLoadListener15 implements i2.c_2 {
         this.page.adContainer.addView(this.page.adHelper);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 0));
         // The same code, 26, is passed to both createRequestBuilder and AdCallbackHolder.
-        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), new d2.f_2(ViewUtils.attachAdListenerFourth(26, this.page.adHelper, 20)), new AdCallbackHolder(this, 26));
+        n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), new d2.f_2(ViewUtils.attachAdListenerFourth(26, this.page.adHelper, 20)), new InterstitialLoadCallback0(this, 26));
     }
 }

@@ -39,15 +39,15 @@ public final class AdLoadedSwitchListener extends w11 {
                 // Logging comes before clearing the field, so the message is recorded even if the
                 // cast below throws.
                 Log.i("ContentValues", message);
-                ((BannerAdSetup) this.listener).page.backPressHandler = null;
+                ((BannerAdSetup) this.listener).page.backHandler = null;
                 return;
             case 1:
                 Log.i("ContentValues", message);
-                ((Page262AdListener) this.listener).page.backPressHandler = null;
+                ((Page262AdListener) this.listener).page.backHandler = null;
                 return;
             case 2:
                 Log.i("ContentValues", message);
-                ((AdSetupListener263) this.listener).page.backPressHandler = null;
+                ((AdSetupListener263) this.listener).page.backHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", message);
@@ -55,19 +55,19 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 4:
                 Log.i("ContentValues", message);
-                ((Page265AdSetup) this.listener).page.backPressHandler = null;
+                ((Page265AdSetup) this.listener).page.backHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", message);
-                ((Page266AdLoader) this.listener).page.backPressHandler = null;
+                ((Page266AdLoader) this.listener).page.backHandler = null;
                 return;
             case 6:
                 Log.i("ContentValues", message);
-                ((Page267Holder) this.listener).page.backPressHandler = null;
+                ((Page267Holder) this.listener).page.backHandler = null;
                 return;
             case 7:
                 Log.i("ContentValues", message);
-                ((Page268AdListener) this.listener).page.backPressHandler = null;
+                ((Page268AdListener) this.listener).page.backHandler = null;
                 return;
             case 8:
                 Log.i("ContentValues", message);
@@ -83,7 +83,7 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 11:
                 Log.i("ContentValues", message);
-                ((Page271AdListener) this.listener).page.backPressHandler = null;
+                ((Page271AdListener) this.listener).activity.backPressHandler = null;
                 return;
             // Variant 12 is the single branch that casts to InterstitialLoaderPage272, whose field
             // is named activity rather than page. InterstitialLoaderPage272.a constructs this
@@ -134,7 +134,7 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 23:
                 Log.i("ContentValues", message);
-                ((AdSetupListener282) this.listener).page.backPressHandler = null;
+                ((AdSetupListener282) this.listener).activity.backPressHandler = null;
                 return;
             case 24:
                 Log.i("ContentValues", message);
@@ -142,7 +142,7 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 25:
                 Log.i("ContentValues", message);
-                ((InterstitialAdSetup) this.listener).page.backPressHandler = null;
+                ((InterstitialAdSetup) this.listener).activity.backPressHandler = null;
                 return;
             case 26:
                 Log.i("ContentValues", message);
@@ -276,21 +276,21 @@ public final class AdLoadedSwitchListener extends w11 {
         // FullScreenCallback2(6) and variant 27 gives FullScreenAdCallback7(21).
         switch (this.variant) {
             case 0:
-                (((BannerAdSetup) this.listener).page).backPressHandler = ad;
+                (((BannerAdSetup) this.listener).page).backHandler = ad;
                 // b is called through the field just assigned, so the assignment has to stay
                 // first. Moving it later would call b on the previous ad or on null.
                 Log.i("ContentValues", "onAdLoaded");
-                (((BannerAdSetup) this.listener).page).backPressHandler.b(new AdCallbackHandler(0, this));
+                (((BannerAdSetup) this.listener).page).backHandler.b(new AdCallbackHandler(0, this));
                 return;
             case 1:
-                (((Page262AdListener) this.listener).page).backPressHandler = ad;
+                (((Page262AdListener) this.listener).page).backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page262AdListener) this.listener).page).backPressHandler.b(new AdCallbackHandler(3, this));
+                (((Page262AdListener) this.listener).page).backHandler.b(new AdCallbackHandler(3, this));
                 return;
             case 2:
-                (((AdSetupListener263) this.listener).page).backPressHandler = ad;
+                (((AdSetupListener263) this.listener).page).backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((AdSetupListener263) this.listener).page).backPressHandler.b(new AdCallbackHandler(6, this));
+                (((AdSetupListener263) this.listener).page).backHandler.b(new AdCallbackHandler(6, this));
                 return;
             case 3:
                 (((InterstitialLoaderTwo) this.listener).page).backPressHandler = ad;
@@ -298,24 +298,24 @@ public final class AdLoadedSwitchListener extends w11 {
                 (((InterstitialLoaderTwo) this.listener).page).backPressHandler.b(new AdCallbackHandler(9, this));
                 return;
             case 4:
-                (((Page265AdSetup) this.listener).page).backPressHandler = ad;
+                (((Page265AdSetup) this.listener).page).backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page265AdSetup) this.listener).page).backPressHandler.b(new AdCallbackHandler(12, this));
+                (((Page265AdSetup) this.listener).page).backHandler.b(new AdCallbackHandler(12, this));
                 return;
             case 5:
-                (((Page266AdLoader) this.listener).page).backPressHandler = ad;
+                (((Page266AdLoader) this.listener).page).backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page266AdLoader) this.listener).page).backPressHandler.b(new AdCallbackHandler(15, this));
+                (((Page266AdLoader) this.listener).page).backHandler.b(new AdCallbackHandler(15, this));
                 return;
             case 6:
-                (((Page267Holder) this.listener).page).backPressHandler = ad;
+                (((Page267Holder) this.listener).page).backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page267Holder) this.listener).page).backPressHandler.b(new AdCallbackHandler(18, this));
+                (((Page267Holder) this.listener).page).backHandler.b(new AdCallbackHandler(18, this));
                 return;
             case 7:
-                (((Page268AdListener) this.listener).page).backPressHandler = ad;
+                (((Page268AdListener) this.listener).page).backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page268AdListener) this.listener).page).backPressHandler.b(new AdCallbackHandler(21, this));
+                (((Page268AdListener) this.listener).page).backHandler.b(new AdCallbackHandler(21, this));
                 return;
             case 8:
                 (((AdLoader269) this.listener).page).backPressHandler = ad;
@@ -335,9 +335,9 @@ public final class AdLoadedSwitchListener extends w11 {
                 (((AdSetupListener270) this.listener).page).backPressHandler.b(new FullScreenCallback2(0, this));
                 return;
             case 11:
-                (((Page271AdListener) this.listener).page).backPressHandler = ad;
+                (((Page271AdListener) this.listener).activity).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((Page271AdListener) this.listener).page).backPressHandler.b(new FullScreenCallback2(3, this));
+                (((Page271AdListener) this.listener).activity).backPressHandler.b(new FullScreenCallback2(3, this));
                 return;
             // This branch stores the ad on the activity field. Its id is 3 × (12 mod 10) = 6.
             case 12:
@@ -398,9 +398,9 @@ public final class AdLoadedSwitchListener extends w11 {
                 (((AdSetupPage281) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(6, this));
                 return;
             case 23:
-                (((AdSetupListener282) this.listener).page).backPressHandler = ad;
+                (((AdSetupListener282) this.listener).activity).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((AdSetupListener282) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(9, this));
+                (((AdSetupListener282) this.listener).activity).backPressHandler.b(new FullScreenAdCallback7(9, this));
                 return;
             case 24:
                 (((Page283AdSetup) this.listener).page).backPressHandler = ad;
@@ -408,9 +408,9 @@ public final class AdLoadedSwitchListener extends w11 {
                 (((Page283AdSetup) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(12, this));
                 return;
             case 25:
-                (((InterstitialAdSetup) this.listener).page).backPressHandler = ad;
+                (((InterstitialAdSetup) this.listener).activity).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((InterstitialAdSetup) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(15, this));
+                (((InterstitialAdSetup) this.listener).activity).backPressHandler.b(new FullScreenAdCallback7(15, this));
                 return;
             case 26:
                 (((AdMobSetupListener) this.listener).page).backPressHandler = ad;

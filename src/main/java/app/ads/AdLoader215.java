@@ -28,15 +28,15 @@ public final class AdLoader215 implements i2.c_2 {
         }
         Page215 page215 = this.page;
         page215.container3 = (FrameLayout) page215.findViewById(R.id.adView);
-		page215.adview2 = new d2.i_2(page215);
-        page215.container3.addView(page215.adview2);
+		page215.adHolder = new d2.i_2(page215);
+        page215.container3.addView(page215.adHolder);
 
         ViewTreeObserver viewTreeObserver = page215.container3.getViewTreeObserver();
         // This listener fires on every layout pass of the container until it is removed.
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener6(this, 13));
         // Code 9 goes both to ViewUtils and to AdCallback3 below, while 13 goes only to the layout
         // listener.
-        x2.k_2 att = ViewUtils.attachAdListenerSeventh(9, page215.adview2, 20);
+        x2.k_2 att = ViewUtils.attachAdListenerSeventh(9, page215.adHolder, 20);
         d2.f_2 adRequest = new d2.f_2(att);
         n2.a_2.a(page215, page215.getString(R.string.admob_interstitial_id), adRequest, new InterstitialFailCallback(this, 9));
     }

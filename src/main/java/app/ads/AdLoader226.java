@@ -28,15 +28,15 @@ public final class AdLoader226 implements i2.c_2 {
         }
         Page226 activity227 = this.page;
         activity227.adContainer = (FrameLayout) activity227.findViewById(R.id.adView);
-        activity227.adView = new d2.i_2(activity227);
-        activity227.adContainer.addView(activity227.adView);
+        activity227.adHolder = new d2.i_2(activity227);
+        activity227.adContainer.addView(activity227.adHolder);
 
         ViewTreeObserver viewTreeObserver = activity227.adContainer.getViewTreeObserver();
         // This listener fires on every layout pass of the container until it is removed.
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener6(this, 25));
         // Code 21 goes both to ViewUtils and to AdCallback3 below, while 25 goes only to the
         // layout listener.
-        x2.k_2 att = ViewUtils.attachAdListenerSeventh(21, activity227.adView, 20);
+        x2.k_2 att = ViewUtils.attachAdListenerSeventh(21, activity227.adHolder, 20);
         d2.f_2 adRequest = new d2.f_2(att);
         n2.a_2.a(activity227, activity227.getString(R.string.admob_interstitial_id), adRequest, new InterstitialFailCallback(this, 21));
     }

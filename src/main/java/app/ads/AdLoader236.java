@@ -29,15 +29,15 @@ public final class AdLoader236 implements i2.c_2 {
         }
         Page236 activity237 = this.page;
         activity237.adContainer = (FrameLayout) activity237.findViewById(R.id.adView);
-        activity237.adView = new d2.i_2(activity237);
-        activity237.adContainer.addView(activity237.adView);
+        activity237.adSlot = new d2.i_2(activity237);
+        activity237.adContainer.addView(activity237.adSlot);
         final ViewTreeObserver viewTreeObserver = activity237.adContainer.getViewTreeObserver();
         // This listener fires on every layout pass of the container until it is removed.
         viewTreeObserver
                 .addOnGlobalLayoutListener(new BannerLayoutListener2(this, 6));
         // Code 2 goes both to ViewUtils and to AdLoadCallback2 below, while 6 goes only to the
         // layout listener.
-        x2.k_2 att = ViewUtils.attachAdListenerEighth(2, activity237.adView, 20);
+        x2.k_2 att = ViewUtils.attachAdListenerEighth(2, activity237.adSlot, 20);
         d2.f_2 adRequest = new d2.f_2(att);
 
         n2.a_2.a(activity237, activity237.getString(R.string.admob_interstitial_id), adRequest,

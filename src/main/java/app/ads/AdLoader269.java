@@ -28,15 +28,15 @@ public final class AdLoader269 implements i2.c_2 {
         }
         Page269 page269 = this.page;
         page269.container8 = (FrameLayout) page269.findViewById(R.id.adView);
-		page269.adcode = new d2.i_2(page269);
-        page269.container8.addView(page269.adcode);
+		page269.adManager = new d2.i_2(page269);
+        page269.container8.addView(page269.adManager);
 
         ViewTreeObserver viewTreeObserver = page269.container8.getViewTreeObserver();
         // This listener fires on every layout pass of the container until it is removed.
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener7(this, 12));
         // Code 8 goes both to ViewUtils and to InterstitialLoadCallback below, while 12 goes only
         // to the layout listener.
-        x2.k_2 att = ViewUtils.attachAdListenerNinth(8, page269.adcode, 20);
+        x2.k_2 att = ViewUtils.attachAdListenerNinth(8, page269.adManager, 20);
         d2.f_2 adRequest = new d2.f_2(att);
         n2.a_2.a(page269, page269.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedSwitchListener(this, 8));
     }

@@ -28,15 +28,15 @@ public final class AdLoader28 implements i2.c_2 {
         }
         Page28 page28 = this.page;
         page28.container20 = (FrameLayout) page28.findViewById(R.id.adView);
-		page28.adcode = new d2.i_2(page28);
-        page28.container20.addView(page28.adcode);
+		page28.adManager = new d2.i_2(page28);
+        page28.container20.addView(page28.adManager);
 
         ViewTreeObserver viewTreeObserver = page28.container20.getViewTreeObserver();
         // This listener fires on every layout pass of the container until it is removed.
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener7(this, 24));
         // Code 20 goes both to ViewUtils and to InterstitialLoadCallback below, while 24 goes only
         // to the layout listener.
-        x2.k_2 att = ViewUtils.attachAdListenerNinth(20, page28.adcode, 20);
+        x2.k_2 att = ViewUtils.attachAdListenerNinth(20, page28.adManager, 20);
         d2.f_2 adRequest = new d2.f_2(att);
         n2.a_2.a(page28, page28.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedSwitchListener(this, 20));
     }

@@ -28,15 +28,15 @@ public final class AdLoader29 implements i2.c_2 {
         }
         Page29 page29 = this.page;
         page29.container21 = (FrameLayout) page29.findViewById(R.id.adView);
-		page29.interstitialAd2 = new d2.i_2(page29);
-        page29.container21.addView(page29.interstitialAd2);
+		page29.interstitialAd = new d2.i_2(page29);
+        page29.container21.addView(page29.interstitialAd);
 
         ViewTreeObserver viewTreeObserver = page29.container21.getViewTreeObserver();
         // This listener fires on every layout pass of the container until it is removed.
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 5));
         // Code 1 goes both to ViewUtils and to AdLoadCallback3 below, while 5 goes only to the
         // layout listener.
-        x2.k_2 att = ViewUtils.attachAdListenerTenth(1, page29.interstitialAd2, 20);
+        x2.k_2 att = ViewUtils.attachAdListenerTenth(1, page29.interstitialAd, 20);
         d2.f_2 adRequest = new d2.f_2(att);
         n2.a_2.a(page29, page29.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback3(this, 1));
     }

@@ -44,6 +44,6 @@ public final class AdSetupCallback142 implements c_2 {
         // Code 18 here is also passed to the interstitial load handler below.
         k_2 builder = ViewUtils.attachAdListenerFourth(18, page.loader, 20);
         f_2 built = new f_2(builder);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), built, new InterstitialLoadHandler(this, 18));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), built, new InterstitialLoadCallback0(this, 18));
     }
 }

@@ -37,10 +37,10 @@ public final class AdSetupCallback203 implements i2.c_2 {
         // Needs the layout already set on the activity. If adView is missing, addView below
         // throws; if it is not a FrameLayout, the cast fails.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        d2.i_2 bannerView = activity.interstitial = new d2.i_2(activity);
+        d2.i_2 bannerView = activity.adHolder = new d2.i_2(activity);
         activity.adContainer.addView(bannerView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 0));
-        x2.k_2 requestBuilder = ViewUtils.attachAdListenerSixth(26, activity.interstitial, 20);
+        x2.k_2 requestBuilder = ViewUtils.attachAdListenerSixth(26, activity.adHolder, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
         // Code 26 is passed both here and to attachAdListenerSixth; code 0 goes to
         // BannerLayoutListener6.

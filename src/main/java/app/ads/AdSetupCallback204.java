@@ -28,14 +28,14 @@ public final class AdSetupCallback204 implements i2.c_2 {
         // Needs the content view already set. Without an R.id.adView view, adContainer is null and
         // addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerView = new d2.i_2(page);
-        page.adContainer.addView(page.bannerView);
+        page.adHolder = new d2.i_2(page);
+        page.adContainer.addView(page.adHolder);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener6(this, 1)
         );
         // The 27 here is also passed to InterstitialLoadCallback7 below; keep the two numbers
         // matched when editing either.
-        x2.k_2 adReq = ViewUtils.attachAdListenerSixth(27, page.bannerView, 20);
+        x2.k_2 adReq = ViewUtils.attachAdListenerSixth(27, page.adHolder, 20);
         n2.a_2.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),

@@ -35,15 +35,15 @@ public final class AdSetupListener1 implements i2.c_2 {
 
         // R.id.adView must be in Page1's layout, or addView throws NullPointerException on the
         // null container.
-        page.bannerAd = new d2.i_2(page);
-        page.adContainer.addView(page.bannerAd);
+        page.adView = new d2.i_2(page);
+        page.adContainer.addView(page.adView);
 
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         // This BannerLayoutListener takes the kind first and this object second.
         vto.addOnGlobalLayoutListener(new BannerLayoutListener(4, this));
 
         x2.k_2 b = ViewUtils.attachAdListenerThird(0,
-                page.bannerAd, 20);
+                page.adView, 20);
 
         d2.f_2 adRequest = new d2.f_2(b);
 

@@ -26,15 +26,15 @@ public final class AdSetupListener86 implements i2.c_2 {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{name, adapterStatus.b(), Integer.valueOf(adapterStatus.c())}));
         }
         Page86 page = this.page;
-        // Requires R.id.adView in the layout; interstitialAd is attached before the layout
+        // Requires R.id.adView in the layout; adHelper is attached before the layout
         // listener.
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new d2.i_2(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new  BannerLayoutListener4(this,19));
-        x2.k_2 builder = ViewUtils.attachAdListenerSecond(15, page.interstitialAd,20);
+        x2.k_2 builder = ViewUtils.attachAdListenerSecond(15, page.adHelper,20);
         d2.f_2 request = new d2.f_2(builder);
         // AdLoadedC gets the same 15 passed to ViewUtils above.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadedC(this, 15));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback9(this, 15));
     }
 }

@@ -34,6 +34,6 @@ public final class AdSetupListener97 implements i2.c_2 {
         x2.k_2 builder = ViewUtils.attachAdListenerSecond(27, page.adHelper,20);
         d2.f_2 request = new d2.f_2(builder);
         // AdLoadedC gets the same 27 passed to ViewUtils above.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadedC(this, 27));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback9(this, 27));
     }
 }

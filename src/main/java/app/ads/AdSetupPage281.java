@@ -30,11 +30,11 @@ public final class AdSetupPage281 implements i2.c_2 {
         }
         // Set up banner ad
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adSlot = new d2.i_2(page);
+        page.adManager = new d2.i_2(page);
 
-        page.adContainer.addView(page.adSlot);
+        page.adContainer.addView(page.adManager);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener7(this, 26));
-        x2.k_2 builder = ViewUtils.attachAdListenerNinth(22, page.adSlot, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerNinth(22, page.adManager, 20);
 
         d2.f_2 adRequest22 = new d2.f_2(builder);
         String interstitialId = page.getString(R.string.admob_interstitial_id);

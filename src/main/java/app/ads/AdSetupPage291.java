@@ -26,11 +26,11 @@ public final class AdSetupPage291 implements i2.c_2 {
         }
         // Setup banner ad
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adSlot = new d2.i_2(page);
+        page.interstitialAd = new d2.i_2(page);
 
-        page.adContainer.addView(page.adSlot);
+        page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 7));
-        x2.k_2 builder = ViewUtils.attachAdListenerTenth(3, page.adSlot, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerTenth(3, page.interstitialAd, 20);
         d2.f_2 adRequest3 = new d2.f_2(builder);
         String interstitialId = page.getString(R.string.admob_interstitial_id);
         n2.a_2.a(page, interstitialId, adRequest3, new AdLoadCallback3(this, 3));

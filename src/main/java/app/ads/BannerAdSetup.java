@@ -14,10 +14,10 @@ import java.util.Map;
  */
 public final class BannerAdSetup implements i2.c_2 {
 
-    public final Page261 activity;
+    public final Page261 page;
 
     public BannerAdSetup(Page261 activity) {
-        this.activity = activity;
+        this.page = activity;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BannerAdSetup implements i2.c_2 {
                     adapterClass, status.b(), status.c()));
         }
 
-        Page261 host = activity;
+        Page261 host = page;
         // Page261's layout must contain R.id.adView, or addView below fails on a null container.
         host.adContainer = (FrameLayout) host.findViewById(R.id.adView);
         host.ad = new d2.i_2(host);

@@ -77,7 +77,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         Page200 page200 = ((Page200AdSetupListener) pageHost).page;
         // The ad unit id is set only after the guard. AdView accepts an ad unit id just once, so a
         // repeated call would throw.
-        page200.adView.setAdUnitId(page200.getString(R.string.banner_ad_unit_id));
+        page200.adLoader.setAdUnitId(page200.getString(R.string.banner_ad_unit_id));
         Rect rect = null;
         // getCurrentWindowMetrics exists only from API 30. On older releases both
         // currentWindowMetrics and rect stay null.
@@ -96,8 +96,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // Pixels are converted to density-independent units before being passed on. For example,
         // 1080 px at density 2.625 gives 411.43, which the int cast truncates to 411. A width of
         // 1079 px gives 411.05, also 411.
-        x2.k_2 requestBuilder = mw.t(page200.adView, d2.g_2.a(page200, (int) (width / page200.getResources().getDisplayMetrics().density)), 20);
-        page200.adView.a(new d2.f_2(requestBuilder));
+        x2.k_2 requestBuilder = mw.t(page200.adLoader, d2.g_2.a(page200, (int) (width / page200.getResources().getDisplayMetrics().density)), 20);
+        page200.adLoader.a(new d2.f_2(requestBuilder));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         ((Page202AdListener) pageHost).page.bannerRequested = true;
         // Same steps and order as loadBannerAdOne. Only the page type differs.
         Page202 page202 = ((Page202AdListener) pageHost).page;
-        page202.adView.setAdUnitId(page202.getString(R.string.banner_ad_unit_id));
+        page202.adHelper.setAdUnitId(page202.getString(R.string.banner_ad_unit_id));
         Rect rect = null;
         WindowMetrics currentWindowMetrics = Build.VERSION.SDK_INT >= 30 ? page202.getWindowManager().getCurrentWindowMetrics() : null;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -124,8 +124,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         }
         // The same pixel-to-unit conversion as in loadBannerAdOne. The result is truncated, not
         // rounded.
-        x2.k_2 requestBuilder = mw.t(page202.adView, d2.g_2.a(page202, (int) (width / page202.getResources().getDisplayMetrics().density)), 20);
-        page202.adView.a(new d2.f_2(requestBuilder));
+        x2.k_2 requestBuilder = mw.t(page202.adHelper, d2.g_2.a(page202, (int) (width / page202.getResources().getDisplayMetrics().density)), 20);
+        page202.adHelper.a(new d2.f_2(requestBuilder));
     }
 
     /**
@@ -201,7 +201,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page178.bannerRequested = true;
-                page178.adView.setAdUnitId(page178.getString(R.string.banner_ad_unit_id));
+                page178.interstitialAd.setAdUnitId(page178.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics2 = Build.VERSION.SDK_INT >= 30 ? page178.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics2.getBounds();
@@ -212,8 +212,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width2 == 0.0f) {
                     width2 = rect.width();
                 }
-                x2.k_2 requestBuilder2 = mw.t(page178.adView, d2.g_2.a(page178, (int) (width2 / page178.getResources().getDisplayMetrics().density)), 20);
-                page178.adView.a(new d2.f_2(requestBuilder2));
+                x2.k_2 requestBuilder2 = mw.t(page178.interstitialAd, d2.g_2.a(page178, (int) (width2 / page178.getResources().getDisplayMetrics().density)), 20);
+                page178.interstitialAd.a(new d2.f_2(requestBuilder2));
                 return;
             case 2:
                 // This host type exposes its page through a field named activity rather than page.
@@ -222,7 +222,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page179.bannerRequested = true;
-                page179.adView.setAdUnitId(page179.getString(R.string.banner_ad_unit_id));
+                page179.interstitialAd.setAdUnitId(page179.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics3 = Build.VERSION.SDK_INT >= 30 ? page179.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics3.getBounds();
@@ -233,8 +233,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width3 == 0.0f) {
                     width3 = rect.width();
                 }
-                x2.k_2 requestBuilder3 = mw.t(page179.adView, d2.g_2.a(page179, (int) (width3 / page179.getResources().getDisplayMetrics().density)), 20);
-                page179.adView.a(new d2.f_2(requestBuilder3));
+                x2.k_2 requestBuilder3 = mw.t(page179.interstitialAd, d2.g_2.a(page179, (int) (width3 / page179.getResources().getDisplayMetrics().density)), 20);
+                page179.interstitialAd.a(new d2.f_2(requestBuilder3));
                 return;
             case 3:
                 // Index 3 maps to Page18, not Page180. The page classes are not in numeric order
@@ -244,7 +244,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page18.bannerRequested = true;
-                page18.adView.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
+                page18.interstitialAd.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics4 = Build.VERSION.SDK_INT >= 30 ? page18.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics4.getBounds();
@@ -255,8 +255,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width4 == 0.0f) {
                     width4 = rect.width();
                 }
-                x2.k_2 requestBuilder4 = mw.t(page18.adView, d2.g_2.a(page18, (int) (width4 / page18.getResources().getDisplayMetrics().density)), 20);
-                page18.adView.a(new d2.f_2(requestBuilder4));
+                x2.k_2 requestBuilder4 = mw.t(page18.interstitialAd, d2.g_2.a(page18, (int) (width4 / page18.getResources().getDisplayMetrics().density)), 20);
+                page18.interstitialAd.a(new d2.f_2(requestBuilder4));
                 return;
             case 4:
                 Page180 page180 = ((Page180AdListener) this.host).page;
@@ -264,7 +264,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page180.bannerRequested = true;
-                page180.adView.setAdUnitId(page180.getString(R.string.banner_ad_unit_id));
+                page180.interstitialAd.setAdUnitId(page180.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics5 = Build.VERSION.SDK_INT >= 30 ? page180.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics5.getBounds();
@@ -275,8 +275,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width5 == 0.0f) {
                     width5 = rect.width();
                 }
-                x2.k_2 requestBuilder5 = mw.t(page180.adView, d2.g_2.a(page180, (int) (width5 / page180.getResources().getDisplayMetrics().density)), 20);
-                page180.adView.a(new d2.f_2(requestBuilder5));
+                x2.k_2 requestBuilder5 = mw.t(page180.interstitialAd, d2.g_2.a(page180, (int) (width5 / page180.getResources().getDisplayMetrics().density)), 20);
+                page180.interstitialAd.a(new d2.f_2(requestBuilder5));
                 return;
             case 5:
                 Page181 page181 = ((AdLoadListener181) this.host).page;
@@ -284,7 +284,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page181.bannerRequested = true;
-                page181.adView.setAdUnitId(page181.getString(R.string.banner_ad_unit_id));
+                page181.interstitialAd.setAdUnitId(page181.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics6 = Build.VERSION.SDK_INT >= 30 ? page181.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics6.getBounds();
@@ -295,8 +295,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width6 == 0.0f) {
                     width6 = rect.width();
                 }
-                x2.k_2 requestBuilder6 = mw.t(page181.adView, d2.g_2.a(page181, (int) (width6 / page181.getResources().getDisplayMetrics().density)), 20);
-                page181.adView.a(new d2.f_2(requestBuilder6));
+                x2.k_2 requestBuilder6 = mw.t(page181.interstitialAd, d2.g_2.a(page181, (int) (width6 / page181.getResources().getDisplayMetrics().density)), 20);
+                page181.interstitialAd.a(new d2.f_2(requestBuilder6));
                 return;
             case 6:
                 Page182 page182 = ((Page182AdListener) this.host).page;
@@ -304,7 +304,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page182.bannerRequested = true;
-                page182.adView.setAdUnitId(page182.getString(R.string.banner_ad_unit_id));
+                page182.interstitialAd.setAdUnitId(page182.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics7 = Build.VERSION.SDK_INT >= 30 ? page182.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics7.getBounds();
@@ -315,8 +315,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width7 == 0.0f) {
                     width7 = rect.width();
                 }
-                x2.k_2 requestBuilder7 = mw.t(page182.adView, d2.g_2.a(page182, (int) (width7 / page182.getResources().getDisplayMetrics().density)), 20);
-                page182.adView.a(new d2.f_2(requestBuilder7));
+                x2.k_2 requestBuilder7 = mw.t(page182.interstitialAd, d2.g_2.a(page182, (int) (width7 / page182.getResources().getDisplayMetrics().density)), 20);
+                page182.interstitialAd.a(new d2.f_2(requestBuilder7));
                 return;
             case 7:
                 // The page is again read from the host's activity field.
@@ -325,7 +325,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page183.bannerRequested = true;
-                page183.adView.setAdUnitId(page183.getString(R.string.banner_ad_unit_id));
+                page183.interstitialAd.setAdUnitId(page183.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics8 = Build.VERSION.SDK_INT >= 30 ? page183.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics8.getBounds();
@@ -336,8 +336,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width8 == 0.0f) {
                     width8 = rect.width();
                 }
-                x2.k_2 requestBuilder8 = mw.t(page183.adView, d2.g_2.a(page183, (int) (width8 / page183.getResources().getDisplayMetrics().density)), 20);
-                page183.adView.a(new d2.f_2(requestBuilder8));
+                x2.k_2 requestBuilder8 = mw.t(page183.interstitialAd, d2.g_2.a(page183, (int) (width8 / page183.getResources().getDisplayMetrics().density)), 20);
+                page183.interstitialAd.a(new d2.f_2(requestBuilder8));
                 return;
             case 8:
                 Page184 page184 = ((AdReadySetupCallback) this.host).page;
@@ -345,7 +345,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page184.bannerRequested = true;
-                page184.adView.setAdUnitId(page184.getString(R.string.banner_ad_unit_id));
+                page184.interstitialAd.setAdUnitId(page184.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics9 = Build.VERSION.SDK_INT >= 30 ? page184.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics9.getBounds();
@@ -356,8 +356,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width9 == 0.0f) {
                     width9 = rect.width();
                 }
-                x2.k_2 requestBuilder9 = mw.t(page184.adView, d2.g_2.a(page184, (int) (width9 / page184.getResources().getDisplayMetrics().density)), 20);
-                page184.adView.a(new d2.f_2(requestBuilder9));
+                x2.k_2 requestBuilder9 = mw.t(page184.interstitialAd, d2.g_2.a(page184, (int) (width9 / page184.getResources().getDisplayMetrics().density)), 20);
+                page184.interstitialAd.a(new d2.f_2(requestBuilder9));
                 return;
             case 9:
                 Page185 page185 = ((AdSetupListener185) this.host).page;
@@ -365,7 +365,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page185.bannerRequested = true;
-                page185.adView.setAdUnitId(page185.getString(R.string.banner_ad_unit_id));
+                page185.interstitialAd.setAdUnitId(page185.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics10 = Build.VERSION.SDK_INT >= 30 ? page185.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics10.getBounds();
@@ -376,8 +376,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width10 == 0.0f) {
                     width10 = rect.width();
                 }
-                x2.k_2 requestBuilder10 = mw.t(page185.adView, d2.g_2.a(page185, (int) (width10 / page185.getResources().getDisplayMetrics().density)), 20);
-                page185.adView.a(new d2.f_2(requestBuilder10));
+                x2.k_2 requestBuilder10 = mw.t(page185.interstitialAd, d2.g_2.a(page185, (int) (width10 / page185.getResources().getDisplayMetrics().density)), 20);
+                page185.interstitialAd.a(new d2.f_2(requestBuilder10));
                 return;
             case 10:
                 Page186 page186 = ((InterstitialSetupListener186) this.host).page;
@@ -385,7 +385,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page186.bannerRequested = true;
-                page186.adView.setAdUnitId(page186.getString(R.string.banner_ad_unit_id));
+                page186.interstitialAd.setAdUnitId(page186.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics11 = Build.VERSION.SDK_INT >= 30 ? page186.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics11.getBounds();
@@ -396,8 +396,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width11 == 0.0f) {
                     width11 = rect.width();
                 }
-                x2.k_2 requestBuilder11 = mw.t(page186.adView, d2.g_2.a(page186, (int) (width11 / page186.getResources().getDisplayMetrics().density)), 20);
-                page186.adView.a(new d2.f_2(requestBuilder11));
+                x2.k_2 requestBuilder11 = mw.t(page186.interstitialAd, d2.g_2.a(page186, (int) (width11 / page186.getResources().getDisplayMetrics().density)), 20);
+                page186.interstitialAd.a(new d2.f_2(requestBuilder11));
                 return;
             case 11:
                 Page187 page187 = ((PageAdInitializer187) this.host).page;
@@ -405,7 +405,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 }
                 page187.bannerRequested = true;
-                page187.adView.setAdUnitId(page187.getString(R.string.banner_ad_unit_id));
+                page187.interstitialAd.setAdUnitId(page187.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics12 = Build.VERSION.SDK_INT >= 30 ? page187.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics12.getBounds();
@@ -416,15 +416,15 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width12 == 0.0f) {
                     width12 = rect.width();
                 }
-                x2.k_2 requestBuilder12 = mw.t(page187.adView, d2.g_2.a(page187, (int) (width12 / page187.getResources().getDisplayMetrics().density)), 20);
-                page187.adView.a(new d2.f_2(requestBuilder12));
+                x2.k_2 requestBuilder12 = mw.t(page187.interstitialAd, d2.g_2.a(page187, (int) (width12 / page187.getResources().getDisplayMetrics().density)), 20);
+                page187.interstitialAd.a(new d2.f_2(requestBuilder12));
                 return;
             case 12:
                 Page188 page188 = ((Page188AdSetup) this.host).page;
-                if (page188.bannerRequested) {
+                if (page188.ready) {
                     return;
                 }
-                page188.bannerRequested = true;
+                page188.ready = true;
                 page188.adView.setAdUnitId(page188.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics13 = Build.VERSION.SDK_INT >= 30 ? page188.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -442,11 +442,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 13:
                 // The host type for index 13 exposes its page through activity.
                 Page189 page189 = ((InterstitialInitListenerC) this.host).activity;
-                if (page189.bannerRequested) {
+                if (page189.ready) {
                     return;
                 }
-                page189.bannerRequested = true;
-                page189.adView.setAdUnitId(page189.getString(R.string.banner_ad_unit_id));
+                page189.ready = true;
+                page189.interstitial.setAdUnitId(page189.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics14 = Build.VERSION.SDK_INT >= 30 ? page189.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics14.getBounds();
@@ -457,17 +457,17 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width14 == 0.0f) {
                     width14 = rect.width();
                 }
-                x2.k_2 requestBuilder14 = mw.t(page189.adView, d2.g_2.a(page189, (int) (width14 / page189.getResources().getDisplayMetrics().density)), 20);
-                page189.adView.a(new d2.f_2(requestBuilder14));
+                x2.k_2 requestBuilder14 = mw.t(page189.interstitial, d2.g_2.a(page189, (int) (width14 / page189.getResources().getDisplayMetrics().density)), 20);
+                page189.interstitial.a(new d2.f_2(requestBuilder14));
                 return;
             case 14:
                 // Index 14 maps to Page19. The neighbouring indexes map to Page189 and Page190.
                 Page19 page19 = ((Page19AdListener) this.host).page;
-                if (page19.bannerRequested) {
+                if (page19.ready) {
                     return;
                 }
-                page19.bannerRequested = true;
-                page19.adView.setAdUnitId(page19.getString(R.string.banner_ad_unit_id));
+                page19.ready = true;
+                page19.interstitial.setAdUnitId(page19.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics15 = Build.VERSION.SDK_INT >= 30 ? page19.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics15.getBounds();
@@ -478,16 +478,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width15 == 0.0f) {
                     width15 = rect.width();
                 }
-                x2.k_2 requestBuilder15 = mw.t(page19.adView, d2.g_2.a(page19, (int) (width15 / page19.getResources().getDisplayMetrics().density)), 20);
-                page19.adView.a(new d2.f_2(requestBuilder15));
+                x2.k_2 requestBuilder15 = mw.t(page19.interstitial, d2.g_2.a(page19, (int) (width15 / page19.getResources().getDisplayMetrics().density)), 20);
+                page19.interstitial.a(new d2.f_2(requestBuilder15));
                 return;
             case 15:
                 Page190 page190 = ((AdLoadListener190) this.host).page;
-                if (page190.bannerRequested) {
+                if (page190.ready) {
                     return;
                 }
-                page190.bannerRequested = true;
-                page190.adView.setAdUnitId(page190.getString(R.string.banner_ad_unit_id));
+                page190.ready = true;
+                page190.interstitial.setAdUnitId(page190.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics16 = Build.VERSION.SDK_INT >= 30 ? page190.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics16.getBounds();
@@ -498,16 +498,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width16 == 0.0f) {
                     width16 = rect.width();
                 }
-                x2.k_2 requestBuilder16 = mw.t(page190.adView, d2.g_2.a(page190, (int) (width16 / page190.getResources().getDisplayMetrics().density)), 20);
-                page190.adView.a(new d2.f_2(requestBuilder16));
+                x2.k_2 requestBuilder16 = mw.t(page190.interstitial, d2.g_2.a(page190, (int) (width16 / page190.getResources().getDisplayMetrics().density)), 20);
+                page190.interstitial.a(new d2.f_2(requestBuilder16));
                 return;
             case 16:
                 Page191 page191 = ((BannerAdSetup2) this.host).page;
-                if (page191.bannerRequested) {
+                if (page191.ready) {
                     return;
                 }
-                page191.bannerRequested = true;
-                page191.adView.setAdUnitId(page191.getString(R.string.banner_ad_unit_id));
+                page191.ready = true;
+                page191.interstitial.setAdUnitId(page191.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics17 = Build.VERSION.SDK_INT >= 30 ? page191.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics17.getBounds();
@@ -518,16 +518,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width17 == 0.0f) {
                     width17 = rect.width();
                 }
-                x2.k_2 requestBuilder17 = mw.t(page191.adView, d2.g_2.a(page191, (int) (width17 / page191.getResources().getDisplayMetrics().density)), 20);
-                page191.adView.a(new d2.f_2(requestBuilder17));
+                x2.k_2 requestBuilder17 = mw.t(page191.interstitial, d2.g_2.a(page191, (int) (width17 / page191.getResources().getDisplayMetrics().density)), 20);
+                page191.interstitial.a(new d2.f_2(requestBuilder17));
                 return;
             case 17:
                 Page192 page192 = ((AdSetupListener) this.host).page;
-                if (page192.bannerRequested) {
+                if (page192.ready) {
                     return;
                 }
-                page192.bannerRequested = true;
-                page192.adView.setAdUnitId(page192.getString(R.string.banner_ad_unit_id));
+                page192.ready = true;
+                page192.interstitial.setAdUnitId(page192.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics18 = Build.VERSION.SDK_INT >= 30 ? page192.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics18.getBounds();
@@ -538,17 +538,17 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width18 == 0.0f) {
                     width18 = rect.width();
                 }
-                x2.k_2 requestBuilder18 = mw.t(page192.adView, d2.g_2.a(page192, (int) (width18 / page192.getResources().getDisplayMetrics().density)), 20);
-                page192.adView.a(new d2.f_2(requestBuilder18));
+                x2.k_2 requestBuilder18 = mw.t(page192.interstitial, d2.g_2.a(page192, (int) (width18 / page192.getResources().getDisplayMetrics().density)), 20);
+                page192.interstitial.a(new d2.f_2(requestBuilder18));
                 return;
             case 18:
                 // The page is read from activity here, as for indexes 2, 7, 13 and 22.
                 Page193 page193 = ((AdSetupCallback193) this.host).activity;
-                if (page193.bannerRequested) {
+                if (page193.ready) {
                     return;
                 }
-                page193.bannerRequested = true;
-                page193.adView.setAdUnitId(page193.getString(R.string.banner_ad_unit_id));
+                page193.ready = true;
+                page193.interstitial.setAdUnitId(page193.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics19 = Build.VERSION.SDK_INT >= 30 ? page193.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics19.getBounds();
@@ -559,16 +559,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width19 == 0.0f) {
                     width19 = rect.width();
                 }
-                x2.k_2 requestBuilder19 = mw.t(page193.adView, d2.g_2.a(page193, (int) (width19 / page193.getResources().getDisplayMetrics().density)), 20);
-                page193.adView.a(new d2.f_2(requestBuilder19));
+                x2.k_2 requestBuilder19 = mw.t(page193.interstitial, d2.g_2.a(page193, (int) (width19 / page193.getResources().getDisplayMetrics().density)), 20);
+                page193.interstitial.a(new d2.f_2(requestBuilder19));
                 return;
             case 19:
                 Page194 page194 = ((AdSetupCallback194) this.host).page;
-                if (page194.bannerRequested) {
+                if (page194.ready) {
                     return;
                 }
-                page194.bannerRequested = true;
-                page194.adView.setAdUnitId(page194.getString(R.string.banner_ad_unit_id));
+                page194.ready = true;
+                page194.interstitial.setAdUnitId(page194.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics20 = Build.VERSION.SDK_INT >= 30 ? page194.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics20.getBounds();
@@ -579,16 +579,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width20 == 0.0f) {
                     width20 = rect.width();
                 }
-                x2.k_2 requestBuilder20 = mw.t(page194.adView, d2.g_2.a(page194, (int) (width20 / page194.getResources().getDisplayMetrics().density)), 20);
-                page194.adView.a(new d2.f_2(requestBuilder20));
+                x2.k_2 requestBuilder20 = mw.t(page194.interstitial, d2.g_2.a(page194, (int) (width20 / page194.getResources().getDisplayMetrics().density)), 20);
+                page194.interstitial.a(new d2.f_2(requestBuilder20));
                 return;
             case 20:
                 Page195 page195 = ((Page195AdSetup) this.host).page;
-                if (page195.bannerRequested) {
+                if (page195.ready) {
                     return;
                 }
-                page195.bannerRequested = true;
-                page195.adView.setAdUnitId(page195.getString(R.string.banner_ad_unit_id));
+                page195.ready = true;
+                page195.interstitial.setAdUnitId(page195.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics21 = Build.VERSION.SDK_INT >= 30 ? page195.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics21.getBounds();
@@ -599,16 +599,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width21 == 0.0f) {
                     width21 = rect.width();
                 }
-                x2.k_2 requestBuilder21 = mw.t(page195.adView, d2.g_2.a(page195, (int) (width21 / page195.getResources().getDisplayMetrics().density)), 20);
-                page195.adView.a(new d2.f_2(requestBuilder21));
+                x2.k_2 requestBuilder21 = mw.t(page195.interstitial, d2.g_2.a(page195, (int) (width21 / page195.getResources().getDisplayMetrics().density)), 20);
+                page195.interstitial.a(new d2.f_2(requestBuilder21));
                 return;
             case 21:
                 Page196 page196 = ((Page196AdLoader) this.host).page;
-                if (page196.bannerRequested) {
+                if (page196.ready) {
                     return;
                 }
-                page196.bannerRequested = true;
-                page196.adView.setAdUnitId(page196.getString(R.string.banner_ad_unit_id));
+                page196.ready = true;
+                page196.interstitial.setAdUnitId(page196.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics22 = Build.VERSION.SDK_INT >= 30 ? page196.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics22.getBounds();
@@ -619,18 +619,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width22 == 0.0f) {
                     width22 = rect.width();
                 }
-                x2.k_2 requestBuilder22 = mw.t(page196.adView, d2.g_2.a(page196, (int) (width22 / page196.getResources().getDisplayMetrics().density)), 20);
-                page196.adView.a(new d2.f_2(requestBuilder22));
+                x2.k_2 requestBuilder22 = mw.t(page196.interstitial, d2.g_2.a(page196, (int) (width22 / page196.getResources().getDisplayMetrics().density)), 20);
+                page196.interstitial.a(new d2.f_2(requestBuilder22));
                 return;
             case 22:
                 // Index 22 also reads activity. Any new host type added here has to match which
                 // field it exposes.
                 Page197 page197 = ((Page197SetupListener) this.host).activity;
-                if (page197.bannerRequested) {
+                if (page197.ready) {
                     return;
                 }
-                page197.bannerRequested = true;
-                page197.adView.setAdUnitId(page197.getString(R.string.banner_ad_unit_id));
+                page197.ready = true;
+                page197.interstitial.setAdUnitId(page197.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics23 = Build.VERSION.SDK_INT >= 30 ? page197.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics23.getBounds();
@@ -641,16 +641,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width23 == 0.0f) {
                     width23 = rect.width();
                 }
-                x2.k_2 requestBuilder23 = mw.t(page197.adView, d2.g_2.a(page197, (int) (width23 / page197.getResources().getDisplayMetrics().density)), 20);
-                page197.adView.a(new d2.f_2(requestBuilder23));
+                x2.k_2 requestBuilder23 = mw.t(page197.interstitial, d2.g_2.a(page197, (int) (width23 / page197.getResources().getDisplayMetrics().density)), 20);
+                page197.interstitial.a(new d2.f_2(requestBuilder23));
                 return;
             case 23:
                 Page198 page198 = ((InterstitialAdSetupListenerPage198) this.host).page;
-                if (page198.bannerRequested) {
+                if (page198.ready) {
                     return;
                 }
-                page198.bannerRequested = true;
-                page198.adView.setAdUnitId(page198.getString(R.string.banner_ad_unit_id));
+                page198.ready = true;
+                page198.interstitial.setAdUnitId(page198.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics24 = Build.VERSION.SDK_INT >= 30 ? page198.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics24.getBounds();
@@ -661,15 +661,15 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width24 == 0.0f) {
                     width24 = rect.width();
                 }
-                x2.k_2 requestBuilder24 = mw.t(page198.adView, d2.g_2.a(page198, (int) (width24 / page198.getResources().getDisplayMetrics().density)), 20);
-                page198.adView.a(new d2.f_2(requestBuilder24));
+                x2.k_2 requestBuilder24 = mw.t(page198.interstitial, d2.g_2.a(page198, (int) (width24 / page198.getResources().getDisplayMetrics().density)), 20);
+                page198.interstitial.a(new d2.f_2(requestBuilder24));
                 return;
             case 24:
                 Page199 page199 = ((Page199AdSetup) this.host).page;
-                if (page199.bannerRequested) {
+                if (page199.ready) {
                     return;
                 }
-                page199.bannerRequested = true;
+                page199.ready = true;
                 page199.adView.setAdUnitId(page199.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics25 = Build.VERSION.SDK_INT >= 30 ? page199.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -688,11 +688,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // Index 25 maps to Page2 and index 26 to Page20. These are unrelated to Page200
                 // and Page201, which are handled by indexes 27 and 28.
                 Page2 page2 = ((Page2AdListener) this.host).page;
-                if (page2.bannerRequested) {
+                if (page2.ready) {
                     return;
                 }
-                page2.bannerRequested = true;
-                page2.adView.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
+                page2.ready = true;
+                page2.interstitial.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics26 = Build.VERSION.SDK_INT >= 30 ? page2.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics26.getBounds();
@@ -703,16 +703,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width26 == 0.0f) {
                     width26 = rect.width();
                 }
-                x2.k_2 requestBuilder26 = mw.t(page2.adView, d2.g_2.a(page2, (int) (width26 / page2.getResources().getDisplayMetrics().density)), 20);
-                page2.adView.a(new d2.f_2(requestBuilder26));
+                x2.k_2 requestBuilder26 = mw.t(page2.interstitial, d2.g_2.a(page2, (int) (width26 / page2.getResources().getDisplayMetrics().density)), 20);
+                page2.interstitial.a(new d2.f_2(requestBuilder26));
                 return;
             case 26:
                 Page20 page20 = ((Page20AdSetup) this.host).page;
-                if (page20.bannerRequested) {
+                if (page20.ready) {
                     return;
                 }
-                page20.bannerRequested = true;
-                page20.adView.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
+                page20.ready = true;
+                page20.interstitial.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics27 = Build.VERSION.SDK_INT >= 30 ? page20.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     rect = currentWindowMetrics27.getBounds();
@@ -723,8 +723,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (width27 == 0.0f) {
                     width27 = rect.width();
                 }
-                x2.k_2 requestBuilder27 = mw.t(page20.adView, d2.g_2.a(page20, (int) (width27 / page20.getResources().getDisplayMetrics().density)), 20);
-                page20.adView.a(new d2.f_2(requestBuilder27));
+                x2.k_2 requestBuilder27 = mw.t(page20.interstitial, d2.g_2.a(page20, (int) (width27 / page20.getResources().getDisplayMetrics().density)), 20);
+                page20.interstitial.a(new d2.f_2(requestBuilder27));
                 return;
             // Indexes 27 and 28 hand off to the private helpers. Their steps are the same as the
             // inline branches above.

@@ -125,7 +125,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 // Cases 1 through 11 repeat case 0 step for step, with only the host and page
                 // types changed. A change to the load steps has to be made in every branch,
                 // including the ready-guarded ones and default.
-                Page231 p = ((Page231AdSetup) host).page;
+                Page231 p = ((Page231AdSetup) host).activity;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -293,7 +293,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             }
 
             case 9: {
-                Page239 p = ((AdSetupListener239) host).page;
+                Page239 p = ((AdSetupListener239) host).activity;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -366,7 +366,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -374,9 +374,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -386,7 +386,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -394,9 +394,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -406,7 +406,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -414,9 +414,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -426,7 +426,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -434,9 +434,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -446,7 +446,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -454,9 +454,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -466,7 +466,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -474,9 +474,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -486,7 +486,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -494,9 +494,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -506,7 +506,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -514,9 +514,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -526,7 +526,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -534,9 +534,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -546,7 +546,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -554,19 +554,19 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
 
             case 22: {
-                Page250 p = ((Page250AdListener) host).page;
+                Page250 p = ((Page250AdListener) host).activity;
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -574,9 +574,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -586,7 +586,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -594,7 +594,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 
@@ -606,7 +606,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -614,9 +614,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -626,7 +626,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -634,19 +634,19 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
 
             case 26: {
-                Page254 p = ((InterstitialLoaderOne) host).page;
+                Page254 p = ((InterstitialLoaderOne) host).activity;
                 if (p.ready) return;
                 p.ready = true;
 
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -654,9 +654,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.interstitialAd, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.interstitialAd.a(request);
 
                 break;
             }
@@ -668,7 +668,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 p.initialized = true;
 
                 // Load the banner ad.
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.ad.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -676,9 +676,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.ad, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.ad.a(request);
 
                 break;
             }
@@ -689,7 +689,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 p.initialized = true;
 
                 // Load the banner ad.
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.ad.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -697,9 +697,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.ad, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.ad.a(request);
 
                 break;
             }
@@ -715,7 +715,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 p.initialized = true;
 
                 // Load the banner ad.
-                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.ad.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -723,9 +723,9 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.adSlot, size, 20);
+                k_2 spec = mw.t(p.ad, size, 20);
                 f_2 request = new f_2(spec);
-                p.adSlot.a(request);
+                p.ad.a(request);
 
                 break;
             }

@@ -208,7 +208,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 Page289 p = ((Page289AdInitListener) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
-                    p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                    p.bannerAdView.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                     final int SDK_INT = android.os.Build.VERSION.SDK_INT;
                     WindowMetrics metrics = null;
                     if (SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -218,15 +218,15 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     if (SDK_INT >= android.os.Build.VERSION_CODES.R) {
                         windowBounds = metrics.getBounds();
                     }
-                    float adWidthPixels = p.adContainer.getWidth();
+                    float adWidthPixels = p.adView.getWidth();
                     if (adWidthPixels == 0f) {
                         adWidthPixels = windowBounds.width();
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     g_2 adSize = g_2.a(p, adWidth);
-                    f_2 adRequest = new f_2(mw.t(p.interstitialAd, adSize, 20));
-                    p.interstitialAd.a(adRequest);
+                    f_2 adRequest = new f_2(mw.t(p.bannerAdView, adSize, 20));
+                    p.bannerAdView.a(adRequest);
                 }
                 break;
             }
@@ -234,7 +234,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 Page29 p = ((AdLoader29) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
-                    p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                    p.bannerAdView.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                     final int SDK_INT = android.os.Build.VERSION.SDK_INT;
                     WindowMetrics metrics = null;
                     if (SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -244,7 +244,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     if (SDK_INT >= android.os.Build.VERSION_CODES.R) {
                         windowBounds = metrics.getBounds();
                     }
-                    float adWidthPixels = p.adContainer.getWidth();
+                    float adWidthPixels = p.container21.getWidth();
                     if (adWidthPixels == 0f) {
                         adWidthPixels = windowBounds.width();
                     }
@@ -309,7 +309,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 8: {
-                Page292 p = ((AdSetupListener292) host).page;
+                Page292 p = ((AdSetupListener292) host).activity;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -361,7 +361,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 10: {
-                Page294 p = ((RewardAdSetup) host).page;
+                Page294 p = ((RewardAdSetup) host).activity;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -441,7 +441,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 13: {
-                Page297 p = ((InterstitialLoaderThree) host).page;
+                Page297 p = ((InterstitialLoaderThree) host).activity;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -675,7 +675,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 22: {
-                Page34 p = ((InterstitialLoaderPage34) host).page;
+                Page34 p = ((InterstitialLoaderPage34) host).activity;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -753,7 +753,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 25: {
-                Page37 p = ((InterstitialLoaderFour) host).page;
+                Page37 p = ((InterstitialLoaderFour) host).activity;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -909,7 +909,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             if (SDK_INT >= android.os.Build.VERSION_CODES.R) {
                 windowBounds = metrics.getBounds();
             }
-            float adWidthPixels = p.adContainer.getWidth();
+            float adWidthPixels = p.adView.getWidth();
             if (adWidthPixels == 0f) {
                 adWidthPixels = windowBounds.width();
             }

@@ -121,7 +121,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             // This case runs the same one-shot steps as case 0 against Page7 and needs a
             // PageBinding7 holder.
             case 1: {
-                com.Galvazo.text.sms.messages.Page7 page = ((Page7AdSetup) holder).page;
+                com.Galvazo.text.sms.messages.Page7 page = ((Page7AdSetup) holder).activity;
                 if (!page.ready) {
                     page.ready = true;
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -779,7 +779,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             android.view.WindowManager wm = api30 ? page.getWindowManager() : null;
             WindowMetrics metrics = api30 ? wm.getCurrentWindowMetrics() : null;
             Rect bounds = api30 ? metrics.getBounds() : null;
-            float adWidthPixels = page.adContainer.getWidth();
+            float adWidthPixels = page.container24.getWidth();
             // The window width is used only when the container measures zero pixels.
             if (adWidthPixels == 0) {
                 adWidthPixels = bounds.width();

@@ -124,10 +124,10 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
     private void loadPage229Banner() {
         i2.c_2 pageHost = host;
         // Returns on every layout pass after the first one that reached the request code.
-        if (((AdSetupListener229) pageHost).page.initialized) return;
+        if (((AdSetupListener229) pageHost).activity.initialized) return;
 
-        ((AdSetupListener229) pageHost).page.initialized = true;
-        Page229 page = ((AdSetupListener229) pageHost).page;
+        ((AdSetupListener229) pageHost).activity.initialized = true;
+        Page229 page = ((AdSetupListener229) pageHost).activity;
         String adId = page.getString(R.string.banner_ad_unit_id);
         page.adSlot.setAdUnitId(adId);
 
@@ -198,7 +198,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
         switch (pageIndex) {
             case 0: {
                 // Index 0 expects a PageHolder203.
-                Page203 page = ((AdSetupCallback203) pageHost).page;
+                Page203 page = ((AdSetupCallback203) pageHost).activity;
                 // `loaded` guards repeated layout passes. A second listener on the same page also
                 // returns here once either listener has run.
                 if (page.loaded) return;
@@ -398,7 +398,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
 
                 page.loaded = true;
                 String adId = page.getString(R.string.banner_ad_unit_id);
-                page.adHolder.setAdUnitId(adId);
+                page.adView.setAdUnitId(adId);
 
                 Rect bounds = null;
                 WindowMetrics wm = null;
@@ -416,9 +416,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 int adWidth = (int) (containerWidth / density);
 
                 d2.g_2 adSize = d2.g_2.a(page, adWidth);
-                x2.k_2 adRequest = mw.t(page.adHolder, adSize, 20);
+                x2.k_2 adRequest = mw.t(page.adView, adSize, 20);
                 d2.f_2 builtRequest = new d2.f_2(adRequest);
-                page.adHolder.a(builtRequest);
+                page.adView.a(builtRequest);
                 break;
             }
             // Index 7 expects a PageHolder21, not a PageHolder210. The indices follow import
@@ -489,7 +489,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
 
                 page.loaded = true;
                 String adId = page.getString(R.string.banner_ad_unit_id);
-                page.adHolder.setAdUnitId(adId);
+                page.adView.setAdUnitId(adId);
 
                 Rect bounds = null;
                 WindowMetrics wm = null;
@@ -507,9 +507,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 int adWidth = (int) (containerWidth / density);
 
                 d2.g_2 adSize = d2.g_2.a(page, adWidth);
-                x2.k_2 adRequest = mw.t(page.adHolder, adSize, 20);
+                x2.k_2 adRequest = mw.t(page.adView, adSize, 20);
                 d2.f_2 builtRequest = new d2.f_2(adRequest);
-                page.adHolder.a(builtRequest);
+                page.adView.a(builtRequest);
                 break;
             }
             // Index 10 expects a PageHolder212. The steps match case 0.
@@ -519,7 +519,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
 
                 page.loaded = true;
                 String adId = page.getString(R.string.banner_ad_unit_id);
-                page.adHolder.setAdUnitId(adId);
+                page.adHelper.setAdUnitId(adId);
 
                 Rect bounds = null;
                 WindowMetrics wm = null;
@@ -537,9 +537,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 int adWidth = (int) (containerWidth / density);
 
                 d2.g_2 adSize = d2.g_2.a(page, adWidth);
-                x2.k_2 adRequest = mw.t(page.adHolder, adSize, 20);
+                x2.k_2 adRequest = mw.t(page.adHelper, adSize, 20);
                 d2.f_2 builtRequest = new d2.f_2(adRequest);
-                page.adHolder.a(builtRequest);
+                page.adHelper.a(builtRequest);
                 break;
             }
             // Index 11 expects a PageHolder213. The steps match case 0.
@@ -619,7 +619,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 if (Build.VERSION.SDK_INT >= 30) {
                     bounds = wm.getBounds();
                 }
-                float containerWidth = page.adContainer.getWidth();
+                float containerWidth = page.container3.getWidth();
                 if (containerWidth == 0) {
                     containerWidth = bounds.width();
                 }
@@ -664,7 +664,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 15 expects a PageHolder217. The steps match case 0.
             case 15: {
-                Page217 page = ((Page217SetupListener) pageHost).page;
+                Page217 page = ((Page217SetupListener) pageHost).activity;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -694,7 +694,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 16 expects a PageHolder218. The steps match case 0.
             case 16: {
-                Page218 page = ((Page218AdListener) pageHost).page;
+                Page218 page = ((Page218AdListener) pageHost).activity;
                 if (page.loaded) return;
 
                 page.loaded = true;
@@ -784,7 +784,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
             }
             // Index 19 expects a PageHolder220. The steps match case 0.
             case 19: {
-                Page220 page = ((Page220AdSetup) pageHost).page;
+                Page220 page = ((Page220AdSetup) pageHost).activity;
                 if (page.loaded) return;
 
                 page.loaded = true;

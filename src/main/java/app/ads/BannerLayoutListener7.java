@@ -234,7 +234,7 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
                 // From index 4, some host types expose the page through a field named activity
                 // rather than page. The object reached is still the page whose flag and views are
                 // used.
-                Page261 page261 = ((BannerAdSetup) host).activity;
+                Page261 page261 = ((BannerAdSetup) host).page;
                 if (page261.ready) {
                     return;
                 }
@@ -323,7 +323,7 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
             case 7:
                 // Index 7 expects an InterstitialLoaderTwo host, yet the steps are the same banner
                 // setup with banner_ad_unit_id as in the other indices.
-                Page264 page264 = ((InterstitialLoaderTwo) host).activity;
+                Page264 page264 = ((InterstitialLoaderTwo) host).page;
                 if (page264.ready) {
                     return;
                 }
@@ -487,7 +487,7 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
 
-                widthPixels = page269.adContainer.getWidth();
+                widthPixels = page269.container8.getWidth();
                 if (widthPixels == 0) {
                     widthPixels = bounds.width();
                 }
@@ -842,7 +842,7 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
 
-                widthPixels = page28.adContainer.getWidth();
+                widthPixels = page28.container20.getWidth();
                 if (widthPixels == 0) {
                     widthPixels = bounds.width();
                 }

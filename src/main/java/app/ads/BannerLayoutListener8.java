@@ -82,7 +82,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			{
 				// Same cast rule as the field: owner must really be this host type, or this line
 				// throws before any flag is touched.
-				Page41 p=((AdInitListener41) owner).page;
+				Page41 p=((Page41Listener) owner).page;
 				if (!p.shown) {
 					// The flag is set before any of the work below. Later layout passes skip the
 					// branch even if a step after this throws, so a failed attempt is never
@@ -178,7 +178,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 3:
 			{
-				Page44 p=((AdInitListener44) owner).page;
+				Page44 p=((Page44Listener) owner).page;
 				if (!p.shown) {
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -259,7 +259,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 6:
 			{
-				Page47 p=((InterstitialLoaderFive) owner).page;
+				Page47 p=((InterstitialLoaderFive) owner).activity;
 				if (!p.shown) {
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -313,7 +313,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 8:
 			{
-				Page49 p=((ActivityAdHostE) owner).page;
+				Page49 p=((ActivityAdHostE) owner).activity;
 				if (!p.shown) {
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -381,7 +381,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					if (sdk >= 30) {
 						bounds = metrics.getBounds();
 					}
-					float width = p.adContainer.getWidth();
+					float width = p.adView.getWidth();
 					if (width == 0.0f) {
 						width = bounds.width();
 					}
@@ -508,7 +508,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 15:
 			{
-				Page55 p=((InterstitialLoaderPage55) owner).page;
+				Page55 p=((InterstitialLoaderPage55) owner).activity;
 				if (!p.pending) {
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -616,7 +616,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 19:
 			{
-				Page59 p=((Page59AdSetup) owner).page;
+				Page59 p=((Page59AdSetup) owner).activity;
 				if (!p.pending) {
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -881,7 +881,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 	 * Same once-only load for Page67, reached only with pageIndex 28.
 	 */
 	private void loadBannerAdPage67() {
-		Page67 p=((InterstitialAdSetupB) owner).page;
+		Page67 p=((InterstitialAdSetupB) owner).activity;
 		if (!p.shown) {
 			p.shown = true;
 			p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -913,7 +913,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 		Page68 p=((Page68AdListener) owner).page;
 		if (!p.shown) {
 			p.shown = true;
-			p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+			p.adView.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 			WindowMetrics metrics = null;
 			android.graphics.Rect bounds = null;
 			int sdk = Build.VERSION.SDK_INT;
@@ -929,9 +929,9 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			int widthDp = (int) (width / p.getResources().getDisplayMetrics().density);
 			d2.g_2 size = d2.g_2.a(p, widthDp);
-			x2.k_2 xr = mw.t(p.interstitialAd, size, 20);
+			x2.k_2 xr = mw.t(p.adView, size, 20);
 			d2.f_2 r = new d2.f_2(xr);
-			p.interstitialAd.a(r);
+			p.adView.a(r);
 		}
 	}
 }

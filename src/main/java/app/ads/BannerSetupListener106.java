@@ -42,10 +42,10 @@ public final class BannerSetupListener106 implements i2.c_2 {
         page106.adContainer = page106.findViewById(R.id.adView);
 
         // Create a new ad view
-        page106.adHolder = new d2.i_2(page106);
+        page106.adView = new d2.i_2(page106);
         // findViewById returns null if the layout lacks adView, and addView then throws. Every
         // call to a adds another child and another layout listener.
-        page106.adContainer.addView(page106.adHolder); // Add the new ad view to the container
+        page106.adContainer.addView(page106.adView); // Add the new ad view to the container
 
         // Listen for layout changes of the container
         page106.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -53,7 +53,7 @@ public final class BannerSetupListener106 implements i2.c_2 {
         );
 
         // Build an ad request
-        x2.k_2 requestBuilder = ViewUtils.attachAdListenerThird(8, page106.adHolder, 20);
+        x2.k_2 requestBuilder = ViewUtils.attachAdListenerThird(8, page106.adView, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
 
         // Load the interstitial ad

@@ -37,14 +37,14 @@ public final class FifthAdHolder implements i2.c_2 {
         // pass on a filled container. Code 4 goes to both the request listener and the load
         // callback.
         page102.adContainer = page102.findViewById(R.id.adView);
-        page102.adManager = new d2.i_2(page102);
-        page102.adContainer.addView(page102.adManager);
+        page102.adView = new d2.i_2(page102);
+        page102.adContainer.addView(page102.adView);
         page102.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener(8, this)
         );
 
         // Interstitial load with the built request
-        x2.k_2 builder = ViewUtils.attachAdListenerThird(4, page102.adManager, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerThird(4, page102.adView, 20);
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page102,
                 page102.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackAdapter(this, 4));

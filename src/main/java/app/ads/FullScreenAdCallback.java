@@ -67,7 +67,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 6:
                 InterstitialLoaderOne loader1 = ((InterstitialLoaderOne) ((AdLoadCallback2) datum).target);
-                loader1.page.backHandler = null;
+                loader1.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
@@ -152,7 +152,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
                 InterstitialLoaderOne loader = (InterstitialLoaderOne) ((AdLoadCallback2) datum).target;
-                loader.page.finish();
+                loader.activity.finish();
                 break;
             }
             case 10: {
@@ -427,7 +427,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
             case 6:
                 Log.d("TAG", "The ad failed to show.");
                 InterstitialLoaderOne loader = (InterstitialLoaderOne) ((AdLoadCallback2) datum).target;
-                loader.page.backHandler = null;
+                loader.activity.backHandler = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");

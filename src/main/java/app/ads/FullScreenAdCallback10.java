@@ -52,23 +52,23 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
             // PageHolder207.page.
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdInitializer207) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((PageAdInitializer207) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHolder208AdSetup) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((PageHolder208AdSetup) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
 
             // kind 6 clears Page209's field. Kinds 7 and 8 leave it unchanged here.
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page209AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((Page209AdListener) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
             // kind 9 is the Page21 slot, between Page209 (6) and Page210 (12). The kind / 3 order
             // is 207, 208, 209, 21, 210, and so on up to 215.
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page21AdSetup) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((Page21AdSetup) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
@@ -83,7 +83,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
 
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page212AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((Page212AdListener) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
 
             case 21:
@@ -115,19 +115,19 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
         switch (kind) {
 
             case 0:
-                ((PageAdInitializer207) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((PageAdInitializer207) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((PageHolder208AdSetup) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((PageHolder208AdSetup) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page209AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((Page209AdListener) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page21AdSetup) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((Page21AdSetup) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
@@ -142,7 +142,7 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 break;
 
             case 18:
-                ((Page212AdListener) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
+                ((Page212AdListener) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 

@@ -51,44 +51,44 @@ public final class FullScreenAdCallback11 extends y_2 {
         switch (type) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdInitializer144) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((PageAdInitializer144) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page145AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page145AdSetup) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialInitListener) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((InterstitialInitListener) ((InterstitialLoadCallback0) target).holder).activity.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page147AdListener) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page147AdListener) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page148Holder) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page148Holder) ((InterstitialLoadCallback0) target).holder).page.backPressHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page149AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page149AdSetup) ((InterstitialLoadCallback0) target).holder).activity.backHandler = null;
                 return;
             // Code 18 belongs to Page15; Page150 follows at 21.
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListener15) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdLoadListener15) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback151) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdSetupCallback151) ((InterstitialLoadCallback0) target).holder).page.interstitialAd = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page152AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page152AdSetup) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 return;
             default:
                 return;
@@ -101,43 +101,43 @@ public final class FullScreenAdCallback11 extends y_2 {
         // after either outcome.
         switch (type) {
             case 0:
-                ((PageAdInitializer144) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((PageAdInitializer144) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((Page145AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page145AdSetup) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((InterstitialInitListener) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((InterstitialInitListener) ((InterstitialLoadCallback0) target).holder).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((Page147AdListener) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page147AdListener) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((Page148Holder) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page148Holder) ((InterstitialLoadCallback0) target).holder).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((Page149AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page149AdSetup) ((InterstitialLoadCallback0) target).holder).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((AdLoadListener15) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdLoadListener15) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((AdSetupCallback151) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((AdSetupCallback151) ((InterstitialLoadCallback0) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((Page152AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.backPressHandler = null;
+                ((Page152AdSetup) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -152,7 +152,7 @@ public final class FullScreenAdCallback11 extends y_2 {
         switch (type) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdInitializer144) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((PageAdInitializer144) ((InterstitialLoadCallback0) target).holder).page.finish();
                 return;
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
@@ -182,7 +182,7 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page145AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page145AdSetup) ((InterstitialLoadCallback0) target).holder).page.finish();
                 return;
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
@@ -206,7 +206,7 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialInitListener) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((InterstitialInitListener) ((InterstitialLoadCallback0) target).holder).activity.finish();
                 return;
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
@@ -230,7 +230,7 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page147AdListener) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page147AdListener) ((InterstitialLoadCallback0) target).holder).page.finish();
                 return;
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
@@ -254,7 +254,7 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page148Holder) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page148Holder) ((InterstitialLoadCallback0) target).holder).page.finish();
                 return;
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
@@ -278,7 +278,7 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page149AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page149AdSetup) ((InterstitialLoadCallback0) target).holder).activity.finish();
                 return;
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
@@ -302,7 +302,7 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadListener15) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((AdLoadListener15) ((InterstitialLoadCallback0) target).holder).page.finish();
                 return;
             // The Page15 group links to Page14 and Page16, not to the Page150 range.
             case 19: {
@@ -327,7 +327,7 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).holder).page.finish();
                 return;
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
@@ -351,13 +351,13 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallback151) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((AdSetupCallback151) ((InterstitialLoadCallback0) target).holder).page.finish();
                 return;
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
                 PageNavClickListener151 source = (PageNavClickListener151) target;
-                Intent intent = new Intent(source.page, Page150.class);
-                Page151 page = source.page;
+                Intent intent = new Intent(source.activity, Page150.class);
+                Page151 page = source.activity;
                 page.finish();
                 page.startActivity(intent);
                 page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -366,8 +366,8 @@ public final class FullScreenAdCallback11 extends y_2 {
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
                 PageNavClickListener151 source = (PageNavClickListener151) target;
-                Intent intent = new Intent(source.page, Page152.class);
-                Page151 page = source.page;
+                Intent intent = new Intent(source.activity, Page152.class);
+                Page151 page = source.activity;
                 page.finish();
                 page.startActivity(intent);
                 page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -375,7 +375,7 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page152AdSetup) ((InterstitialLoadCallback0) target).setupListener).page.finish();
+                ((Page152AdSetup) ((InterstitialLoadCallback0) target).holder).page.finish();
                 return;
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");

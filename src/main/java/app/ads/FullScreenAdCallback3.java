@@ -50,52 +50,52 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 // Dropping the page's ad reference matters because code that checks it for null,
                 // as the click listeners do, then navigates directly on the next click instead of
                 // showing this ad again.
-                Page126AdSetup holder = (Page126AdSetup) ((AdCallbackHolder) this.owner).holder;
+                Page126AdSetup holder = (Page126AdSetup) ((InterstitialLoadCallback0) this.owner).holder;
                 holder.activity.backHandler = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                BannerSetupListener127 holder2 = (BannerSetupListener127) ((AdCallbackHolder) this.owner).holder;
+                BannerSetupListener127 holder2 = (BannerSetupListener127) ((InterstitialLoadCallback0) this.owner).holder;
                 holder2.page.backHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                AdLoadListener128 holder3 = (AdLoadListener128) ((AdCallbackHolder) this.owner).holder;
+                AdLoadListener128 holder3 = (AdLoadListener128) ((InterstitialLoadCallback0) this.owner).holder;
                 holder3.page.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                Page129AdInit holder4 = (Page129AdInit) ((AdCallbackHolder) this.owner).holder;
+                Page129AdInit holder4 = (Page129AdInit) ((InterstitialLoadCallback0) this.owner).holder;
                 holder4.page.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                Page13AdInitListener holder5 = (Page13AdInitListener) ((AdCallbackHolder) this.owner).holder;
+                Page13AdInitListener holder5 = (Page13AdInitListener) ((InterstitialLoadCallback0) this.owner).holder;
                 holder5.activity.backHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                AdInterstitialSetupCallback holder6 = (AdInterstitialSetupCallback) ((AdCallbackHolder) this.owner).holder;
+                AdInterstitialSetupCallback holder6 = (AdInterstitialSetupCallback) ((InterstitialLoadCallback0) this.owner).holder;
                 holder6.page.backHandler = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupListener131 holder7 = (AdSetupListener131) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener131 holder7 = (AdSetupListener131) ((InterstitialLoadCallback0) this.owner).holder;
                 holder7.page.backHandler = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupListener132 holder8 = (AdSetupListener132) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener132 holder8 = (AdSetupListener132) ((InterstitialLoadCallback0) this.owner).holder;
                 holder8.page.backHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                PageAdInitializer133 holder9 = (PageAdInitializer133) ((AdCallbackHolder) this.owner).holder;
+                PageAdInitializer133 holder9 = (PageAdInitializer133) ((InterstitialLoadCallback0) this.owner).holder;
                 holder9.page.backHandler = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                Page134AdSetup holder10 = (Page134AdSetup) ((AdCallbackHolder) this.owner).holder;
+                Page134AdSetup holder10 = (Page134AdSetup) ((InterstitialLoadCallback0) this.owner).holder;
                 holder10.page.backHandler = null;
                 return;
             // Navigation kinds hold no page reference to clear here.
@@ -110,52 +110,52 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
         // second time.
         switch (this.kind) {
             case 0:
-                Page126AdSetup holder = (Page126AdSetup) ((AdCallbackHolder) this.owner).holder;
+                Page126AdSetup holder = (Page126AdSetup) ((InterstitialLoadCallback0) this.owner).holder;
                 holder.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                BannerSetupListener127 holder2 = (BannerSetupListener127) ((AdCallbackHolder) this.owner).holder;
+                BannerSetupListener127 holder2 = (BannerSetupListener127) ((InterstitialLoadCallback0) this.owner).holder;
                 holder2.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                AdLoadListener128 holder3 = (AdLoadListener128) ((AdCallbackHolder) this.owner).holder;
+                AdLoadListener128 holder3 = (AdLoadListener128) ((InterstitialLoadCallback0) this.owner).holder;
                 holder3.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                Page129AdInit holder4 = (Page129AdInit) ((AdCallbackHolder) this.owner).holder;
+                Page129AdInit holder4 = (Page129AdInit) ((InterstitialLoadCallback0) this.owner).holder;
                 holder4.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                Page13AdInitListener holder5 = (Page13AdInitListener) ((AdCallbackHolder) this.owner).holder;
+                Page13AdInitListener holder5 = (Page13AdInitListener) ((InterstitialLoadCallback0) this.owner).holder;
                 holder5.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                AdInterstitialSetupCallback holder6 = (AdInterstitialSetupCallback) ((AdCallbackHolder) this.owner).holder;
+                AdInterstitialSetupCallback holder6 = (AdInterstitialSetupCallback) ((InterstitialLoadCallback0) this.owner).holder;
                 holder6.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                AdSetupListener131 holder7 = (AdSetupListener131) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener131 holder7 = (AdSetupListener131) ((InterstitialLoadCallback0) this.owner).holder;
                 holder7.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                AdSetupListener132 holder8 = (AdSetupListener132) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener132 holder8 = (AdSetupListener132) ((InterstitialLoadCallback0) this.owner).holder;
                 holder8.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                PageAdInitializer133 holder9 = (PageAdInitializer133) ((AdCallbackHolder) this.owner).holder;
+                PageAdInitializer133 holder9 = (PageAdInitializer133) ((InterstitialLoadCallback0) this.owner).holder;
                 holder9.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                Page134AdSetup holder10 = (Page134AdSetup) ((AdCallbackHolder) this.owner).holder;
+                Page134AdSetup holder10 = (Page134AdSetup) ((InterstitialLoadCallback0) this.owner).holder;
                 holder10.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
@@ -171,7 +171,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                Page126AdSetup holder = (Page126AdSetup) ((AdCallbackHolder) this.owner).holder;
+                Page126AdSetup holder = (Page126AdSetup) ((InterstitialLoadCallback0) this.owner).holder;
                 // Holder kinds only close the page. No new activity is started, so the user
                 // returns to whatever activity sits below it in the back stack.
                 holder.activity.finish();
@@ -199,7 +199,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                BannerSetupListener127 holder2 = (BannerSetupListener127) ((AdCallbackHolder) this.owner).holder;
+                BannerSetupListener127 holder2 = (BannerSetupListener127) ((InterstitialLoadCallback0) this.owner).holder;
                 holder2.page.finish();
                 return;
             case 4:
@@ -220,7 +220,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                AdLoadListener128 holder3 = (AdLoadListener128) ((AdCallbackHolder) this.owner).holder;
+                AdLoadListener128 holder3 = (AdLoadListener128) ((InterstitialLoadCallback0) this.owner).holder;
                 holder3.page.finish();
                 return;
             case 7:
@@ -241,7 +241,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                Page129AdInit holder4 = (Page129AdInit) ((AdCallbackHolder) this.owner).holder;
+                Page129AdInit holder4 = (Page129AdInit) ((InterstitialLoadCallback0) this.owner).holder;
                 holder4.page.finish();
                 return;
             case 10:
@@ -262,7 +262,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                Page13AdInitListener holder5 = (Page13AdInitListener) ((AdCallbackHolder) this.owner).holder;
+                Page13AdInitListener holder5 = (Page13AdInitListener) ((InterstitialLoadCallback0) this.owner).holder;
                 holder5.activity.finish();
                 return;
             case 13:
@@ -285,7 +285,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                AdInterstitialSetupCallback holder6 = (AdInterstitialSetupCallback) ((AdCallbackHolder) this.owner).holder;
+                AdInterstitialSetupCallback holder6 = (AdInterstitialSetupCallback) ((InterstitialLoadCallback0) this.owner).holder;
                 holder6.page.finish();
                 return;
             case 16:
@@ -306,7 +306,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupListener131 holder7 = (AdSetupListener131) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener131 holder7 = (AdSetupListener131) ((InterstitialLoadCallback0) this.owner).holder;
                 holder7.page.finish();
                 return;
             case 19:
@@ -327,7 +327,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupListener132 holder8 = (AdSetupListener132) ((AdCallbackHolder) this.owner).holder;
+                AdSetupListener132 holder8 = (AdSetupListener132) ((InterstitialLoadCallback0) this.owner).holder;
                 holder8.page.finish();
                 return;
             case 22:
@@ -348,7 +348,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                PageAdInitializer133 holder9 = (PageAdInitializer133) ((AdCallbackHolder) this.owner).holder;
+                PageAdInitializer133 holder9 = (PageAdInitializer133) ((InterstitialLoadCallback0) this.owner).holder;
                 holder9.page.finish();
                 return;
             case 25:
@@ -369,7 +369,7 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                Page134AdSetup holder10 = (Page134AdSetup) ((AdCallbackHolder) this.owner).holder;
+                Page134AdSetup holder10 = (Page134AdSetup) ((InterstitialLoadCallback0) this.owner).holder;
                 holder10.page.finish();
                 return;
             case 28:

@@ -130,7 +130,7 @@ public final class FullScreenAdCallback4 extends y_2 {
                 // The page here is Page12's, so its neighbours are Page11 and Page13, not numbers
                 // near 119.
                 Page12AdInitListener page12AdInitListener = (Page12AdInitListener) ((AdLoadCallbackAdapter) this.target).owner;
-                page12AdInitListener.page.finish();
+                page12AdInitListener.activity.finish();
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
@@ -325,11 +325,11 @@ public final class FullScreenAdCallback4 extends y_2 {
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page12AdInitListener) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
+                ((Page12AdInitListener) ((AdLoadCallbackAdapter) this.target).owner).activity.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdBannerSetupCallback) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
+                ((AdBannerSetupCallback) ((AdLoadCallbackAdapter) this.target).owner).page.interstitialAd = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
@@ -400,11 +400,11 @@ public final class FullScreenAdCallback4 extends y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((Page12AdInitListener) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
+                ((Page12AdInitListener) ((AdLoadCallbackAdapter) this.target).owner).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((AdBannerSetupCallback) ((AdLoadCallbackAdapter) this.target).owner).page.backHandler = null;
+                ((AdBannerSetupCallback) ((AdLoadCallbackAdapter) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:

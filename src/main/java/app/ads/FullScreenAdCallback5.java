@@ -47,7 +47,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
                 // The message is logged before the cast, so it is written even when caller has the
                 // wrong type.
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback108) ((AdLoadCallbackAdapter) caller).owner).page.backHandler = null;
+                ((AdSetupCallback108) ((AdLoadCallbackAdapter) caller).owner).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
@@ -75,7 +75,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page114AdSetup) ((AdLoadCallbackAdapter) caller).owner).page.backHandler = null;
+                ((Page114AdSetup) ((AdLoadCallbackAdapter) caller).owner).activity.backHandler = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
@@ -94,7 +94,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
     public final void D() {
         switch (kind) {
             case 0:
-                ((AdSetupCallback108) ((AdLoadCallbackAdapter) caller).owner).page.backHandler = null;
+                ((AdSetupCallback108) ((AdLoadCallbackAdapter) caller).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
@@ -122,7 +122,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page114AdSetup) ((AdLoadCallbackAdapter) caller).owner).page.backHandler = null;
+                ((Page114AdSetup) ((AdLoadCallbackAdapter) caller).owner).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
@@ -152,8 +152,8 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
                 // AdSetupCallback107.page is a Page108. Kind 1 returns to Page107, and kind 2
                 // moves on to Page109.
                 PageNavClickListener108 listener = (PageNavClickListener108) caller;
-                Intent intent = new Intent(listener.page, Page107.class);
-                Page108 target = listener.page;
+                Intent intent = new Intent(listener.activity, Page107.class);
+                Page108 target = listener.activity;
                 target.finish();
                 target.startActivity(intent);
                 // Backward moves use slide_in_left/slide_out_right, and forward moves use the
@@ -163,8 +163,8 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
                 PageNavClickListener108 listener2 = (PageNavClickListener108) caller;
-                Intent intent2 = new Intent(listener2.page, Page109.class);
-                Page108 target2 = listener2.page;
+                Intent intent2 = new Intent(listener2.activity, Page109.class);
+                Page108 target2 = listener2.activity;
                 target2.finish();
                 target2.startActivity(intent2);
                 target2.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -303,7 +303,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
                 break;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page114AdSetup) ((AdLoadCallbackAdapter) caller).owner).page.finish();
+                ((Page114AdSetup) ((AdLoadCallbackAdapter) caller).owner).activity.finish();
                 break;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
@@ -352,8 +352,8 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
                 Page116NavClick listener19 = (Page116NavClick) caller;
-                Intent intent19 = new Intent(listener19.page, Page115.class);
-                Page116 target19 = listener19.page;
+                Intent intent19 = new Intent(listener19.host, Page115.class);
+                Page116 target19 = listener19.host;
                 target19.finish();
                 target19.startActivity(intent19);
                 target19.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -364,8 +364,8 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
             default:
                 Log.d("TAG", "The ad was dismissed.");
                 Page116NavClick listener20 = (Page116NavClick) caller;
-                Intent intent20 = new Intent(listener20.page, Page117.class);
-                Page116 target20 = listener20.page;
+                Intent intent20 = new Intent(listener20.host, Page117.class);
+                Page116 target20 = listener20.host;
                 target20.finish();
                 target20.startActivity(intent20);
                 target20.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -346,8 +346,8 @@ public final class FullScreenAdCallback6 extends y_2 {
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
                 Page8NavClick listener17 = (Page8NavClick) this.target;
-                Intent intent17 = new Intent(listener17.page, Page7.class);
-                Page8 page8 = listener17.page;
+                Intent intent17 = new Intent(listener17.host, Page7.class);
+                Page8 page8 = listener17.host;
                 page8.finish();
                 page8.startActivity(intent17);
                 page8.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -355,8 +355,8 @@ public final class FullScreenAdCallback6 extends y_2 {
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
                 Page8NavClick listener18 = (Page8NavClick) this.target;
-                Intent intent18 = new Intent(listener18.page, Page9.class);
-                Page8 page82 = listener18.page;
+                Intent intent18 = new Intent(listener18.host, Page9.class);
+                Page8 page82 = listener18.host;
                 page82.finish();
                 page82.startActivity(intent18);
                 page82.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -55,61 +55,61 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
             case 0:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoader28) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((AdLoader28) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 break;
 
             case 3:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 break;
 
             case 6:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage281) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((AdSetupPage281) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 break;
 
             case 9:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener282) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((AdSetupListener282) ((AdLoadedSwitchListener) this.target).listener).activity.backPressHandler = null;
                 break;
 
             case 12:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page283AdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((Page283AdSetup) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 break;
 
             case 15:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((InterstitialAdSetup) ((AdLoadedSwitchListener) this.target).listener).activity.backPressHandler = null;
                 break;
 
             case 18:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((AdMobSetupListener) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((AdMobSetupListener) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 break;
 
             case 21:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page286AdListener) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((Page286AdListener) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 break;
 
             case 24:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((Page287AdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((Page287AdSetup) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 break;
 
             case 27:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListener288) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((BannerSetupListener288) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 break;
 
             default:
@@ -125,53 +125,53 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
     public final void D() {
         switch (this.type) {
             case 0 -> {
-                ((AdLoader28) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((AdLoader28) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 3 -> {
-                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
             }
             case 6 -> {
-                ((AdSetupPage281) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((AdSetupPage281) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
 
             case 9 -> {
-                ((AdSetupListener282) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((AdSetupListener282) ((AdLoadedSwitchListener) this.target).listener).activity.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 12 -> {
-                ((Page283AdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((Page283AdSetup) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 15 -> {
-                ((InterstitialAdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((InterstitialAdSetup) ((AdLoadedSwitchListener) this.target).listener).activity.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 18 -> {
-                ((AdMobSetupListener) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((AdMobSetupListener) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 21 -> {
-                ((Page286AdListener) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((Page286AdListener) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
 
             case 24 -> {
-                ((Page287AdSetup) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((Page287AdSetup) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
             case 27 -> {
-                ((BannerSetupListener288) ((AdLoadedSwitchListener) this.target).target).page.backPressHandler = null;
+                ((BannerSetupListener288) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 // Called when the ad is shown.
                 Log.d("TAG", "The ad was shown.");
             }
@@ -193,7 +193,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
             // Multiples of 3 open no new page; they only finish the current one.
             case 0 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoader28) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((AdLoader28) ((AdLoadedSwitchListener) this.target).listener).page.finish();
             }
 
             // Types 1 and 2 break the numbering. Back goes to Page27 and forward goes to Page29.
@@ -217,7 +217,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 3 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).listener).page.finish();
             }
 
             case 4 -> {
@@ -238,7 +238,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 6 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage281) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((AdSetupPage281) ((AdLoadedSwitchListener) this.target).listener).page.finish();
             }
 
             case 7 -> {
@@ -259,7 +259,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 9 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener282) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((AdSetupListener282) ((AdLoadedSwitchListener) this.target).listener).activity.finish();
             }
 
             case 10 -> {
@@ -280,7 +280,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 12 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page283AdSetup) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((Page283AdSetup) ((AdLoadedSwitchListener) this.target).listener).page.finish();
             }
 
             case 13 -> {
@@ -301,7 +301,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 15 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetup) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((InterstitialAdSetup) ((AdLoadedSwitchListener) this.target).listener).activity.finish();
             }
 
             case 16 -> {
@@ -322,7 +322,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 18 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdMobSetupListener) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((AdMobSetupListener) ((AdLoadedSwitchListener) this.target).listener).page.finish();
             }
 
             case 19 -> {
@@ -343,7 +343,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 21 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page286AdListener) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((Page286AdListener) ((AdLoadedSwitchListener) this.target).listener).page.finish();
             }
 
             case 22 -> {
@@ -364,7 +364,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 24 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page287AdSetup) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((Page287AdSetup) ((AdLoadedSwitchListener) this.target).listener).page.finish();
             }
 
             case 25 -> {
@@ -385,7 +385,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 27 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListener288) ((AdLoadedSwitchListener) this.target).target).page.finish();
+                ((BannerSetupListener288) ((AdLoadedSwitchListener) this.target).listener).page.finish();
             }
 
             // Type 28 goes back to Page287. Its forward partner, 29, is handled by the default

@@ -104,7 +104,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
+                ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 28:
                 break;
@@ -192,7 +192,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 26:
                 break;
             case 27:
-                ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
+                ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 28:
@@ -215,18 +215,18 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
                 PageTurnShareListener turnShareListener = (PageTurnShareListener) this.owner;
-                Intent turnShareIntent = new Intent(turnShareListener.activity, Page161.class);
-                turnShareListener.activity.finish();
-                turnShareListener.activity.startActivity(turnShareIntent);
-                turnShareListener.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent turnShareIntent = new Intent(turnShareListener.page, Page161.class);
+                turnShareListener.page.finish();
+                turnShareListener.page.startActivity(turnShareIntent);
+                turnShareListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
                 PageTurnShareListener shareListener = (PageTurnShareListener) this.owner;
-                Intent shareIntent = new Intent(shareListener.activity, Page163.class);
-                shareListener.activity.finish();
-                shareListener.activity.startActivity(shareIntent);
-                shareListener.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent shareIntent = new Intent(shareListener.page, Page163.class);
+                shareListener.page.finish();
+                shareListener.page.startActivity(shareIntent);
+                shareListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
@@ -235,18 +235,18 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
                 PageNavListener163 leftNav = (PageNavListener163) this.owner;
-                Intent leftNavIntent = new Intent(leftNav.activity, Page162.class);
-                leftNav.activity.finish();
-                leftNav.activity.startActivity(leftNavIntent);
-                leftNav.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent leftNavIntent = new Intent(leftNav.page, Page162.class);
+                leftNav.page.finish();
+                leftNav.page.startActivity(leftNavIntent);
+                leftNav.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
                 PageNavListener163 navListener = (PageNavListener163) this.owner;
-                Intent navIntent = new Intent(navListener.activity, Page164.class);
-                navListener.activity.finish();
-                navListener.activity.startActivity(navIntent);
-                navListener.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent navIntent = new Intent(navListener.page, Page164.class);
+                navListener.page.finish();
+                navListener.page.startActivity(navIntent);
+                navListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
@@ -390,7 +390,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).activity.finish();
+                ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).page.finish();
                 break;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");

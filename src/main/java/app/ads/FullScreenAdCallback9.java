@@ -60,51 +60,51 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
                 Log.d("TAG", "The ad failed to show.");
                 // The listener is cast to the exact type for this kind, so a wrong listener type
                 // throws before the handler is cleared.
-                AdSetupListener1 adSetupListener = (AdSetupListener1) ((AdLoadCallbackAdapter) owner).listener;
+                AdSetupListener1 adSetupListener = (AdSetupListener1) ((AdLoadCallbackAdapter) owner).owner;
                 // The back handler is cleared on a failed show, and D clears it the same way on a
                 // successful one, so either outcome leaves it null.
-                adSetupListener.page.backHandler = null;
+                adSetupListener.page.backPressHandler = null;
                 return;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialSetupListener10 setupListener = (InterstitialSetupListener10) ((AdLoadCallbackAdapter) owner).listener;
-                setupListener.page.backHandler = null;
+                InterstitialSetupListener10 setupListener = (InterstitialSetupListener10) ((AdLoadCallbackAdapter) owner).owner;
+                setupListener.page.interstitialAd = null;
                 return;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                PageAdInitializer pageAdInitializer = (PageAdInitializer) ((AdLoadCallbackAdapter) owner).listener;
-                pageAdInitializer.page.backHandler = null;
+                PageAdInitializer pageAdInitializer = (PageAdInitializer) ((AdLoadCallbackAdapter) owner).owner;
+                pageAdInitializer.page.interstitialAd = null;
                 return;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                Page101AdSetup page101AdSetup = (Page101AdSetup) ((AdLoadCallbackAdapter) owner).listener;
+                Page101AdSetup page101AdSetup = (Page101AdSetup) ((AdLoadCallbackAdapter) owner).owner;
                 page101AdSetup.page.backHandler = null;
                 return;
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                FifthAdHolder adHolder = (FifthAdHolder) ((AdLoadCallbackAdapter) owner).listener;
+                FifthAdHolder adHolder = (FifthAdHolder) ((AdLoadCallbackAdapter) owner).owner;
                 adHolder.page.backHandler = null;
                 return;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                Page103AdListener page103AdListener = (Page103AdListener) ((AdLoadCallbackAdapter) owner).listener;
+                Page103AdListener page103AdListener = (Page103AdListener) ((AdLoadCallbackAdapter) owner).owner;
                 page103AdListener.page.backHandler = null;
                 return;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                SeventhAdHolder adHolder = (SeventhAdHolder) ((AdLoadCallbackAdapter) owner).listener;
+                SeventhAdHolder adHolder = (SeventhAdHolder) ((AdLoadCallbackAdapter) owner).owner;
                 adHolder.page.backHandler = null;
                 return;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                Page105AdSetup page105AdSetup = (Page105AdSetup) ((AdLoadCallbackAdapter) owner).listener;
+                Page105AdSetup page105AdSetup = (Page105AdSetup) ((AdLoadCallbackAdapter) owner).owner;
                 // This holder names its page field activity rather than page; case 21 relies on
                 // that name in all three methods.
                 page105AdSetup.activity.backHandler = null;
@@ -112,13 +112,13 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 24: {
                 Log.d("TAG", "The ad failed to show.");
-                BannerSetupListener106 adSetupListener = (BannerSetupListener106) ((AdLoadCallbackAdapter) owner).listener;
+                BannerSetupListener106 adSetupListener = (BannerSetupListener106) ((AdLoadCallbackAdapter) owner).owner;
                 adSetupListener.page.backHandler = null;
                 return;
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                AdLoadListener107 adLoadListener = (AdLoadListener107) ((AdLoadCallbackAdapter) owner).listener;
+                AdLoadListener107 adLoadListener = (AdLoadListener107) ((AdLoadCallbackAdapter) owner).owner;
                 adLoadListener.page.backHandler = null;
                 return;
             }
@@ -134,61 +134,61 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
         // which does not change the outcome.
         switch (kind) {
             case 0: {
-                AdSetupListener1 adSetupListener = (AdSetupListener1) ((AdLoadCallbackAdapter) owner).listener;
-                adSetupListener.page.backHandler = null;
+                AdSetupListener1 adSetupListener = (AdSetupListener1) ((AdLoadCallbackAdapter) owner).owner;
+                adSetupListener.page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 3: {
-                InterstitialSetupListener10 setupListener = (InterstitialSetupListener10) ((AdLoadCallbackAdapter) owner).listener;
-                setupListener.page.backHandler = null;
+                InterstitialSetupListener10 setupListener = (InterstitialSetupListener10) ((AdLoadCallbackAdapter) owner).owner;
+                setupListener.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 6: {
-                PageAdInitializer pageAdInitializer = (PageAdInitializer) ((AdLoadCallbackAdapter) owner).listener;
-                pageAdInitializer.page.backHandler = null;
+                PageAdInitializer pageAdInitializer = (PageAdInitializer) ((AdLoadCallbackAdapter) owner).owner;
+                pageAdInitializer.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 9: {
-                Page101AdSetup page101AdSetup = (Page101AdSetup) ((AdLoadCallbackAdapter) owner).listener;
+                Page101AdSetup page101AdSetup = (Page101AdSetup) ((AdLoadCallbackAdapter) owner).owner;
                 page101AdSetup.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 12: {
-                FifthAdHolder adHolder = (FifthAdHolder) ((AdLoadCallbackAdapter) owner).listener;
+                FifthAdHolder adHolder = (FifthAdHolder) ((AdLoadCallbackAdapter) owner).owner;
                 adHolder.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 15: {
-                Page103AdListener page103AdListener = (Page103AdListener) ((AdLoadCallbackAdapter) owner).listener;
+                Page103AdListener page103AdListener = (Page103AdListener) ((AdLoadCallbackAdapter) owner).owner;
                 page103AdListener.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 18: {
-                SeventhAdHolder adHolder = (SeventhAdHolder) ((AdLoadCallbackAdapter) owner).listener;
+                SeventhAdHolder adHolder = (SeventhAdHolder) ((AdLoadCallbackAdapter) owner).owner;
                 adHolder.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 21: {
-                Page105AdSetup page105AdSetup = (Page105AdSetup) ((AdLoadCallbackAdapter) owner).listener;
+                Page105AdSetup page105AdSetup = (Page105AdSetup) ((AdLoadCallbackAdapter) owner).owner;
                 page105AdSetup.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 24: {
-                BannerSetupListener106 adSetupListener = (BannerSetupListener106) ((AdLoadCallbackAdapter) owner).listener;
+                BannerSetupListener106 adSetupListener = (BannerSetupListener106) ((AdLoadCallbackAdapter) owner).owner;
                 adSetupListener.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 27: {
-                AdLoadListener107 adLoadListener = (AdLoadListener107) ((AdLoadCallbackAdapter) owner).listener;
+                AdLoadListener107 adLoadListener = (AdLoadListener107) ((AdLoadCallbackAdapter) owner).owner;
                 adLoadListener.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
@@ -208,7 +208,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
                 // Finishes without starting another page, so the user lands on whatever activity
                 // is below this one in the back stack.
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener1) ((AdLoadCallbackAdapter) owner).listener).page.finish();
+                ((AdSetupListener1) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 1: {
@@ -239,7 +239,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListener10) ((AdLoadCallbackAdapter) owner).listener).page.finish();
+                ((InterstitialSetupListener10) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 4: {
@@ -266,7 +266,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdInitializer) ((AdLoadCallbackAdapter) owner).listener).page.finish();
+                ((PageAdInitializer) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 7: {
@@ -291,7 +291,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page101AdSetup) ((AdLoadCallbackAdapter) owner).listener).page.finish();
+                ((Page101AdSetup) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 10: {
@@ -316,7 +316,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((FifthAdHolder) ((AdLoadCallbackAdapter) owner).listener).page.finish();
+                ((FifthAdHolder) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 13: {
@@ -341,7 +341,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page103AdListener) ((AdLoadCallbackAdapter) owner).listener).page.finish();
+                ((Page103AdListener) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 16: {
@@ -366,7 +366,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((SeventhAdHolder) ((AdLoadCallbackAdapter) owner).listener).page.finish();
+                ((SeventhAdHolder) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 19: {
@@ -391,7 +391,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page105AdSetup) ((AdLoadCallbackAdapter) owner).listener).activity.finish();
+                ((Page105AdSetup) ((AdLoadCallbackAdapter) owner).owner).activity.finish();
                 return;
             }
             case 22: {
@@ -416,7 +416,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListener106) ((AdLoadCallbackAdapter) owner).listener).page.finish();
+                ((BannerSetupListener106) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 25: {
@@ -441,7 +441,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadListener107) ((AdLoadCallbackAdapter) owner).listener).page.finish();
+                ((AdLoadListener107) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 28: {

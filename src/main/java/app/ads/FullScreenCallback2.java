@@ -32,7 +32,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
         switch (kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener270) ((AdLoadedSwitchListener) owner).target).page.finish();
+                ((AdSetupListener270) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
@@ -58,7 +58,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page271AdListener) ((AdLoadedSwitchListener) owner).target).activity.finish();
+                ((Page271AdListener) ((AdLoadedSwitchListener) owner).listener).activity.finish();
                 break;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
@@ -84,7 +84,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoaderPage272) ((AdLoadedSwitchListener) owner).target).activity.finish();
+                ((InterstitialLoaderPage272) ((AdLoadedSwitchListener) owner).listener).activity.finish();
                 break;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
@@ -110,7 +110,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener273) ((AdLoadedSwitchListener) owner).target).page.finish();
+                ((AdSetupListener273) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
@@ -136,7 +136,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdMobInitListener) ((AdLoadedSwitchListener) owner).target).page.finish();
+                ((AdMobInitListener) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
@@ -162,7 +162,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page275AdListener) ((AdLoadedSwitchListener) owner).target).page.finish();
+                ((Page275AdListener) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
@@ -188,7 +188,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadListener276) ((AdLoadedSwitchListener) owner).target).page.finish();
+                ((AdLoadListener276) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
@@ -214,7 +214,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListener277) ((AdLoadedSwitchListener) owner).target).page.finish();
+                ((BannerSetupListener277) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
@@ -240,7 +240,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page278AdSetup) ((AdLoadedSwitchListener) owner).target).page.finish();
+                ((Page278AdSetup) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
@@ -266,7 +266,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((SecondPageAdSetup) ((AdLoadedSwitchListener) owner).target).page.finish();
+                ((SecondPageAdSetup) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
@@ -300,7 +300,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    AdSetupListener270 s = (AdSetupListener270) ((AdLoadedSwitchListener) owner).target;
+                    AdSetupListener270 s = (AdSetupListener270) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 break;
@@ -310,7 +310,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 3:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    Page271AdListener s = (Page271AdListener) ((AdLoadedSwitchListener) owner).target;
+                    Page271AdListener s = (Page271AdListener) ((AdLoadedSwitchListener) owner).listener;
                     s.activity.backPressHandler = null;
                 }
                 break;
@@ -320,7 +320,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 6:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    InterstitialLoaderPage272 s = (InterstitialLoaderPage272) ((AdLoadedSwitchListener) owner).target;
+                    InterstitialLoaderPage272 s = (InterstitialLoaderPage272) ((AdLoadedSwitchListener) owner).listener;
                     s.activity.backPressHandler = null;
                 }
                 break;
@@ -330,7 +330,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 9:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    AdSetupListener273 s = (AdSetupListener273) ((AdLoadedSwitchListener) owner).target;
+                    AdSetupListener273 s = (AdSetupListener273) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 break;
@@ -340,7 +340,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 12:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    AdMobInitListener s = (AdMobInitListener) ((AdLoadedSwitchListener) owner).target;
+                    AdMobInitListener s = (AdMobInitListener) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 break;
@@ -350,7 +350,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 15:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    Page275AdListener s = (Page275AdListener) ((AdLoadedSwitchListener) owner).target;
+                    Page275AdListener s = (Page275AdListener) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 break;
@@ -360,7 +360,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 18:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    AdLoadListener276 s = (AdLoadListener276) ((AdLoadedSwitchListener) owner).target;
+                    AdLoadListener276 s = (AdLoadListener276) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 break;
@@ -370,7 +370,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 21:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    BannerSetupListener277 s = (BannerSetupListener277) ((AdLoadedSwitchListener) owner).target;
+                    BannerSetupListener277 s = (BannerSetupListener277) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 break;
@@ -380,7 +380,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 24:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    Page278AdSetup s = (Page278AdSetup) ((AdLoadedSwitchListener) owner).target;
+                    Page278AdSetup s = (Page278AdSetup) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 break;
@@ -390,7 +390,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 27:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    SecondPageAdSetup s = (SecondPageAdSetup) ((AdLoadedSwitchListener) owner).target;
+                    SecondPageAdSetup s = (SecondPageAdSetup) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 break;
@@ -407,7 +407,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
         switch (kind) {
             case 0:
                 {
-                    AdSetupListener270 s = (AdSetupListener270) ((AdLoadedSwitchListener) owner).target;
+                    AdSetupListener270 s = (AdSetupListener270) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");
@@ -417,7 +417,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 3:
                 {
-                    Page271AdListener s = (Page271AdListener) ((AdLoadedSwitchListener) owner).target;
+                    Page271AdListener s = (Page271AdListener) ((AdLoadedSwitchListener) owner).listener;
                     s.activity.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");
@@ -427,7 +427,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 6:
                 {
-                    InterstitialLoaderPage272 s = (InterstitialLoaderPage272) ((AdLoadedSwitchListener) owner).target;
+                    InterstitialLoaderPage272 s = (InterstitialLoaderPage272) ((AdLoadedSwitchListener) owner).listener;
                     s.activity.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");
@@ -437,7 +437,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 9:
                 {
-                    AdSetupListener273 s = (AdSetupListener273) ((AdLoadedSwitchListener) owner).target;
+                    AdSetupListener273 s = (AdSetupListener273) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");
@@ -447,7 +447,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 12:
                 {
-                    AdMobInitListener s = (AdMobInitListener) ((AdLoadedSwitchListener) owner).target;
+                    AdMobInitListener s = (AdMobInitListener) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");
@@ -457,7 +457,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 15:
                 {
-                    Page275AdListener s = (Page275AdListener) ((AdLoadedSwitchListener) owner).target;
+                    Page275AdListener s = (Page275AdListener) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");
@@ -467,7 +467,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 18:
                 {
-                    AdLoadListener276 s = (AdLoadListener276) ((AdLoadedSwitchListener) owner).target;
+                    AdLoadListener276 s = (AdLoadListener276) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");
@@ -477,7 +477,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 21:
                 {
-                    BannerSetupListener277 s = (BannerSetupListener277) ((AdLoadedSwitchListener) owner).target;
+                    BannerSetupListener277 s = (BannerSetupListener277) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");
@@ -487,7 +487,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 24:
                 {
-                    Page278AdSetup s = (Page278AdSetup) ((AdLoadedSwitchListener) owner).target;
+                    Page278AdSetup s = (Page278AdSetup) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");
@@ -497,7 +497,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 27:
                 {
-                    SecondPageAdSetup s = (SecondPageAdSetup) ((AdLoadedSwitchListener) owner).target;
+                    SecondPageAdSetup s = (SecondPageAdSetup) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");

@@ -43,45 +43,45 @@ public final class FullscreenAdCallback extends m3.y_2 {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page45AdListener) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((Page45AdListener) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener46) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdSetupListener46) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 return;
             // For kinds 6 and 12 the target exposes the page as activity, not page.
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoaderFive) ((AdCallbackHolder) this.owner).target).activity.backPressHandler = null;
+                ((InterstitialLoaderFive) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener48) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdInitListener48) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((ActivityAdHostE) ((AdCallbackHolder) this.owner).target).activity.backPressHandler = null;
+                ((ActivityAdHostE) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerB2) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdSetupListenerB2) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page50AdInitListener) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((Page50AdInitListener) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoader51) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdLoader51) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback52) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdSetupCallback52) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 return;
             // Case 27 runs on into default, which only returns.
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadCallback53) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdLoadCallback53) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
             default:
                 return;
         }
@@ -93,43 +93,43 @@ public final class FullscreenAdCallback extends m3.y_2 {
         // Same kind set as B(). Here the field is cleared before the log line, not after it.
         switch (this.kind) {
             case 0:
-                ((Page45AdListener) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((Page45AdListener) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((AdSetupListener46) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdSetupListener46) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((InterstitialLoaderFive) ((AdCallbackHolder) this.owner).target).activity.backPressHandler = null;
+                ((InterstitialLoaderFive) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((AdInitListener48) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdInitListener48) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((ActivityAdHostE) ((AdCallbackHolder) this.owner).target).activity.backPressHandler = null;
+                ((ActivityAdHostE) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((AdSetupListenerB2) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdSetupListenerB2) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((Page50AdInitListener) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((Page50AdInitListener) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((AdLoader51) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdLoader51) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((AdSetupCallback52) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdSetupCallback52) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((AdLoadCallback53) ((AdCallbackHolder) this.owner).target).page.backPressHandler = null;
+                ((AdLoadCallback53) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:

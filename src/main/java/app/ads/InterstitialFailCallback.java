@@ -37,51 +37,51 @@ public final class InterstitialFailCallback extends w11 {
         switch (variant) {
             case 0:
                 Log.i("ContentValues", errorMsg);
-                ((PageAdInitializer207) host).page.interstitialAd = null;
+                ((PageAdInitializer207) host).page.backHandler = null;
                 return;
             case 1:
                 Log.i("ContentValues", errorMsg);
-                ((PageHolder208AdSetup) host).page.interstitialAd = null;
+                ((PageHolder208AdSetup) host).page.backHandler = null;
                 return;
             case 2:
                 Log.i("ContentValues", errorMsg);
-                ((Page209AdListener) host).page.interstitialAd = null;
+                ((Page209AdListener) host).page.backHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", errorMsg);
-                ((Page21AdSetup) host).page.interstitialAd = null;
+                ((Page21AdSetup) host).page.backHandler = null;
                 return;
             case 4:
                 Log.i("ContentValues", errorMsg);
-                ((Page210AdSetupListener) host).page.interstitialAd = null;
+                ((Page210AdSetupListener) host).page.backPressHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", errorMsg);
-                ((Page211AdLoadListener) host).page.interstitialAd = null;
+                ((Page211AdLoadListener) host).page.backPressHandler = null;
                 return;
             case 6:
                 Log.i("ContentValues", errorMsg);
-                ((Page212AdListener) host).page.interstitialAd = null;
+                ((Page212AdListener) host).page.backHandler = null;
                 return;
             case 7:
                 Log.i("ContentValues", errorMsg);
-                ((PageHolder213) host).page.interstitialAd = null;
+                ((PageHolder213) host).page.backPressHandler = null;
                 return;
             case 8:
                 Log.i("ContentValues", errorMsg);
-                ((Page214AdListener) host).page.interstitialAd = null;
+                ((Page214AdListener) host).page.backPressHandler = null;
                 return;
             case 9:
                 Log.i("ContentValues", errorMsg);
-                ((AdLoader215) host).page.interstitialAd = null;
+                ((AdLoader215) host).page.backPressHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", errorMsg);
-                ((Page216AdLoader) host).page.interstitialAd = null;
+                ((Page216AdLoader) host).page.backPressHandler = null;
                 return;
             case 11:
                 Log.i("ContentValues", errorMsg);
-                ((Page217SetupListener) host).activity.interstitialAd = null;
+                ((Page217SetupListener) host).activity.backPressHandler = null;
                 return;
             case 12:
                 Log.i("ContentValues", errorMsg);
@@ -89,47 +89,47 @@ public final class InterstitialFailCallback extends w11 {
                 return;
             case 13:
                 Log.i("ContentValues", errorMsg);
-                ((Page219AdListener) host).page.interstitialAd = null;
+                ((Page219AdListener) host).page.backPressHandler = null;
                 return;
             case 14:
                 Log.i("ContentValues", errorMsg);
-                ((AdSetupListener22) host).page.interstitialAd = null;
+                ((AdSetupListener22) host).page.backPressHandler = null;
                 return;
             case 15:
                 Log.i("ContentValues", errorMsg);
-                ((Page220AdSetup) host).activity.interstitialAd = null;
+                ((Page220AdSetup) host).activity.backPressHandler = null;
                 return;
             case 16:
                 Log.i("ContentValues", errorMsg);
-                ((Page221AdListener) host).page.interstitialAd = null;
+                ((Page221AdListener) host).page.backPressHandler = null;
                 return;
             case 17:
                 Log.i("ContentValues", errorMsg);
-                ((AdLoadListener222) host).page.interstitialAd = null;
+                ((AdLoadListener222) host).page.backPressHandler = null;
                 return;
             case 18:
                 Log.i("ContentValues", errorMsg);
-                ((BannerSetupListener223) host).page.interstitialAd = null;
+                ((BannerSetupListener223) host).page.backPressHandler = null;
                 return;
             case 19:
                 Log.i("ContentValues", errorMsg);
-                ((PageHolder224) host).page.interstitialAd = null;
+                ((PageHolder224) host).page.backPressHandler = null;
                 return;
             case 20:
                 Log.i("ContentValues", errorMsg);
-                ((Page225AdListener) host).page.interstitialAd = null;
+                ((Page225AdListener) host).page.backPressHandler = null;
                 return;
             case 21:
                 Log.i("ContentValues", errorMsg);
-                ((AdLoader226) host).page.interstitialAd = null;
+                ((AdLoader226) host).page.backPressHandler = null;
                 return;
             case 22:
                 Log.i("ContentValues", errorMsg);
-                ((BannerSetupListener) host).page.interstitialAd = null;
+                ((BannerSetupListener) host).page.backPressHandler = null;
                 return;
             case 23:
                 Log.i("ContentValues", errorMsg);
-                ((AdSetupPage228) host).page.interstitialAd = null;
+                ((AdSetupPage228) host).page.backHandler = null;
                 return;
             case 24:
                 Log.i("ContentValues", errorMsg);
@@ -137,24 +137,24 @@ public final class InterstitialFailCallback extends w11 {
                 return;
             case 25:
                 Log.i("ContentValues", errorMsg);
-                ((PageAdInitializer23) host).page.interstitialAd = null;
+                ((PageAdInitializer23) host).page.backHandler = null;
                 return;
             case 26:
                 Log.i("ContentValues", errorMsg);
-                ((AdSetupListener230) host).page.interstitialAd = null;
+                ((AdSetupListener230) host).page.backHandler = null;
                 return;
             case 27:
                 Log.i("ContentValues", errorMsg);
-                ((Page231AdSetup) host).activity.interstitialAd = null;
+                ((Page231AdSetup) host).activity.backHandler = null;
                 return;
             case 28:
                 Log.i("ContentValues", errorMsg);
-                ((Page232AdListener) host).page.interstitialAd = null;
+                ((Page232AdListener) host).page.backHandler = null;
                 return;
             // Catch-all for every value outside 0 to 28.
             default:
                 Log.i("ContentValues", errorMsg);
-                ((AdLoadListener233) host).page.interstitialAd = null;
+                ((AdLoadListener233) host).page.backHandler = null;
                 return;
         }
     }
@@ -274,76 +274,76 @@ public final class InterstitialFailCallback extends w11 {
                 // The cast comes before the assignment, so a mismatched variant throws before any
                 // field changes.
                 PageAdInitializer207 page207 = (PageAdInitializer207) host;
-                page207.page.interstitialAd = interstitialAd;
+                page207.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page207.page.interstitialAd.b(new FullScreenAdCallback10(0, this));
+                page207.page.backHandler.b(new FullScreenAdCallback10(0, this));
                 return;
             case 1:
                 PageHolder208AdSetup page208 = (PageHolder208AdSetup) host;
-                page208.page.interstitialAd = interstitialAd;
+                page208.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page208.page.interstitialAd.b(new FullScreenAdCallback10(3, this));
+                page208.page.backHandler.b(new FullScreenAdCallback10(3, this));
                 return;
             case 2:
                 Page209AdListener page209 = (Page209AdListener) host;
-                page209.page.interstitialAd = interstitialAd;
+                page209.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page209.page.interstitialAd.b(new FullScreenAdCallback10(6, this));
+                page209.page.backHandler.b(new FullScreenAdCallback10(6, this));
                 return;
             case 3:
                 Page21AdSetup page21 = (Page21AdSetup) host;
-                page21.page.interstitialAd = interstitialAd;
+                page21.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page21.page.interstitialAd.b(new FullScreenAdCallback10(9, this));
+                page21.page.backHandler.b(new FullScreenAdCallback10(9, this));
                 return;
             case 4:
                 Page210AdSetupListener page210 = (Page210AdSetupListener) host;
-                page210.page.interstitialAd = interstitialAd;
+                page210.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page210.page.interstitialAd.b(new FullScreenAdCallback10(12, this));
+                page210.page.backPressHandler.b(new FullScreenAdCallback10(12, this));
                 return;
             case 5:
                 Page211AdLoadListener page211 = (Page211AdLoadListener) host;
-                page211.page.interstitialAd = interstitialAd;
+                page211.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page211.page.interstitialAd.b(new FullScreenAdCallback10(15, this));
+                page211.page.backPressHandler.b(new FullScreenAdCallback10(15, this));
                 return;
             case 6:
                 Page212AdListener page212 = (Page212AdListener) host;
-                page212.page.interstitialAd = interstitialAd;
+                page212.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page212.page.interstitialAd.b(new FullScreenAdCallback10(18, this));
+                page212.page.backHandler.b(new FullScreenAdCallback10(18, this));
                 return;
             case 7:
                 PageHolder213 page213 = (PageHolder213) host;
-                page213.page.interstitialAd = interstitialAd;
+                page213.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page213.page.interstitialAd.b(new FullScreenAdCallback10(21, this));
+                page213.page.backPressHandler.b(new FullScreenAdCallback10(21, this));
                 return;
             case 8:
                 Page214AdListener page214 = (Page214AdListener) host;
-                page214.page.interstitialAd = interstitialAd;
+                page214.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page214.page.interstitialAd.b(new FullScreenAdCallback10(24, this));
+                page214.page.backPressHandler.b(new FullScreenAdCallback10(24, this));
                 return;
             case 9:
                 AdLoader215 page215 = (AdLoader215) host;
-                page215.page.interstitialAd = interstitialAd;
+                page215.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page215.page.interstitialAd.b(new FullScreenAdCallback10(27, this));
+                page215.page.backPressHandler.b(new FullScreenAdCallback10(27, this));
                 return;
             case 10:
                 Page216AdLoader page216 = (Page216AdLoader) host;
-                page216.page.interstitialAd = interstitialAd;
+                page216.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page216.page.interstitialAd.b(new FullScreenCallback(0, this));
+                page216.page.backPressHandler.b(new FullScreenCallback(0, this));
                 return;
             case 11:
                 Page217SetupListener page217 = (Page217SetupListener) host;
                 // Variants 11, 15 and 27 store the ad through activity rather than page.
-                page217.activity.interstitialAd = interstitialAd;
+                page217.activity.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page217.activity.interstitialAd.b(new FullScreenCallback(3, this));
+                page217.activity.backPressHandler.b(new FullScreenCallback(3, this));
                 return;
             case 12:
                 Page218AdListener page218 = (Page218AdListener) host;
@@ -354,69 +354,69 @@ public final class InterstitialFailCallback extends w11 {
                 return;
             case 13:
                 Page219AdListener page219 = (Page219AdListener) host;
-                page219.page.interstitialAd = interstitialAd;
+                page219.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page219.page.interstitialAd.b(new FullScreenCallback(9, this));
+                page219.page.backPressHandler.b(new FullScreenCallback(9, this));
                 return;
             case 14:
                 AdSetupListener22 page220 = (AdSetupListener22) host;
-                page220.page.interstitialAd = interstitialAd;
+                page220.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page220.page.interstitialAd.b(new FullScreenCallback(12, this));
+                page220.page.backPressHandler.b(new FullScreenCallback(12, this));
                 return;
             case 15:
                 Page220AdSetup page221 = (Page220AdSetup) host;
-                page221.activity.interstitialAd = interstitialAd;
+                page221.activity.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page221.activity.interstitialAd.b(new FullScreenCallback(15, this));
+                page221.activity.backPressHandler.b(new FullScreenCallback(15, this));
                 return;
             case 16:
                 Page221AdListener page222 = (Page221AdListener) host;
-                page222.page.interstitialAd = interstitialAd;
+                page222.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page222.page.interstitialAd.b(new FullScreenCallback(18, this));
+                page222.page.backPressHandler.b(new FullScreenCallback(18, this));
                 return;
             case 17:
                 AdLoadListener222 page223 = (AdLoadListener222) host;
-                page223.page.interstitialAd = interstitialAd;
+                page223.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page223.page.interstitialAd.b(new FullScreenCallback(21, this));
+                page223.page.backPressHandler.b(new FullScreenCallback(21, this));
                 return;
             case 18:
                 BannerSetupListener223 page224 = (BannerSetupListener223) host;
-                page224.page.interstitialAd = interstitialAd;
+                page224.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page224.page.interstitialAd.b(new FullScreenCallback(24, this));
+                page224.page.backPressHandler.b(new FullScreenCallback(24, this));
                 return;
             case 19:
                 PageHolder224 page224banner = (PageHolder224) host;
-                page224banner.page.interstitialAd = interstitialAd;
+                page224banner.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page224banner.page.interstitialAd.b(new FullScreenCallback(27, this));
+                page224banner.page.backPressHandler.b(new FullScreenCallback(27, this));
                 return;
             case 20:
                 Page225AdListener page225 = (Page225AdListener) host;
-                page225.page.interstitialAd = interstitialAd;
+                page225.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page225.page.interstitialAd.b(new ClickDelayedAction225(0, this));
+                page225.page.backPressHandler.b(new ClickDelayedAction225(0, this));
                 return;
             case 21:
                 AdLoader226 page226 = (AdLoader226) host;
-                page226.page.interstitialAd = interstitialAd;
+                page226.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page226.page.interstitialAd.b(new ClickDelayedAction225(3, this));
+                page226.page.backPressHandler.b(new ClickDelayedAction225(3, this));
                 return;
             case 22:
                 BannerSetupListener page227 = (BannerSetupListener) host;
-                page227.page.interstitialAd = interstitialAd;
+                page227.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page227.page.interstitialAd.b(new ClickDelayedAction225(6, this));
+                page227.page.backPressHandler.b(new ClickDelayedAction225(6, this));
                 return;
             case 23:
                 AdSetupPage228 page228 = (AdSetupPage228) host;
-                page228.page.interstitialAd = interstitialAd;
+                page228.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page228.page.interstitialAd.b(new ClickDelayedAction225(9, this));
+                page228.page.backHandler.b(new ClickDelayedAction225(9, this));
                 return;
             // Page229NavClickListener passes 13 and 14 to FullScreenContentCallback, directly
             // after the 12 used here. The ids therefore run in groups of three, so keep both
@@ -429,36 +429,36 @@ public final class InterstitialFailCallback extends w11 {
                 return;
             case 25:
                 PageAdInitializer23 page229banner = (PageAdInitializer23) host;
-                page229banner.page.interstitialAd = interstitialAd;
+                page229banner.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page229banner.page.interstitialAd.b(new ClickDelayedAction225(15, this));
+                page229banner.page.backHandler.b(new ClickDelayedAction225(15, this));
                 return;
             case 26:
                 AdSetupListener230 page230 = (AdSetupListener230) host;
-                page230.page.interstitialAd = interstitialAd;
+                page230.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page230.page.interstitialAd.b(new ClickDelayedAction225(18, this));
+                page230.page.backHandler.b(new ClickDelayedAction225(18, this));
                 return;
             case 27:
                 Page231AdSetup page231 = (Page231AdSetup) host;
-                page231.activity.interstitialAd = interstitialAd;
+                page231.activity.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page231.activity.interstitialAd.b(new ClickDelayedAction225(21, this));
+                page231.activity.backHandler.b(new ClickDelayedAction225(21, this));
                 return;
             case 28:
                 Page232AdListener page232 = (Page232AdListener) host;
-                page232.page.interstitialAd = interstitialAd;
+                page232.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page232.page.interstitialAd.b(new ClickDelayedAction225(24, this));
+                page232.page.backHandler.b(new ClickDelayedAction225(24, this));
                 return;
             // Treats every out-of-range variant like AdLoadListener233 and registers
             // FullScreenContentCallback(27). No return is needed because control leaves the switch
             // here anyway.
             default:
                 AdLoadListener233 page233 = (AdLoadListener233) host;
-                page233.page.interstitialAd = interstitialAd;
+                page233.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page233.page.interstitialAd.b(new ClickDelayedAction225(27, this));
+                page233.page.backHandler.b(new ClickDelayedAction225(27, this));
         }
     }
 }

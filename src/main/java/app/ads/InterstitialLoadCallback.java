@@ -28,53 +28,53 @@ public final class InterstitialLoadCallback extends w11 {
         switch (this.kind) {
             case 0 -> {
                 InterstitialSetupListener153 host = (InterstitialSetupListener153) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new FullScreenAdListener(0, this));
+                host.page.backHandler.b(new FullScreenAdListener(0, this));
             }
             case 1 -> {
                 PageAdInitializer154 host = (PageAdInitializer154) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new FullScreenAdListener(3, this));
+                host.page.backHandler.b(new FullScreenAdListener(3, this));
             }
             case 2 -> {
                 Page155AdSetup host = (Page155AdSetup) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new FullScreenAdListener(6, this));
+                host.page.backHandler.b(new FullScreenAdListener(6, this));
             }
             case 3 -> {
                 InterstitialInitListenerB host = (InterstitialInitListenerB) this.owner;
-                // Owners for kinds 3, 6, 12, 16, 19, 22 and 28 keep the target in a field named
+                // Owners for kinds 3, 12, 16, 22 and 28 keep the target in a field named
                 // activity instead of page.
-                host.activity.interstitialAd = interstitialAd;
+                host.activity.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.activity.interstitialAd.b(new FullScreenAdListener(9, this));
+                host.activity.backHandler.b(new FullScreenAdListener(9, this));
             }
             case 4 -> {
                 Page157AdListener host = (Page157AdListener) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new FullScreenAdListener(12, this));
+                host.page.backHandler.b(new FullScreenAdListener(12, this));
             }
             case 5 -> {
                 Page158Host host = (Page158Host) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new FullScreenAdListener(15, this));
+                host.page.backHandler.b(new FullScreenAdListener(15, this));
             }
             case 6 -> {
                 Page159AdSetup host = (Page159AdSetup) this.owner;
-                host.activity.interstitialAd = interstitialAd;
+                host.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.activity.interstitialAd.b(new FullScreenAdListener(18, this));
+                host.page.backHandler.b(new FullScreenAdListener(18, this));
             }
             case 7 -> {
                 Page16AdListener host = (Page16AdListener) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new FullScreenAdListener(21, this));
+                host.page.backHandler.b(new FullScreenAdListener(21, this));
             }
             case 8 -> {
                 AdLoadListener160 host = (AdLoadListener160) this.owner;
@@ -144,9 +144,9 @@ public final class InterstitialLoadCallback extends w11 {
             }
             case 19 -> {
                 InterstitialLoadCallback170 host = (InterstitialLoadCallback170) this.owner;
-                host.activity.interstitialAd = interstitialAd;
+                host.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.activity.interstitialAd.b(new FullScreenAdCallback8(27, this));
+                host.page.interstitialAd.b(new FullScreenAdCallback8(27, this));
             }
             case 20 -> {
                 AdLoadListener171 host = (AdLoadListener171) this.owner;
@@ -168,47 +168,47 @@ public final class InterstitialLoadCallback extends w11 {
             }
             case 23 -> {
                 AdLoadSetupCallback host = (AdLoadSetupCallback) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new AdDismissHandler(9, this));
+                host.page.backPressHandler.b(new AdDismissHandler(9, this));
             }
             case 24 -> {
                 AdSetupListener175 host = (AdSetupListener175) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new AdDismissHandler(12, this));
+                host.page.backPressHandler.b(new AdDismissHandler(12, this));
             }
             case 25 -> {
                 InterstitialSetupListener176 host = (InterstitialSetupListener176) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new AdDismissHandler(15, this));
+                host.page.backPressHandler.b(new AdDismissHandler(15, this));
             }
             case 26 -> {
                 InterstitialLoader177 host = (InterstitialLoader177) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new AdDismissHandler(18, this));
+                host.page.backPressHandler.b(new AdDismissHandler(18, this));
             }
             case 27 -> {
                 AdBannerInitializer178 host = (AdBannerInitializer178) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new AdDismissHandler(21, this));
+                host.page.backPressHandler.b(new AdDismissHandler(21, this));
             }
             case 28 -> {
                 Page179AdSetup host = (Page179AdSetup) this.owner;
-                host.activity.interstitialAd = interstitialAd;
+                host.activity.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.activity.interstitialAd.b(new AdDismissHandler(24, this));
+                host.activity.backPressHandler.b(new AdDismissHandler(24, this));
             }
             // Catches kind 29 and every value outside 0 to 28, including negatives. All of them
             // cast owner to AdSetupListener18 and get AdDismissHandler(27).
             default -> {
                 AdSetupListener18 host = (AdSetupListener18) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new AdDismissHandler(27, this));
+                host.page.backPressHandler.b(new AdDismissHandler(27, this));
             }
         }
     }
@@ -222,35 +222,35 @@ public final class InterstitialLoadCallback extends w11 {
         switch (this.kind) {
             case 0 -> {
                 Log.i("ContentValues", tag);
-                ((InterstitialSetupListener153) this.owner).page.interstitialAd = null;
+                ((InterstitialSetupListener153) this.owner).page.backHandler = null;
             }
             case 1 -> {
                 Log.i("ContentValues", tag);
-                ((PageAdInitializer154) this.owner).page.interstitialAd = null;
+                ((PageAdInitializer154) this.owner).page.backHandler = null;
             }
             case 2 -> {
                 Log.i("ContentValues", tag);
-                ((Page155AdSetup) this.owner).page.interstitialAd = null;
+                ((Page155AdSetup) this.owner).page.backHandler = null;
             }
             case 3 -> {
                 Log.i("ContentValues", tag);
-                ((InterstitialInitListenerB) this.owner).activity.interstitialAd = null;
+                ((InterstitialInitListenerB) this.owner).activity.backHandler = null;
             }
             case 4 -> {
                 Log.i("ContentValues", tag);
-                ((Page157AdListener) this.owner).page.interstitialAd = null;
+                ((Page157AdListener) this.owner).page.backHandler = null;
             }
             case 5 -> {
                 Log.i("ContentValues", tag);
-                ((Page158Host) this.owner).page.interstitialAd = null;
+                ((Page158Host) this.owner).page.backHandler = null;
             }
             case 6 -> {
                 Log.i("ContentValues", tag);
-                ((Page159AdSetup) this.owner).activity.interstitialAd = null;
+                ((Page159AdSetup) this.owner).page.backHandler = null;
             }
             case 7 -> {
                 Log.i("ContentValues", tag);
-                ((Page16AdListener) this.owner).page.interstitialAd = null;
+                ((Page16AdListener) this.owner).page.backHandler = null;
             }
             case 8 -> {
                 Log.i("ContentValues", tag);
@@ -298,7 +298,7 @@ public final class InterstitialLoadCallback extends w11 {
             }
             case 19 -> {
                 Log.i("ContentValues", tag);
-                ((InterstitialLoadCallback170) this.owner).activity.interstitialAd = null;
+                ((InterstitialLoadCallback170) this.owner).page.interstitialAd = null;
             }
             case 20 -> {
                 Log.i("ContentValues", tag);
@@ -314,31 +314,31 @@ public final class InterstitialLoadCallback extends w11 {
             }
             case 23 -> {
                 Log.i("ContentValues", tag);
-                ((AdLoadSetupCallback) this.owner).page.interstitialAd = null;
+                ((AdLoadSetupCallback) this.owner).page.backPressHandler = null;
             }
             case 24 -> {
                 Log.i("ContentValues", tag);
-                ((AdSetupListener175) this.owner).page.interstitialAd = null;
+                ((AdSetupListener175) this.owner).page.backPressHandler = null;
             }
             case 25 -> {
                 Log.i("ContentValues", tag);
-                ((InterstitialSetupListener176) this.owner).page.interstitialAd = null;
+                ((InterstitialSetupListener176) this.owner).page.backPressHandler = null;
             }
             case 26 -> {
                 Log.i("ContentValues", tag);
-                ((InterstitialLoader177) this.owner).page.interstitialAd = null;
+                ((InterstitialLoader177) this.owner).page.backPressHandler = null;
             }
             case 27 -> {
                 Log.i("ContentValues", tag);
-                ((AdBannerInitializer178) this.owner).page.interstitialAd = null;
+                ((AdBannerInitializer178) this.owner).page.backPressHandler = null;
             }
             case 28 -> {
                 Log.i("ContentValues", tag);
-                ((Page179AdSetup) this.owner).activity.interstitialAd = null;
+                ((Page179AdSetup) this.owner).activity.backPressHandler = null;
             }
             default -> {
                 Log.i("ContentValues", tag);
-                ((AdSetupListener18) this.owner).page.interstitialAd = null;
+                ((AdSetupListener18) this.owner).page.backPressHandler = null;
             }
         }
     }

@@ -97,7 +97,7 @@ public final class InterstitialLoadCallback0 extends w11 {
                 return;
             case 16:
                 Log.i("ContentValues", error);
-                ((AdSetupCallback140) host).page.backHandler = null;
+                ((AdSetupCallback140) host).page.interstitialAd = null;
                 return;
             case 17:
                 Log.i("ContentValues", error);
@@ -129,7 +129,7 @@ public final class InterstitialLoadCallback0 extends w11 {
                 return;
             case 24:
                 Log.i("ContentValues", error);
-                ((Page148Holder) host).page.backHandler = null;
+                ((Page148Holder) host).page.backPressHandler = null;
                 return;
             case 25:
                 Log.i("ContentValues", error);
@@ -145,7 +145,7 @@ public final class InterstitialLoadCallback0 extends w11 {
                 return;
             case 28:
                 Log.i("ContentValues", error);
-                ((AdSetupCallback151) host).page.backHandler = null;
+                ((AdSetupCallback151) host).page.interstitialAd = null;
                 return;
             default:
                 Log.i("ContentValues", error);
@@ -344,9 +344,9 @@ public final class InterstitialLoadCallback0 extends w11 {
                 ((AdSetupListenerD) host).page.backHandler.b(new AdDismissDispatcher(15, this));
                 return;
             case 16:
-                ((AdSetupCallback140) host).page.backHandler = ad;
+                ((AdSetupCallback140) host).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallback140) host).page.backHandler.b(new AdDismissDispatcher(18, this));
+                ((AdSetupCallback140) host).page.interstitialAd.b(new AdDismissDispatcher(18, this));
                 return;
             case 17:
                 ((Page141AdSetup) host).page.backHandler = ad;
@@ -385,9 +385,9 @@ public final class InterstitialLoadCallback0 extends w11 {
                 ((Page147AdListener) host).page.backHandler.b(new FullScreenAdCallback11(9, this));
                 return;
             case 24:
-                ((Page148Holder) host).page.backHandler = ad;
+                ((Page148Holder) host).page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page148Holder) host).page.backHandler.b(new FullScreenAdCallback11(12, this));
+                ((Page148Holder) host).page.backPressHandler.b(new FullScreenAdCallback11(12, this));
                 return;
             case 25:
                 ((Page149AdSetup) host).activity.backHandler = ad;
@@ -405,9 +405,9 @@ public final class InterstitialLoadCallback0 extends w11 {
                 ((AdSetupListenerE) host).page.backHandler.b(new FullScreenAdCallback11(21, this));
                 return;
             case 28:
-                ((AdSetupCallback151) host).page.backHandler = ad;
+                ((AdSetupCallback151) host).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallback151) host).page.backHandler.b(new FullScreenAdCallback11(24, this));
+                ((AdSetupCallback151) host).page.interstitialAd.b(new FullScreenAdCallback11(24, this));
                 return;
             default:
                 ((Page152AdSetup) host).page.backHandler = ad;

@@ -41,14 +41,14 @@ public final class InterstitialLoadCallback138 implements c_2 {
         // layout listener is attached.
         page138.adContainer = (FrameLayout) page138.findViewById(R.id.adView);
         i_2 bannerView = new i_2(this.page);
-        this.page.adViewHelper = bannerView;
+        this.page.adView = bannerView;
         this.page.adContainer.addView(bannerView);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 17));
-        k_2 requestConfig = ViewUtils.attachAdListenerFourth(13, this.page.adViewHelper, 20);
+        k_2 requestConfig = ViewUtils.attachAdListenerFourth(13, this.page.adView, 20);
         f_2 loadRequest = new f_2(requestConfig);
         Page138 page1382 = this.page;
         // The load result arrives in secondAdLoadCallback138. Until then the page has no
         // interstitial to show.
-        n2.a_2.a(page1382, page1382.getString(R.string.admob_interstitial_id), loadRequest, new secondAdLoadCallback138(this, 13));
+        n2.a_2.a(page1382, page1382.getString(R.string.admob_interstitial_id), loadRequest, new InterstitialLoadCallback0(this, 13));
     }
 }

@@ -34,14 +34,14 @@ public final class InterstitialLoader112 implements i2.c_2 {
 
         // --- Banner Ad Setup ---
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
-        page.adContainer.addView(page.adView);
+        page.pageData = new d2.i_2(page);
+        page.adContainer.addView(page.pageData);
         // This shared listener takes the number first and the loader second, unlike the
         // page-specific ones.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(19, this));
 
         // --- Interstitial Ad Request ---
-        x2.k_2 builder = ViewUtils.attachAdListenerThird(15, page.adView, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerThird(15, page.pageData, 20);
 
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id),

@@ -41,6 +41,6 @@ public final class InterstitialLoader66 implements i2.c_2 {
 
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialLoadCallback66(this, 23));
+                new AdCallbackHolder(this, 23));
     }
 }

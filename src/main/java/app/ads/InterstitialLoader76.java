@@ -41,6 +41,6 @@ public final class InterstitialLoader76 implements i2.c_2 {
 
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialLoadCallback76(this, 4));
+                new AdLoadCallback9(this, 4));
     }
 }

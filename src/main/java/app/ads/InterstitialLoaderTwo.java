@@ -13,10 +13,10 @@ import java.util.Map;
  * called.
  */
 public final class InterstitialLoaderTwo implements i2.c_2 {
-    public final Page264 activity;
+    public final Page264 page;
 
     public InterstitialLoaderTwo(Page264 page) {
-        this.activity = page;
+        this.page = page;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class InterstitialLoaderTwo implements i2.c_2 {
                     adapterClass, status1.b(), status1.c()) );
         }
 
-        final Page264 pageRef = this.activity;
+        final Page264 pageRef = this.page;
 
         // findViewById returns null if the layout has no R.id.adView, and addView then throws
         // NullPointerException.

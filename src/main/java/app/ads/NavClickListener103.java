@@ -63,7 +63,7 @@ public final class NavClickListener103 implements View.OnClickListener {
                 activityin.shareIntent = new Intent(Intent.ACTION_SEND);
                 activityin.shareIntent.setType("text/plain");
                 activityin.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                activityin.shareIntent.putExtra(Intent.EXTRA_TEXT, activityin.quoteText);
+                activityin.shareIntent.putExtra(Intent.EXTRA_TEXT, activityin.quote);
                 activityin.startActivity(Intent.createChooser(activityin.shareIntent, "Share to your Friend via"));
                 break;
             }

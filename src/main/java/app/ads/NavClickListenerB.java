@@ -29,9 +29,9 @@ public final class NavClickListenerB implements View.OnClickListener {
 
                 // When a handler is set, navigation waits on the AdCallback given to it, with kind
                 // 7 here. Otherwise the page changes at once.
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(
                             new AdCallback(
                                     7,
                                     this                            )
@@ -48,9 +48,9 @@ public final class NavClickListenerB implements View.OnClickListener {
 
             case 1:
 
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(
                             new AdCallback(
                                     8,
                                     this                            )

@@ -74,7 +74,7 @@ public final class NavShareCallback1 extends m3.y_2 {
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener97) ((AdLoadCallback9) this.target).target).page.backHandler = null;
+                ((AdSetupListener97) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
@@ -125,7 +125,7 @@ public final class NavShareCallback1 extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((AdSetupListener97) ((AdLoadCallback9) this.target).target).page.backHandler = null;
+                ((AdSetupListener97) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:

@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 page.intent = new Intent("android.intent.action.SEND");
                 page.intent.setType("text/plain");
                 page.intent.putExtra("android.intent.extra.SUBJECT", "");
-                page.intent.putExtra("android.intent.extra.TEXT", page.narrationText);
+                page.intent.putExtra("android.intent.extra.TEXT", page.pageText);
 
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 return;

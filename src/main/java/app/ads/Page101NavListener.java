@@ -59,7 +59,7 @@ public final class Page101NavListener implements View.OnClickListener {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.quoteText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.quote);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
             }
             break;

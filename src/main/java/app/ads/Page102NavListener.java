@@ -68,7 +68,7 @@ public final class Page102NavListener implements View.OnClickListener {
                 pageInstance.shareIntent = new Intent(Intent.ACTION_SEND);
                 pageInstance.shareIntent.setType("text/plain");
                 pageInstance.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                pageInstance.shareIntent.putExtra(Intent.EXTRA_TEXT, pageInstance.shareText);
+                pageInstance.shareIntent.putExtra(Intent.EXTRA_TEXT, pageInstance.quote);
                 // shareText is read at click time, so its current value is sent.
                 pageInstance.startActivity(Intent.createChooser(pageInstance.shareIntent, "Share to your Friend via"));
                 break;

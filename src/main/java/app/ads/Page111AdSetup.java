@@ -36,12 +36,12 @@ public final class Page111AdSetup implements i2.c_2 {
         // Must run after the activity's content view is set. Before that, or without R.id.adView
         // in the layout, findViewById returns null and addView throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
-        page.adContainer.addView(page.adView);
+        page.pageData = new d2.i_2(page);
+        page.adContainer.addView(page.pageData);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(18, this));
         // Request key 14 matches the AdLoadedD key below; Page122 uses 26 for both, with the same
         // third argument of 20.
-        x2.k_2 bannerRequestDe = ViewUtils.attachAdListenerThird(14, page.adView, 20);
+        x2.k_2 bannerRequestDe = ViewUtils.attachAdListenerThird(14, page.pageData, 20);
         d2.f_2 adIntent = new d2.f_2(bannerRequestDe);
 
         String unitId = page.getString(R.string.admob_interstitial_id);

@@ -15,10 +15,10 @@ import java.util.Map;
  * in pageData.
  */
 public final class Page119AdInit implements i2.c_2 {
-    public final Page119 page119;
+    public final Page119 page;
 
     public Page119AdInit(Page119 page) {
-        this.page119 = page;
+        this.page = page;
     }
 
     @Override    // i2.c_2
@@ -28,7 +28,7 @@ public final class Page119AdInit implements i2.c_2 {
             i2.a_2 adapterStatus = map.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
         }
-        Page119 activity = page119;
+        Page119 activity = page;
         // R.id.adView must be a FrameLayout in Page119's layout, otherwise this cast throws.
         activity.rootLayout = (FrameLayout) activity.findViewById(R.id.adView);
         activity.pageData = new d2.i_2(activity);

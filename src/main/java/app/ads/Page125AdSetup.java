@@ -14,10 +14,10 @@ import ads.LayoutReadyB;
  */
 public final class Page125AdSetup implements i2.c_2 {
 
-    public final Page125 activity;
+    public final Page125 page;
 
     public Page125AdSetup(Page125 activity) {
-        this.activity = activity;
+        this.page = activity;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class Page125AdSetup implements i2.c_2 {
             );
         }
 
-        Page125 page = activity;
+        Page125 page = this.page;
 
         // R.id.adView must exist in this page's layout, or addView fails on null.
         page.adContainer = page.findViewById(R.id.adView);

@@ -37,13 +37,13 @@ public final class Page132NavClick implements View.OnClickListener {
         switch (actionType) {
             // Previous button click - show ad then navigate to Page131
             case 0: {
-                n2.a_2 adHandler = targetActivity.interstitialAd;
+                n2.a_2 adHandler = targetActivity.backHandler;
                 // Both branches end at the return below. With an ad present, nothing is finished
                 // or started here, and only key 22 in the NavAfterAdC records that the move was
                 // backward.
                 if (adHandler != null) {
                     adHandler.c(targetActivity);
-                    targetActivity.interstitialAd.b(new FullScreenAdCallback3(22, this));
+                    targetActivity.backHandler.b(new FullScreenAdCallback3(22, this));
                 } else {
                     // Ad not loaded, navigate directly to Page131
                     Intent prevIntent = new Intent(targetActivity, Page131.class);
@@ -58,12 +58,12 @@ public final class Page132NavClick implements View.OnClickListener {
 
             // Next button click - show ad then navigate to Page133
             case 1: {
-                n2.a_2 adHandler = targetActivity.interstitialAd;
+                n2.a_2 adHandler = targetActivity.backHandler;
                 if (adHandler != null) {
                     adHandler.c(targetActivity);
                     // Key 23 marks the forward direction; this branch likewise leaves the page
                     // open.
-                    targetActivity.interstitialAd.b(new FullScreenAdCallback3(23, this));
+                    targetActivity.backHandler.b(new FullScreenAdCallback3(23, this));
                 } else {
                     // Ad not loaded, navigate directly to Page133
                     Intent nextIntent = new Intent(targetActivity, Page133.class);
@@ -81,7 +81,7 @@ public final class Page132NavClick implements View.OnClickListener {
                 targetActivity.shareIntent = new Intent("android.intent.action.SEND");
                 targetActivity.shareIntent.setType("text/plain");
                 targetActivity.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                targetActivity.shareIntent.putExtra("android.intent.extra.TEXT", targetActivity.shareText);
+                targetActivity.shareIntent.putExtra("android.intent.extra.TEXT", targetActivity.quoteText);
                 targetActivity.startActivity(
                         Intent.createChooser(targetActivity.shareIntent, "Share to your Friend via"));
             }

@@ -29,7 +29,7 @@ public final class Page134NavListener implements View.OnClickListener {
                 // is not finished here. Case 0 passes 28, case 1 passes 29.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new PageShareNavListener(28, Page134NavListener.this));
+                    page.backHandler.b(new FullScreenAdCallback3(28, Page134NavListener.this));
                 } else {
                     Intent mainIntent = new Intent(page, Page133.class);
                     // finish only marks the page as finishing, so startActivity still launches.
@@ -45,7 +45,7 @@ public final class Page134NavListener implements View.OnClickListener {
             case 1: {
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new PageShareNavListener(29, Page134NavListener.this));
+                    page.backHandler.b(new FullScreenAdCallback3(29, Page134NavListener.this));
                 } else {
                     Intent mainIntent = new Intent(page, Page135.class);
                     page.finish();

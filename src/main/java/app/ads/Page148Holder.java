@@ -39,6 +39,6 @@ public final class Page148Holder implements i2.c_2 {
         // view.
         x2.k_2 adRequest = ViewUtils.attachAdListenerFourth(24, activity.adHelper, 20);
         d2.f_2 request = new d2.f_2(adRequest);
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), request, new AdCallbackHolder(this, 24));
+        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback0(this, 24));
     }
 }

@@ -14,10 +14,10 @@ import ads.BannerLayoutListener;
  */
 public final class Page159AdSetup implements i2.c_2 {
 
-    public final Page159 activity;
+    public final Page159 page;
 
     public Page159AdSetup(Page159 activity) {
-        this.activity = activity;
+        this.page = activity;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class Page159AdSetup implements i2.c_2 {
             Log.d("MyApp", msg);
         }
 
-        Page159 host = activity;
+        Page159 host = page;
 
         // The view must be in the container before its layout listener is registered. Code 10 goes
         // to the listener, and code 6 goes to the request and load callback.
@@ -45,7 +45,7 @@ public final class Page159AdSetup implements i2.c_2 {
         x2.k_2 b6f = ViewUtils.attachAdListenerFifth(6, host.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(b6f);
 
-        n2.a_2.a(activity,
+        n2.a_2.a(page,
                 host.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 6));
     }
 }

@@ -33,12 +33,12 @@ public final class Page206AdLoader implements i2.c_2 {
         // The container is looked up on each call, so the page layout must contain R.id.adView or
         // the following addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitial = new d2.i_2(page);
-        page.adContainer.addView(page.interstitial);
+        page.adHolder = new d2.i_2(page);
+        page.adContainer.addView(page.adHolder);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this,3));
 
 
-        x2.k_2 adRequest = ViewUtils.attachAdListenerSixth(29, page.interstitial, 20);
+        x2.k_2 adRequest = ViewUtils.attachAdListenerSixth(29, page.adHolder, 20);
         d2.f_2 request = new d2.f_2(adRequest);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback(this,29));
 

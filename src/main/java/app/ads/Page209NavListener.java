@@ -62,7 +62,7 @@ public final class Page209NavListener implements View.OnClickListener {
 
                 page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
                 // shareText is read at click time, so its current value is sent.
-                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
+                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quote);
 
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
 

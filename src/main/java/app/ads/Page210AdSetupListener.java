@@ -33,12 +33,12 @@ public final class Page210AdSetupListener implements i2.c_2 {
         d2.i_2 adView = new d2.i_2(page);
         // page.adView must hold the new view before the request below reads it back. Otherwise the
         // listener is attached to a stale or null view.
-        page.adView = adView;
+        page.adHolder = adView;
         page.adContainer.addView(adView);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 8));
 
-        x2.k_2 adRequest = ViewUtils.attachAdListenerSeventh(4, page.adView, 20);
+        x2.k_2 adRequest = ViewUtils.attachAdListenerSeventh(4, page.adHolder, 20);
         d2.f_2 request = new d2.f_2(adRequest);
 
         // Load the interstitial ad

@@ -32,13 +32,13 @@ public final class Page21AdSetup implements i2.c_2 {
 
         // A layout without R.id.adView leaves adContainer null, and the next line throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new d2.i_2(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.adHolder = new d2.i_2(page);
+        page.adContainer.addView(page.adHolder);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener6(this, 7));
 
         // The numeric codes here and in the listener and callback are passed on unchanged; keep
         // them matched to the classes that receive them.
-        x2.k_2 adReq6 = ViewUtils.attachAdListenerSeventh(3, page.interstitialAd, 20);
+        x2.k_2 adReq6 = ViewUtils.attachAdListenerSeventh(3, page.adHolder, 20);
         d2.f_2 adRequest = new d2.f_2(adReq6);
 
         // Load the interstitial ad

@@ -32,10 +32,10 @@ public final class Page251AdListener implements i2.c_2 {
         // R.id.adView must exist in this page's layout; otherwise findViewById returns null and
         // addView below throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        d2.i_2 bannerAdView = page.adHolder = new d2.i_2(page);
+        d2.i_2 bannerAdView = page.adSlot = new d2.i_2(page);
         page.adContainer.addView(bannerAdView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 23));
-        x2.k_2 requestBuilder = ViewUtils.attachAdListenerEighth(19, page.adHolder, 20);
+        x2.k_2 requestBuilder = ViewUtils.attachAdListenerEighth(19, page.adSlot, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
         // The interstitial is requested with the same AdRequest built from the banner's builder.
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 19));

@@ -26,10 +26,10 @@ public final class Page277NavListener implements View.OnClickListener {
                 // When backHandler is set, this branch does not navigate. It hands this listener
                 // to a FullScreenCallback2 with code 22 (back) or 23 (forward). The Intent branch
                 // runs only when backHandler is null.
-                n2.a_2 backHandler = page.backHandler;
+                n2.a_2 backHandler = page.backPressHandler;
                 if (backHandler != null) {
                     backHandler.c(page);
-                    page.backHandler.b(new FullScreenCallback2(22, this));
+                    page.backPressHandler.b(new FullScreenCallback2(22, this));
                 } else {
                     Intent intent = new Intent(page, Page276.class);
 
@@ -40,10 +40,10 @@ public final class Page277NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                n2.a_2 backHandler = page.backHandler;
+                n2.a_2 backHandler = page.backPressHandler;
                 if (backHandler != null) {
                     backHandler.c(page);
-                    page.backHandler.b(new FullScreenCallback2(23, this));
+                    page.backPressHandler.b(new FullScreenCallback2(23, this));
                 } else {
                     Intent intent = new Intent(page, Page278.class);
 
@@ -60,7 +60,7 @@ public final class Page277NavListener implements View.OnClickListener {
                 p.intent = new Intent(Intent.ACTION_SEND);
                 p.intent.setType("text/plain");
                 p.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                p.intent.putExtra(Intent.EXTRA_TEXT, p.quote);
+                p.intent.putExtra(Intent.EXTRA_TEXT, p.bodyText);
                 p.startActivity(Intent.createChooser(p.intent, "Share to your Friend via"));
             }
         }

@@ -30,12 +30,12 @@ public final class Page278NavClickListener implements View.OnClickListener {
             case 0:
                 // With an ad loaded, this branch only shows it and registers the callback. It
                 // neither finishes this page nor starts another one here.
-                a_2 interstitialAd = page279.interstitialAd;
+                a_2 interstitialAd = page279.backPressHandler;
                 if (interstitialAd != null) {
                     interstitialAd.c(page279);
                     // Back and forward pass different codes, 28 and 29, to the same callback
                     // class. Keep them distinct and matching that class.
-                    page279.interstitialAd.b(new FullScreenCallback2(28, this));
+                    page279.backPressHandler.b(new FullScreenCallback2(28, this));
                     break;
                 } else {
                     Intent intent = new Intent(page279, Page278.class);
@@ -47,10 +47,10 @@ public final class Page278NavClickListener implements View.OnClickListener {
                     break;
                 }
             case 1:
-                a_2 interstitialAd2 = page279.interstitialAd;
+                a_2 interstitialAd2 = page279.backPressHandler;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page279);
-                    page279.interstitialAd.b(new FullScreenCallback2(29, this));
+                    page279.backPressHandler.b(new FullScreenCallback2(29, this));
                     break;
                 } else {
                     Intent intent2 = new Intent(page279, Page280.class);
@@ -65,7 +65,7 @@ public final class Page278NavClickListener implements View.OnClickListener {
                 page279.intent = new Intent("android.intent.action.SEND");
                 page279.intent.setType("text/plain");
                 page279.intent.putExtra("android.intent.extra.SUBJECT", "");
-                page279.intent.putExtra("android.intent.extra.TEXT", page279.category);
+                page279.intent.putExtra("android.intent.extra.TEXT", page279.bodyText);
                 page279.startActivity(Intent.createChooser(page279.intent, "Share to your Friend via"));
                 break;
         }

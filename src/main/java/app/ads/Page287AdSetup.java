@@ -13,10 +13,10 @@ import java.util.Map;
  */
 public final class Page287AdSetup implements i2.c_2 {
 
-    public final Page287 activity;
+    public final Page287 page;
 
     public Page287AdSetup(Page287 activity) {
-        this.activity = activity;
+        this.page = activity;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class Page287AdSetup implements i2.c_2 {
                     status.c()));
         }
 
-        Page287 f = activity;
+        Page287 f = page;
 
         // -------------------- BANNER AD --------------------
         f.adContainer = f.findViewById(R.id.adView);

@@ -26,10 +26,10 @@ public final class Page288NavListener implements View.OnClickListener {
                 // When backHandler is set, this branch does not navigate. It hands this listener
                 // to a FullScreenAdCallback7 with code 28 (back) or 29 (forward). The Intent
                 // branch runs only when backHandler is null.
-                n2.a_2 backHandler = page.backHandler;
+                n2.a_2 backHandler = page.backPressHandler;
                 if (backHandler != null) {
                     backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback7(28, this));
+                    page.backPressHandler.b(new FullScreenAdCallback7(28, this));
                 } else {
                     Intent intent = new Intent(page, Page287.class);
 
@@ -40,10 +40,10 @@ public final class Page288NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                n2.a_2 backHandler = page.backHandler;
+                n2.a_2 backHandler = page.backPressHandler;
                 if (backHandler != null) {
                     backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback7(29, this));
+                    page.backPressHandler.b(new FullScreenAdCallback7(29, this));
                 } else {
                     Intent intent = new Intent(page, Page289.class);
 
@@ -60,7 +60,7 @@ public final class Page288NavListener implements View.OnClickListener {
                 p.intent = new Intent(Intent.ACTION_SEND);
                 p.intent.setType("text/plain");
                 p.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                p.intent.putExtra(Intent.EXTRA_TEXT, p.quote);
+                p.intent.putExtra(Intent.EXTRA_TEXT, p.quoteText);
                 p.startActivity(Intent.createChooser(p.intent, "Share to your Friend via"));
             }
         }

@@ -32,9 +32,9 @@ public final class Page36NavListener implements View.OnClickListener {
                 activity.backHandler.b(new AdFullScreenCallback(1, this));
                 return;
             }
-            Intent i = new Intent(activity, Page35.class);
+            Intent intent = new Intent(activity, Page35.class);
             activity.finish();
-            activity.startActivity(i);
+            activity.startActivity(intent);
             activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             return;
         case 1:
@@ -45,9 +45,9 @@ public final class Page36NavListener implements View.OnClickListener {
                 activity2.backHandler.b(new AdFullScreenCallback(2, this));
                 return;
             }
-            Intent i2 = new Intent(activity2, Page37.class);
+            Intent intent2 = new Intent(activity2, Page37.class);
             activity2.finish();
-            activity2.startActivity(i2);
+            activity2.startActivity(intent2);
             activity2.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             return;
         default:

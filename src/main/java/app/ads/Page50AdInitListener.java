@@ -35,11 +35,11 @@ public final class Page50AdInitListener implements c_2 {
         // The layout must contain a FrameLayout with id adView. If findViewById returns null,
         // addView throws.
         page.adView = (FrameLayout) page.findViewById(R.id.adView);
-        i_2 bannerAdView = page.bannerAdView = new i_2(page);
+        i_2 bannerAdView = page.interstitialAd = new i_2(page);
         page.adView.addView(bannerAdView);
         page.adView.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 10));
         // This one request is used for the interstitial load as well.
-        f_2 adRequest = new f_2(ViewUtils.attachAdListenerFirst(6, page.bannerAdView, 20));
+        f_2 adRequest = new f_2(ViewUtils.attachAdListenerFirst(6, page.interstitialAd, 20));
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 6));
     }
 }

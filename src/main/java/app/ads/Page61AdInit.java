@@ -13,9 +13,9 @@ import java.util.Map;
  * the ad under admob_interstitial_id.
  */
 public final class Page61AdInit implements i2.c_2{
-    public final Page61 page61;
+    public final Page61 page;
     public Page61AdInit(Page61 page) {
-        this.page61 = page;
+        this.page = page;
     }
 
     @Override // i2.c_2
@@ -26,7 +26,7 @@ public final class Page61AdInit implements i2.c_2{
             i2.a_2 adapterStatus = map.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
         }
-        Page61 page = page61;
+        Page61 page = this.page;
         // R.id.adView must be a FrameLayout in Page61's layout. Any other view type fails the
         // cast, and a missing view makes addView throw.
         page.container = (FrameLayout) page.findViewById(R.id.adView);

@@ -43,6 +43,6 @@ public final class Page75AdSetup implements i2.c_2 {
 
         String unitId = page.getString(R.string.admob_interstitial_id);
 
-        n2.a_2.a(page, unitId, adIntent, new AdLoadedC(this, 3));
+        n2.a_2.a(page, unitId, adIntent, new AdLoadCallback9(this, 3));
     }
 }

@@ -32,9 +32,9 @@ public final class Page76NavClickListener implements View.OnClickListener {
                 activity.interstitialAd.b(new FullScreenAdCallback6(16, this));
                 return;
             }
-            Intent i = new Intent(activity, Page76.class);
+            Intent intent = new Intent(activity, Page76.class);
             activity.finish();
-            activity.startActivity(i);
+            activity.startActivity(intent);
             activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             return;
         case 1:
@@ -45,9 +45,9 @@ public final class Page76NavClickListener implements View.OnClickListener {
                 activity2.interstitialAd.b(new FullScreenAdCallback6(17, this));
                 return;
             }
-            Intent i2 = new Intent(activity2, Page78.class);
+            Intent intent2 = new Intent(activity2, Page78.class);
             activity2.finish();
-            activity2.startActivity(i2);
+            activity2.startActivity(intent2);
             activity2.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             return;
         default:

@@ -80,7 +80,7 @@ public final class Page97NavClick implements View.OnClickListener {
                 page97.shareIntent = shareIntent;
                 page97.shareIntent.setType("text/plain");
                 page97.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page97.shareIntent.putExtra(Intent.EXTRA_TEXT, page97.shareText);
+                page97.shareIntent.putExtra(Intent.EXTRA_TEXT, page97.quoteText);
                 page97.startActivity(Intent.createChooser(page97.shareIntent, "Share to your Friend via"));
                 break;
             }

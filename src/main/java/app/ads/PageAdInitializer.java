@@ -25,10 +25,10 @@ public final class PageAdInitializer implements i2.c_2 {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.b(), status.c()));
         } page.adContainer = page.findViewById(R.id.adView);
         // The layout must contain R.id.adView, or adContainer is null and addView below throws.
-        page.adHolder = new d2.i_2(page);
-        page.adContainer.addView(page.adHolder);
+        page.adView = new d2.i_2(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.BannerLayoutListener(6,this));
-        x2.k_2 adRequest = ViewUtils.attachAdListenerThird(2,page.adHolder,20);
+        x2.k_2 adRequest = ViewUtils.attachAdListenerThird(2,page.adView,20);
         d2.f_2 request = new d2.f_2(adRequest);
         n2.a_2.a(page,page.getString(R.string.admob_interstitial_id),request,new AdLoadCallbackAdapter(this,2));
     }

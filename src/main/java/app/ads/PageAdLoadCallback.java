@@ -189,95 +189,95 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 8:
                 Page188AdSetup page188Setup = (Page188AdSetup) owner;
-                page188Setup.page.backPressHandler = ad;
+                page188Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page188Setup.page.backPressHandler.b(new AdEventHandler2(24, this));
+                page188Setup.page.backHandler.b(new AdEventHandler2(24, this));
                 return;
             case 9:
                 InterstitialInitListenerC page189Setup = (InterstitialInitListenerC) owner;
-                page189Setup.activity.backPressHandler = ad;
+                page189Setup.activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page189Setup.activity.backPressHandler.b(new AdEventHandler2(27, this));
+                page189Setup.activity.backHandler.b(new AdEventHandler2(27, this));
                 return;
             case 10:
                 Page19AdListener page18Setup = (Page19AdListener) owner;
-                page18Setup.page.backPressHandler = ad;
+                page18Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page18Setup.page.backPressHandler.b(new FullScreenAdCallback2(0, this));
+                page18Setup.page.backHandler.b(new FullScreenAdCallback2(0, this));
                 return;
             case 11:
                 AdLoadListener190 page190Setup = (AdLoadListener190) owner;
-                page190Setup.page.backPressHandler = ad;
+                page190Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page190Setup.page.backPressHandler.b(new FullScreenAdCallback2(3, this));
+                page190Setup.page.backHandler.b(new FullScreenAdCallback2(3, this));
                 return;
             case 12:
                 // Type 12 belongs to BannerAdSetup2, which passes 12 when it starts the load.
                 // Changing either side alone breaks the cast.
                 BannerAdSetup2 page191Setup = (BannerAdSetup2) owner;
-                page191Setup.page.backPressHandler = ad;
+                page191Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page191Setup.page.backPressHandler.b(new FullScreenAdCallback2(6, this));
+                page191Setup.page.backHandler.b(new FullScreenAdCallback2(6, this));
                 return;
             case 13:
                 AdSetupListener page192Setup = (AdSetupListener) owner;
-                page192Setup.page.backPressHandler = ad;
+                page192Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page192Setup.page.backPressHandler.b(new FullScreenAdCallback2(9, this));
+                page192Setup.page.backHandler.b(new FullScreenAdCallback2(9, this));
                 return;
             case 14:
                 AdSetupCallback193 page193Setup = (AdSetupCallback193) owner;
-                page193Setup.activity.backPressHandler = ad;
+                page193Setup.activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page193Setup.activity.backPressHandler.b(new FullScreenAdCallback2(12, this));
+                page193Setup.activity.backHandler.b(new FullScreenAdCallback2(12, this));
                 return;
             case 15:
                 AdSetupCallback194 page194Setup = (AdSetupCallback194) owner;
-                page194Setup.page.backPressHandler = ad;
+                page194Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page194Setup.page.backPressHandler.b(new FullScreenAdCallback2(15, this));
+                page194Setup.page.backHandler.b(new FullScreenAdCallback2(15, this));
                 return;
             case 16:
                 Page195AdSetup page195Setup = (Page195AdSetup) owner;
-                page195Setup.page.backPressHandler = ad;
+                page195Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page195Setup.page.backPressHandler.b(new FullScreenAdCallback2(18, this));
+                page195Setup.page.backHandler.b(new FullScreenAdCallback2(18, this));
                 return;
             case 17:
                 Page196AdLoader page196Setup = (Page196AdLoader) owner;
-                page196Setup.page.backPressHandler = ad;
+                page196Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page196Setup.page.backPressHandler.b(new FullScreenAdCallback2(21, this));
+                page196Setup.page.backHandler.b(new FullScreenAdCallback2(21, this));
                 return;
             case 18:
                 Page197SetupListener page197Setup = (Page197SetupListener) owner;
-                page197Setup.activity.backPressHandler = ad;
+                page197Setup.activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page197Setup.activity.backPressHandler.b(new FullScreenAdCallback2(24, this));
+                page197Setup.activity.backHandler.b(new FullScreenAdCallback2(24, this));
                 return;
             case 19:
                 InterstitialAdSetupListenerPage198 page198Setup = (InterstitialAdSetupListenerPage198) owner;
-                page198Setup.page.backPressHandler = ad;
+                page198Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page198Setup.page.backPressHandler.b(new FullScreenAdCallback2(27, this));
+                page198Setup.page.backHandler.b(new FullScreenAdCallback2(27, this));
                 return;
             case 20:
                 Page199AdSetup page199Setup = (Page199AdSetup) owner;
-                page199Setup.page.backPressHandler = ad;
+                page199Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page199Setup.page.backPressHandler.b(new AdEventHandler(0, this));
+                page199Setup.page.backHandler.b(new AdEventHandler(0, this));
                 return;
             case 21:
                 Page2AdListener page19Setup = (Page2AdListener) owner;
-                page19Setup.page.backPressHandler = ad;
+                page19Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page19Setup.page.backPressHandler.b(new AdEventHandler(3, this));
+                page19Setup.page.backHandler.b(new AdEventHandler(3, this));
                 return;
             case 22:
                 Page20AdSetup page1Setup = (Page20AdSetup) owner;
-                page1Setup.page.backPressHandler = ad;
+                page1Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page1Setup.page.backPressHandler.b(new AdEventHandler(6, this));
+                page1Setup.page.backHandler.b(new AdEventHandler(6, this));
                 return;
             case 23:
                 Page200AdSetupListener page200Setup = (Page200AdSetupListener) owner;
@@ -293,35 +293,35 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 25:
                 Page202AdListener page202Setup = (Page202AdListener) owner;
-                page202Setup.page.backPressHandler = ad;
+                page202Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page202Setup.page.backPressHandler.b(new AdEventHandler(15, this));
+                page202Setup.page.backHandler.b(new AdEventHandler(15, this));
                 return;
             case 26:
                 AdSetupCallback203 page203Setup = (AdSetupCallback203) owner;
-                page203Setup.activity.backPressHandler = ad;
+                page203Setup.activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page203Setup.activity.backPressHandler.b(new AdEventHandler(18, this));
+                page203Setup.activity.backHandler.b(new AdEventHandler(18, this));
                 return;
             case 27:
                 AdSetupCallback204 page204Setup = (AdSetupCallback204) owner;
-                page204Setup.page.backPressHandler = ad;
+                page204Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page204Setup.page.backPressHandler.b(new AdEventHandler(21, this));
+                page204Setup.page.backHandler.b(new AdEventHandler(21, this));
                 return;
             case 28:
                 Page205AdSetup page205Setup = (Page205AdSetup) owner;
-                page205Setup.page.backPressHandler = ad;
+                page205Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page205Setup.page.backPressHandler.b(new AdEventHandler(24, this));
+                page205Setup.page.backHandler.b(new AdEventHandler(24, this));
                 return;
             // Reached by 29 and by any other unlisted value, negatives included. owner must then
             // be a Page206AdSetup.
             default:
                 Page206AdLoader page206Setup = (Page206AdLoader) owner;
-                page206Setup.page.backPressHandler = ad;
+                page206Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page206Setup.page.backPressHandler.b(new AdEventHandler(27, this));
+                page206Setup.page.backHandler.b(new AdEventHandler(27, this));
                 return;
         }
     }
@@ -373,63 +373,63 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 8:
                 Log.i("ContentValues", message);
-                ((Page188AdSetup) owner).page.backPressHandler = null;
+                ((Page188AdSetup) owner).page.backHandler = null;
                 return;
             case 9:
                 Log.i("ContentValues", message);
-                ((InterstitialInitListenerC) owner).activity.backPressHandler = null;
+                ((InterstitialInitListenerC) owner).activity.backHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", message);
-                ((Page19AdListener) owner).page.backPressHandler = null;
+                ((Page19AdListener) owner).page.backHandler = null;
                 return;
             case 11:
                 Log.i("ContentValues", message);
-                ((AdLoadListener190) owner).page.backPressHandler = null;
+                ((AdLoadListener190) owner).page.backHandler = null;
                 return;
             case 12:
                 Log.i("ContentValues", message);
-                ((BannerAdSetup2) owner).page.backPressHandler = null;
+                ((BannerAdSetup2) owner).page.backHandler = null;
                 return;
             case 13:
                 Log.i("ContentValues", message);
-                ((AdSetupListener) owner).page.backPressHandler = null;
+                ((AdSetupListener) owner).page.backHandler = null;
                 return;
             case 14:
                 Log.i("ContentValues", message);
-                ((AdSetupCallback193) owner).activity.backPressHandler = null;
+                ((AdSetupCallback193) owner).activity.backHandler = null;
                 return;
             case 15:
                 Log.i("ContentValues", message);
-                ((AdSetupCallback194) owner).page.backPressHandler = null;
+                ((AdSetupCallback194) owner).page.backHandler = null;
                 return;
             case 16:
                 Log.i("ContentValues", message);
-                ((Page195AdSetup) owner).page.backPressHandler = null;
+                ((Page195AdSetup) owner).page.backHandler = null;
                 return;
             case 17:
                 Log.i("ContentValues", message);
-                ((Page196AdLoader) owner).page.backPressHandler = null;
+                ((Page196AdLoader) owner).page.backHandler = null;
                 return;
             case 18:
                 Log.i("ContentValues", message);
-                ((Page197SetupListener) owner).activity.backPressHandler = null;
+                ((Page197SetupListener) owner).activity.backHandler = null;
                 return;
             case 19:
                 Log.i("ContentValues", message);
-                ((InterstitialAdSetupListenerPage198) owner).page.backPressHandler = null;
+                ((InterstitialAdSetupListenerPage198) owner).page.backHandler = null;
                 return;
             case 20:
                 Log.i("ContentValues", message);
-                ((Page199AdSetup) owner).page.backPressHandler = null;
+                ((Page199AdSetup) owner).page.backHandler = null;
                 return;
             case 21:
                 Log.i("ContentValues", message);
-                ((Page2AdListener) owner).page.backPressHandler = null;
+                ((Page2AdListener) owner).page.backHandler = null;
                 return;
             case 22:
                 Log.i("ContentValues", message);
-                ((Page20AdSetup) owner).page.backPressHandler = null;
+                ((Page20AdSetup) owner).page.backHandler = null;
                 return;
             case 23:
                 Log.i("ContentValues", message);
@@ -441,24 +441,24 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 25:
                 Log.i("ContentValues", message);
-                ((Page202AdListener) owner).page.backPressHandler = null;
+                ((Page202AdListener) owner).page.backHandler = null;
                 return;
             case 26:
                 Log.i("ContentValues", message);
-                ((AdSetupCallback203) owner).activity.backPressHandler = null;
+                ((AdSetupCallback203) owner).activity.backHandler = null;
                 return;
             case 27:
                 Log.i("ContentValues", message);
-                ((AdSetupCallback204) owner).page.backPressHandler = null;
+                ((AdSetupCallback204) owner).page.backHandler = null;
                 return;
             case 28:
                 Log.i("ContentValues", message);
-                ((Page205AdSetup) owner).page.backPressHandler = null;
+                ((Page205AdSetup) owner).page.backHandler = null;
                 return;
             default:
                 // As in handleAdLoaded, any unlisted type lands here and expects a Page206AdSetup.
                 Log.i("ContentValues", message);
-                ((Page206AdLoader) owner).page.backPressHandler = null;
+                ((Page206AdLoader) owner).page.backHandler = null;
                 return;
         }
     }

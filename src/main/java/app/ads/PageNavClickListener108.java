@@ -46,7 +46,7 @@ public final class PageNavClickListener108 implements View.OnClickListener {
                 activity.shareIntent = new Intent("android.intent.action.SEND");
                 activity.shareIntent.setType("text/plain");
                 activity.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                activity.shareIntent.putExtra("android.intent.extra.TEXT", activity.shareText);
+                activity.shareIntent.putExtra("android.intent.extra.TEXT", activity.quoteText);
                 activity.startActivity(Intent.createChooser(activity.shareIntent, "Share to your Friend via"));
                 break;
         }

@@ -63,7 +63,7 @@ public final class PageNavClickListener120 implements View.OnClickListener {
             default: {
                 (page.shareIntent = new Intent("android.intent.action.SEND")).setType("text/plain");
                 page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.quoteText);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
             }

@@ -30,12 +30,12 @@ public final class PageNavClickListener130 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backHandler;
                 // While an ad shows, this listener does not navigate. The callback gets this
                 // listener plus code 16, or 17 below.
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback3(16, this));
+                    page.backHandler.b(new FullScreenAdCallback3(16, this));
                 } else {
                     Intent intent = new Intent(page, Page129.class);
                     // Finishing first removes Page130 from the back stack.
@@ -48,10 +48,10 @@ public final class PageNavClickListener130 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backHandler;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback3(17, this));
+                    page.backHandler.b(new FullScreenAdCallback3(17, this));
                 } else {
                     Intent intent = new Intent(page, Page131.class);
                     page.finish();
@@ -63,7 +63,7 @@ public final class PageNavClickListener130 implements View.OnClickListener {
             default: {
                 (page.shareIntent = new Intent("android.intent.action.SEND")).setType("text/plain");
                 page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.quoteText);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
             }

@@ -38,7 +38,7 @@ public final class PageNavClickListener148 implements View.OnClickListener {
                 page.message.setType("text/plain");
 
                 page.message.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.message.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.message.putExtra(Intent.EXTRA_TEXT, page.pageText);
                 page.startActivity(Intent.createChooser(page.message, "Share to your Friend via"));
                 return;
             } else {

@@ -38,19 +38,19 @@ public final class PageNavClickListener158 implements View.OnClickListener {
                 page.shareIntent.setType("text/plain");
 
                 page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.displayMessage);
+                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
             } else {
 
-                a_2 backPressHandler = page.backPressHandler;
+                a_2 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
 
                     // With a handler set, nothing here finishes the page or opens Page159; the
                     // callback passed next carries this listener and 17.
                     backPressHandler.c(page);
 
-                    page.backPressHandler.b(new FullScreenAdListener(17,this));
+                    page.backHandler.b(new FullScreenAdListener(17,this));
                 } else {
 
                     Intent intent = new Intent(page, Page159.class);
@@ -67,13 +67,13 @@ public final class PageNavClickListener158 implements View.OnClickListener {
             }
         } else {
 
-            a_2 backPressHandler2 = page.backPressHandler;
+            a_2 backPressHandler2 = page.backHandler;
             if (backPressHandler2 != null) {
 
                 // Mirrors the forward branch, with 16 and Page157.
                 backPressHandler2.c(page);
 
-                page.backPressHandler.b(new FullScreenAdListener(16,this));
+                page.backHandler.b(new FullScreenAdListener(16,this));
             } else {
 
                 Intent intent2 = new Intent(page, Page157.class);

@@ -30,12 +30,12 @@ public final class PageNavClickListener174 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backPressHandler;
                 // If the ad shows, no navigation happens here. The callback gets this listener
                 // with code 10, or 11 below.
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdDismissHandler(10, this));
+                    page.backPressHandler.b(new AdDismissHandler(10, this));
                 } else {
                     Intent intent = new Intent(page, Page173.class);
                     // Finishing before starting keeps Page174 off the back stack.
@@ -48,10 +48,10 @@ public final class PageNavClickListener174 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backPressHandler;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdDismissHandler(11, this));
+                    page.backPressHandler.b(new AdDismissHandler(11, this));
                 } else {
                     Intent intent = new Intent(page, Page175.class);
                     page.finish();
@@ -63,7 +63,7 @@ public final class PageNavClickListener174 implements View.OnClickListener {
             default: {
                 (page.shareIntent = new Intent("android.intent.action.SEND")).setType("text/plain");
                 page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.pageText);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
             }

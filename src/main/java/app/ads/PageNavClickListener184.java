@@ -30,12 +30,12 @@ public final class PageNavClickListener184 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backPressHandler;
                 // With the ad showing, this listener does not navigate. The callback receives it
                 // plus code 13, or 14 below.
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdEventHandler2(13, this));
+                    page.backPressHandler.b(new AdEventHandler2(13, this));
                 } else {
                     Intent intent = new Intent(page, Page183.class);
                     // Calling finish first drops Page184 from the back stack.
@@ -48,10 +48,10 @@ public final class PageNavClickListener184 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backPressHandler;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdEventHandler2(14, this));
+                    page.backPressHandler.b(new AdEventHandler2(14, this));
                 } else {
                     Intent intent = new Intent(page, Page185.class);
                     page.finish();
@@ -63,7 +63,7 @@ public final class PageNavClickListener184 implements View.OnClickListener {
             default: {
                 (page.shareIntent = new Intent("android.intent.action.SEND")).setType("text/plain");
                 page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.pageText);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
             }

@@ -69,7 +69,7 @@ public final class PageNavClickListener213 implements View.OnClickListener {
                 page.launchIntent = new Intent(Intent.ACTION_SEND);
                 page.launchIntent.setType("text/plain");
                 page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.quote);
                 page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
                 break;
             }

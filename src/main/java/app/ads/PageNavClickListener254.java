@@ -43,14 +43,14 @@ public final class PageNavClickListener254 implements View.OnClickListener {
                 return;
             } else {
 
-                a_2 backPressHandler = page.backPressHandler;
+                a_2 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
 
                     // With a handler set, this branch neither finishes the page nor opens Page255;
                     // the callback passed next holds this listener and 8.
                     backPressHandler.c(page);
 
-                    page.backPressHandler.b(new FullScreenAdCallback(8,this));
+                    page.backHandler.b(new FullScreenAdCallback(8,this));
                 } else {
 
                     Intent intent = new Intent(page, Page255.class);
@@ -67,13 +67,13 @@ public final class PageNavClickListener254 implements View.OnClickListener {
             }
         } else {
 
-            a_2 backPressHandler2 = page.backPressHandler;
+            a_2 backPressHandler2 = page.backHandler;
             if (backPressHandler2 != null) {
 
                 // Mirrors the forward branch, with 7 and Page253.
                 backPressHandler2.c(page);
 
-                page.backPressHandler.b(new FullScreenAdCallback(7,this));
+                page.backHandler.b(new FullScreenAdCallback(7,this));
             } else {
 
                 Intent intent2 = new Intent(page, Page253.class);

@@ -29,12 +29,12 @@ public final class PageNavClickListener41 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backHandler;
                 // While an ad shows, nothing navigates here. The callback gets this listener plus
                 // code 19, or 20 below.
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdFullScreenCallback(19, this));
+                    page.backHandler.b(new AdFullScreenCallback(19, this));
                 } else {
                     Intent intent = new Intent(page, Page40.class);
                     // Finishing before starting keeps Page41 off the back stack.
@@ -47,10 +47,10 @@ public final class PageNavClickListener41 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backHandler;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdFullScreenCallback(20, this));
+                    page.backHandler.b(new AdFullScreenCallback(20, this));
                 } else {
                     Intent intent = new Intent(page, Page42.class);
                     page.finish();
@@ -62,7 +62,7 @@ public final class PageNavClickListener41 implements View.OnClickListener {
             default: {
                 (page.shareIntent = new Intent("android.intent.action.SEND")).setType("text/plain");
                 page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.quote);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
             }

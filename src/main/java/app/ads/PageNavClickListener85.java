@@ -43,7 +43,7 @@ public final class PageNavClickListener85 implements View.OnClickListener {
                 // from this listener instead.
                 if (backPressHandler != null) {
                     backPressHandler.c(page85);
-                    page85.backHandler.b(new NavAdCallback85(14, this));
+                    page85.backHandler.b(new NavAfterAdA(14, this));
                     return;
                 }
                 Intent intent = new Intent(page85, Page86.class);
@@ -57,7 +57,7 @@ public final class PageNavClickListener85 implements View.OnClickListener {
                 n2.a_2 backPressHandler = page85.backHandler;
                 if (backPressHandler != null) {
                     backPressHandler.c(page85);
-                    page85.backHandler.b(new NavAdCallback85(13, this));
+                    page85.backHandler.b(new NavAfterAdA(13, this));
                     return;
                 }
                 Intent intent = new Intent(page85, Page84.class);

@@ -43,7 +43,7 @@ public final class PageNavClickListener96 implements View.OnClickListener {
                 // from this listener instead.
                 if (backPressHandler != null) {
                     backPressHandler.c(page96);
-                    page96.backHandler.b(new NavAdCallback96(20, this));
+                    page96.backHandler.b(new NavShareCallback1(20, this));
                     return;
                 }
                 Intent intent = new Intent(page96, Page97.class);
@@ -57,7 +57,7 @@ public final class PageNavClickListener96 implements View.OnClickListener {
                 n2.a_2 backPressHandler = page96.backHandler;
                 if (backPressHandler != null) {
                     backPressHandler.c(page96);
-                    page96.backHandler.b(new NavAdCallback96(19, this));
+                    page96.backHandler.b(new NavShareCallback1(19, this));
                     return;
                 }
                 Intent intent = new Intent(page96, Page95.class);

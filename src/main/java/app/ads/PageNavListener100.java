@@ -60,7 +60,7 @@ public final class PageNavListener100 implements View.OnClickListener {
                 page.shareIntent = new Intent(Intent.ACTION_SEND);
                 page.shareIntent.setType("text/plain");
                 page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
+                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quote);
 
                 Intent chooser = Intent.createChooser(page.shareIntent, "Share to your Friend via");
                 page.startActivity(chooser);

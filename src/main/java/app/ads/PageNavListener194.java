@@ -61,7 +61,7 @@ public final class PageNavListener194 implements View.OnClickListener {
             page194.intent5 = new Intent(android.content.Intent.ACTION_SEND);
             page194.intent5.setType("text/plain");
             page194.intent5.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
-            page194.intent5.putExtra(android.content.Intent.EXTRA_TEXT, page194.quote5);
+            page194.intent5.putExtra(android.content.Intent.EXTRA_TEXT, page194.quote);
             page194.startActivity(android.content.Intent.createChooser(page194.intent5, "Share to your Friend via"));
             return;
         }

@@ -61,7 +61,7 @@ public final class PageNavListener204 implements View.OnClickListener {
             page204.intent5 = new Intent(android.content.Intent.ACTION_SEND);
             page204.intent5.setType("text/plain");
             page204.intent5.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
-            page204.intent5.putExtra(android.content.Intent.EXTRA_TEXT, page204.quote5);
+            page204.intent5.putExtra(android.content.Intent.EXTRA_TEXT, page204.quote);
             page204.startActivity(android.content.Intent.createChooser(page204.intent5, "Share to your Friend via"));
             return;
         }

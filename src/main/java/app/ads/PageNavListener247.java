@@ -61,7 +61,7 @@ public final class PageNavListener247 implements View.OnClickListener {
             page247.inet = new Intent(android.content.Intent.ACTION_SEND);
             page247.inet.setType("text/plain");
             page247.inet.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
-            page247.inet.putExtra(android.content.Intent.EXTRA_TEXT, page247.quot);
+            page247.inet.putExtra(android.content.Intent.EXTRA_TEXT, page247.quote);
             page247.startActivity(android.content.Intent.createChooser(page247.inet, "Share to your Friend via"));
             return;
         }

@@ -59,7 +59,7 @@ public final class PageNavListener3 implements View.OnClickListener {
                 host.shareIntent = new Intent(Intent.ACTION_SEND);
                 page.shareIntent.setType("text/plain");
                 page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quoteText);
+                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quote);
                 page.startActivity(Intent.createChooser(host.shareIntent, "Share to your Friend via"));
                 break;
         }

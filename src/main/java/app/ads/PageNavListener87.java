@@ -30,7 +30,7 @@ public final class PageNavListener87 implements View.OnClickListener {
                 if (page.interstitialAd != null) {
                     // Show the interstitial; navigation continues from its callback
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdShowCallback87(19, this));
+                    page.interstitialAd.b(new NavAfterAdA(19, this));
                 } else {
                     Intent intent1 = new Intent(page, Page86.class);
                     // finish() only schedules the close, so the page can still start the next
@@ -46,7 +46,7 @@ public final class PageNavListener87 implements View.OnClickListener {
             case 1:
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdShowCallback87(20, this));
+                    page.interstitialAd.b(new NavAfterAdA(20, this));
                 } else {
                     Intent intent2 = new Intent(page, Page88.class);
                     page.finish();

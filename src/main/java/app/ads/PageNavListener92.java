@@ -33,7 +33,7 @@ public final class PageNavListener92 implements View.OnClickListener {
                 if (backPressHandler != null) {
                     backPressHandler.c(page92);
                     // Re-read from the field, not the local, after c() has run.
-                    page92.backHandler.b(new NavAdCallback(7, this));
+                    page92.backHandler.b(new NavShareCallback1(7, this));
                 } else {
                     Intent intent = new Intent(page92, (Class<?>) Page91.class);
                     // Finishing first keeps this page off the back stack.
@@ -47,7 +47,7 @@ public final class PageNavListener92 implements View.OnClickListener {
                 n2.a_2 backPressHandler2 = page92.backHandler;
                 if (backPressHandler2 != null) {
                     backPressHandler2.c(page92);
-                    page92.backHandler.b(new NavAdCallback(8, this));
+                    page92.backHandler.b(new NavShareCallback1(8, this));
                 } else {
                     Intent intent2 = new Intent(page92, (Class<?>) Page93.class);
                     page92.finish();

@@ -57,7 +57,7 @@ public final class PageNavListenerE implements View.OnClickListener {
                 page.shareIntent.setType("text/plain");
                 // The subject is sent empty; the quote travels only in EXTRA_TEXT.
                 page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quoteText);
+                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quote);
                 page
                         .startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 break;

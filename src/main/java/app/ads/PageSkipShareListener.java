@@ -55,7 +55,7 @@ public final class PageSkipShareListener implements View.OnClickListener {
                 page.launchIntent = new Intent(Intent.ACTION_SEND);
                 page.launchIntent.setType("text/plain");
                 page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.quoteText);
+                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.quote);
                 page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
         }
 

@@ -37,14 +37,14 @@ public final class SeventhAdHolder implements i2.c_2 {
         // pass on a filled container. Code 6 goes to both the request listener and the load
         // callback.
         page104.adContainer = page104.findViewById(R.id.adView);
-        page104.adManager = new d2.i_2(page104);
-        page104.adContainer.addView(page104.adManager);
+        page104.adView = new d2.i_2(page104);
+        page104.adContainer.addView(page104.adView);
         page104.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener(10, this)
         );
 
         // Interstitial load with the built request
-        x2.k_2 builder = ViewUtils.attachAdListenerThird(6, page104.adManager, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerThird(6, page104.adView, 20);
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page104,
                 page104.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackAdapter(this, 6));

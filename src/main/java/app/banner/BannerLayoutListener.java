@@ -292,7 +292,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page10 page = ((InterstitialSetupListener10) target)
                             .page;
 
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     // API 30 and later only, like every other case here.
                     WindowMetrics windowMetrics =
@@ -315,9 +315,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     d2.g_2 adSize2 = d2.g_2.a(page, adWidth);
 
-                    x2.k_2 requestParams = mw.t(page.adView, adSize2, 20);
+                    x2.k_2 requestParams = mw.t(page.adHelper, adSize2, 20);
                     d2.f_2 adRequest = new d2.f_2(requestParams);
-                    page.adView.a(adRequest);
+                    page.adHelper.a(adRequest);
                 }
                 return;
             case 6:
@@ -518,7 +518,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     // The same resource id as every other case, so all these pages share one ad
                     // unit id.
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     WindowMetrics windowMetrics =
                             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
@@ -539,9 +539,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     d2.g_2 adSize2 = d2.g_2.a(page, adWidth);
 
-                    x2.k_2 requestParams = mw.t(page.adView, adSize2, 20);
+                    x2.k_2 requestParams = mw.t(page.adHelper, adSize2, 20);
                     d2.f_2 adRequest = new d2.f_2(requestParams);
-                    page.adView.a(adRequest);
+                    page.adHelper.a(adRequest);
                 }
                 return;
             case 12:
@@ -789,7 +789,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     ? windowMetrics.getBounds()
                                     : null;
 
-                    float containerWidth = page.rootLayout.getWidth();
+                    float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
                         containerWidth = bounds2.width();
                     }
@@ -826,7 +826,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     ? windowMetrics.getBounds()
                                     : null;
 
-                    float containerWidth = page.rootLayout.getWidth();
+                    float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
                         containerWidth = bounds2.width();
                     }

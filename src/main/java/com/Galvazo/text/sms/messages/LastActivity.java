@@ -42,9 +42,13 @@ public class LastActivity extends BaseActivity {
     public e_2 reviewManager;
     public final InstallResultListener installListener = new InstallResultListener(this, 1); // Instantiated once
 
-    // The update notice's action shows the quit dialog, as HomeMenuClickListener's does on home.
+    // The update notice's action: restart the app from its launcher, so the downloaded update applies.
     public interface ActionHandler { void handle(); }
-    public final ActionHandler actionHandler = this::onBackPressed;
+    public final ActionHandler actionHandler = () -> {
+        startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        finish();
+    };
 
     @Override
     public final void onBackPressed() {

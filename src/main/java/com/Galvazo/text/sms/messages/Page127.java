@@ -18,7 +18,7 @@ import base.BaseActivity;
 import n2.a_2;
 
 /**
- * Shows one quote and hands navigation and sharing to PageNavListener127, which gets this activity
+ * Shows one quote and hands navigation and sharing to PageNavListener126, which gets this activity
  * plus a code per button.
  */
 public class Page127 extends BaseActivity {

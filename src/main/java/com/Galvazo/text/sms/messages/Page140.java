@@ -26,8 +26,8 @@ public class Page140 extends BaseActivity {
     public boolean adSpacingDone = false;
     public a_2 interstitialAd;
     /**
-     * A non-null backHandler replaces the default back action; super.onBackPressed runs only when
-     * backHandler is null.
+     * A non-null interstitialAd replaces the default back action; super.onBackPressed runs only when
+     * interstitialAd is null.
      */
     @Override
     public final void onBackPressed() {

@@ -80,7 +80,7 @@ public class Page148 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // With backHandler set, its c runs and the default back action is skipped; with null, the
+        // With backPressHandler set, its c runs and the default back action is skipped; with null, the
         // default runs.
         if (backPressHandler != null) {
             backPressHandler.c(this);

@@ -82,7 +82,7 @@ public class Page151 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // When backHandler is set its c handles back and the default is skipped.
+        // When interstitialAd is set its c handles back and the default is skipped.
         if (this.interstitialAd != null) {
             this.interstitialAd.c(this);
             return;

@@ -61,7 +61,7 @@ public class Page264 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // Nothing in this class sets backHandler. Unless it is assigned from outside, back reaches
+        // Nothing in this class sets backPressHandler. Unless it is assigned from outside, back reaches
         // the superclass.
         if (backPressHandler != null) {
             backPressHandler.c(this);

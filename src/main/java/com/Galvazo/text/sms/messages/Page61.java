@@ -33,7 +33,7 @@ public class Page61 extends BaseActivity {
     public boolean pending = false;
 
     /**
-     * With backHandler set, back presses go to c and never reach super.onBackPressed.
+     * With interstitialAd set, back presses go to c and never reach super.onBackPressed.
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) interstitialAd.c(this);

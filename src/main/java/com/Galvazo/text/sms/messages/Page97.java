@@ -34,7 +34,7 @@ public class Page97 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // A null backHandler leaves back presses to the default behaviour.
+        // A null interstitialAd leaves back presses to the default behaviour.
         if (interstitialAd != null) {
             interstitialAd.c(this);
         } else {
