@@ -34,12 +34,12 @@ public final class AdBannerInitializer77 implements i2.c_2 {
         // Start loading ads here...
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         // The page layout must hold a FrameLayout with id adView, or the lookup above fails.
-        page.adHolder = new d2.i_2(page);
-        page.adContainer.addView(page.adHolder);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
         // Registered after addView, so every layout pass it sees already includes adHolder.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(AdBannerInitializer77.this, 9));
         // Code 5 here matches the code passed to the load callback below.
-        final x2.k_2 builder5 = ViewUtils.attachAdListenerSecond(5, page.adHolder, 20);
+        final x2.k_2 builder5 = ViewUtils.attachAdListenerSecond(5, page.adHelper, 20);
         String inline_id = page.getString(R.string.admob_interstitial_id);
         n2.a_2.a(page, inline_id, new d2.f_2(builder5), new AdLoadCallback9(AdBannerInitializer77.this, 5));
     }

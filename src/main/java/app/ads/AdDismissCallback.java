@@ -91,12 +91,12 @@ public final class AdDismissCallback extends m3.y_2 {
 
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener296) ((AdLoadCallback3) target).listener).page.backPressHandler = null;
+                ((AdSetupListener296) ((AdLoadCallback3) target).listener).page.backHandler = null;
                 break;
 
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoaderThree) ((AdLoadCallback3) target).listener).activity.backPressHandler = null;
+                ((InterstitialLoaderThree) ((AdLoadCallback3) target).listener).activity.backHandler = null;
                 break;
 
             default:
@@ -185,7 +185,7 @@ public final class AdDismissCallback extends m3.y_2 {
                 break;
 
             case 24:
-                ((AdSetupListener296) ((AdLoadCallback3) target).listener).page.backPressHandler = null;
+                ((AdSetupListener296) ((AdLoadCallback3) target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
@@ -194,7 +194,7 @@ public final class AdDismissCallback extends m3.y_2 {
                 break;
 
             case 27:
-                ((InterstitialLoaderThree) ((AdLoadCallback3) target).listener).activity.backPressHandler = null;
+                ((InterstitialLoaderThree) ((AdLoadCallback3) target).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 

@@ -36,10 +36,10 @@ public final class AdInitListener91 implements c_2
         final Page91 page = this.page;
         // The layout must already be set, or findViewById returns null and addView throws.
         page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.interstitialAd = new i_2(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.adHelper = new i_2(page);
+        page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 25));
         // Reads page.interstitialAd, so that field must be assigned above first.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new f_2(ViewUtils.attachAdListenerSecond(21, page.interstitialAd, 20)), new AdLoadCallback9(this, 21));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new f_2(ViewUtils.attachAdListenerSecond(21, page.adHelper, 20)), new AdLoadCallback9(this, 21));
     }
 }

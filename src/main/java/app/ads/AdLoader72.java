@@ -28,15 +28,15 @@ public final class AdLoader72 implements i2.c_2 {
         }
         Page72 page72 = this.page;
         page72.container = (FrameLayout) page72.findViewById(R.id.adView);
-		page72.adHolder = new d2.i_2(page72);
-        page72.container.addView(page72.adHolder);
+		page72.adHelper = new d2.i_2(page72);
+        page72.container.addView(page72.adHelper);
 
         ViewTreeObserver viewTreeObserver = page72.container.getViewTreeObserver();
         // This listener fires on every layout pass of the container until it is removed.
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener4(this, 4));
         // Code 0 goes both to ViewUtils and to AdLoadCallback9 below, while 4 goes only to the
         // layout listener.
-        x2.k_2 att = ViewUtils.attachAdListenerSecond(0, page72.adHolder, 20);
+        x2.k_2 att = ViewUtils.attachAdListenerSecond(0, page72.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(att);
         n2.a_2.a(page72, page72.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback9(this, 0));
     }

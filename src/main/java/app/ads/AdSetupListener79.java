@@ -39,14 +39,14 @@ public final class AdSetupListener79 implements i2.c_2 {
         }
         Page79 activity = page;
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.bannerAd = new d2.i_2(activity);
-        activity.adContainer.addView(activity.bannerAd);
+        activity.adHelper = new d2.i_2(activity);
+        activity.adContainer.addView(activity.adHelper);
         // Fires on every layout pass of the container, not just once.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 11));
 
         {
             // The factory and the load callback both get 7; keep the pair matched if one changes.
-            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerSecond(7, activity.bannerAd, 20);
+            x2.k_2 rawLoaderRequest = ViewUtils.attachAdListenerSecond(7, activity.adHelper, 20);
             d2.f_2 loaderRequest = new d2.f_2(rawLoaderRequest);
             AdLoadCallback9 loadCallback = new AdLoadCallback9(this,7);
             String unitId = activity.getString(R.string.admob_interstitial_id);

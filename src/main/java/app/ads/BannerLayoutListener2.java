@@ -586,7 +586,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 if (p.ready) return;
                 p.ready = true;
 
-                p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                p.adSlot.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                 int sdk = Build.VERSION.SDK_INT;
                 WindowMetrics metrics = sdk >= 30 ? p.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
@@ -594,7 +594,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 g_2 size = g_2.a(p, (int) ((width == 0.0F
                         ? (bounds != null ? bounds.width() : p.getResources().getDisplayMetrics().widthPixels)
                         : width) / p.getResources().getDisplayMetrics().density));
-                k_2 spec = mw.t(p.interstitialAd, size, 20);
+                k_2 spec = mw.t(p.adSlot, size, 20);
                 f_2 request = new f_2(spec);
                 p.adSlot.a(request);
 

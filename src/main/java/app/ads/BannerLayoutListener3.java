@@ -234,7 +234,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 Page29 p = ((AdLoader29) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
-                    p.bannerAdView.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
+                    p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
                     final int SDK_INT = android.os.Build.VERSION.SDK_INT;
                     WindowMetrics metrics = null;
                     if (SDK_INT >= android.os.Build.VERSION_CODES.R) {

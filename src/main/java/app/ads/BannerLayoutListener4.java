@@ -196,7 +196,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     android.view.WindowManager wm = api30 ? page.getWindowManager() : null;
                     WindowMetrics metrics = api30 ? wm.getCurrentWindowMetrics() : null;
                     Rect bounds = api30 ? metrics.getBounds() : null;
-                    float adWidthPixels = page.adContainer.getWidth();
+                    float adWidthPixels = page.container.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
                     }
@@ -431,7 +431,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     android.view.WindowManager wm = api30 ? page.getWindowManager() : null;
                     WindowMetrics metrics = api30 ? wm.getCurrentWindowMetrics() : null;
                     Rect bounds = api30 ? metrics.getBounds() : null;
-                    float adWidthPixels = page.adContainer.getWidth();
+                    float adWidthPixels = page.container.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
                     }

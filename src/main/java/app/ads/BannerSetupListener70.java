@@ -40,10 +40,10 @@ public final class BannerSetupListener70 implements i2.c_2 {
         page70.adContainer = page70.findViewById(R.id.adView);
 
         // Create a new ad view
-        page70.adHolder = new d2.i_2(page70);
+        page70.adHelper = new d2.i_2(page70);
         // findViewById returns null if the layout lacks adView, and addView then throws. Each call
         // to a adds another child and another listener.
-        page70.adContainer.addView(page70.adHolder); // Add the new ad view to the container
+        page70.adContainer.addView(page70.adHelper); // Add the new ad view to the container
 
         // Listen for layout changes of the container
         page70.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -51,7 +51,7 @@ public final class BannerSetupListener70 implements i2.c_2 {
         );
 
         // Build an ad request
-        x2.k_2 requestBuilder = ViewUtils.attachAdListenerFirst(28, page70.adHolder, 20);
+        x2.k_2 requestBuilder = ViewUtils.attachAdListenerFirst(28, page70.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
 
         // Load the interstitial ad

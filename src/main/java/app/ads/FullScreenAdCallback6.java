@@ -57,11 +57,11 @@ public final class FullScreenAdCallback6 extends y_2 {
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback73) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((AdSetupCallback73) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadCallback74) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((AdLoadCallback74) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
@@ -69,7 +69,7 @@ public final class FullScreenAdCallback6 extends y_2 {
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoader76) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((InterstitialLoader76) ((AdLoadCallback9) this.target).target).page.backPressHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
@@ -85,11 +85,11 @@ public final class FullScreenAdCallback6 extends y_2 {
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageBinding8) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((PageBinding8) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener80) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((AdInitListener80) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 return;
             default:
                 return;
@@ -108,11 +108,11 @@ public final class FullScreenAdCallback6 extends y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((AdSetupCallback73) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((AdSetupCallback73) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((AdLoadCallback74) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((AdLoadCallback74) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
@@ -120,7 +120,7 @@ public final class FullScreenAdCallback6 extends y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((InterstitialLoader76) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((InterstitialLoader76) ((AdLoadCallback9) this.target).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
@@ -136,11 +136,11 @@ public final class FullScreenAdCallback6 extends y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((PageBinding8) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((PageBinding8) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((AdInitListener80) ((AdLoadCallback9) this.target).target).page.interstitialAd = null;
+                ((AdInitListener80) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:

@@ -32,7 +32,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page162AdSetup) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
+                ((Page162AdSetup) ((InterstitialLoadCallback) this.owner).owner).page.backHandler = null;
                 break;
             case 1:
                 break;
@@ -120,7 +120,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
 
         switch (this.kind) {
             case 0:
-                ((Page162AdSetup) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
+                ((Page162AdSetup) ((InterstitialLoadCallback) this.owner).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 1:

@@ -34,15 +34,15 @@ public final class InterstitialAdSetupB implements i2.c_2 {
         Page67 host = this.activity;
         // Page67's layout must contain R.id.adView, or addView fails on a null container.
         host.adContainer = (FrameLayout) host.findViewById(R.id.adView);
-        host.ad = new d2.i_2(host);
-        host.adContainer.addView(host.ad);
+        host.interstitialAd = new d2.i_2(host);
+        host.adContainer.addView(host.interstitialAd);
 
         // This fires on every layout pass, not once. 28 is what the listener receives.
         host.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener8(this, 28));
 
         // 24 goes both here and to AdCallbackHolder below.
-        x2.k_2 base = ViewUtils.attachAdListenerFirst(24, host.ad, 20);
+        x2.k_2 base = ViewUtils.attachAdListenerFirst(24, host.interstitialAd, 20);
         d2.f_2 adRequest = new d2.f_2(base);
 
         n2.a_2.a(host,

@@ -90,9 +90,9 @@ public final class InterstitialLoadCallback extends w11 {
             }
             case 10 -> {
                 Page162AdSetup host = (Page162AdSetup) this.owner;
-                host.page.interstitialAd = interstitialAd;
+                host.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                host.page.interstitialAd.b(new FullScreenAdCallback8(0, this));
+                host.page.backHandler.b(new FullScreenAdCallback8(0, this));
             }
             case 11 -> {
                 AdSetupCallback163 host = (AdSetupCallback163) this.owner;
@@ -262,7 +262,7 @@ public final class InterstitialLoadCallback extends w11 {
             }
             case 10 -> {
                 Log.i("ContentValues", tag);
-                ((Page162AdSetup) this.owner).page.interstitialAd = null;
+                ((Page162AdSetup) this.owner).page.backHandler = null;
             }
             case 11 -> {
                 Log.i("ContentValues", tag);

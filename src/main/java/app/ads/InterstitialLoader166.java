@@ -33,12 +33,12 @@ public final class InterstitialLoader166 implements i2.c_2 {
 
         // --- Banner Ad Setup ---
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
-        page.adContainer.addView(page.adView);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 18));
 
         // --- Interstitial Ad Request ---
-        x2.k_2 builder = ViewUtils.attachAdListenerFifth(14, page.adView, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFifth(14, page.adHelper, 20);
 
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,

@@ -32,12 +32,12 @@ public final class InterstitialLoader76 implements i2.c_2 {
 
         // Setup banner
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
-        page.adContainer.addView(page.adView);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 8));
 
         // Setup interstitial request
-        x2.k_2 builder = ViewUtils.attachAdListenerSecond(4, page.adView, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerSecond(4, page.adHelper, 20);
 
         d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,

@@ -30,12 +30,12 @@ public final class Page2NavClickListener implements View.OnClickListener {
             case 0:
                 // With an ad loaded, this branch only shows it and registers the callback. It
                 // neither finishes this page nor opens Page2 here.
-                a_2 interstitialAd = page32.interstitialAd;
+                a_2 interstitialAd = page32.backHandler;
                 if (interstitialAd != null) {
                     interstitialAd.c(page32);
                     // Back and forward pass different codes, 7 and 8, to the same callback class.
                     // Keep them distinct and matching that class.
-                    page32.interstitialAd.b(new AdCallbackDispatcher(7, this));
+                    page32.backHandler.b(new AdCallbackDispatcher(7, this));
                     break;
                 } else {
                     Intent intent = new Intent(page32, Page2.class);
@@ -47,10 +47,10 @@ public final class Page2NavClickListener implements View.OnClickListener {
                     break;
                 }
             case 1:
-                a_2 interstitialAd2 = page32.interstitialAd;
+                a_2 interstitialAd2 = page32.backHandler;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page32);
-                    page32.interstitialAd.b(new AdCallbackDispatcher(8, this));
+                    page32.backHandler.b(new AdCallbackDispatcher(8, this));
                     break;
                 } else {
                     Intent intent2 = new Intent(page32, Page4.class);

@@ -39,10 +39,10 @@ public final class Page65AdSetup implements i2.c_2 {
         Page65 page = this.page;
         // Null when the layout has no R.id.adView, which makes the addView below throw.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
-        page.adContainer.addView(page.adView);
+        page.interstitialAd = new d2.i_2(page);
+        page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 26));
-        x2.k_2 bannerRequestEf = ViewUtils.attachAdListenerFirst(22, page.adView, 20);
+        x2.k_2 bannerRequestEf = ViewUtils.attachAdListenerFirst(22, page.interstitialAd, 20);
         d2.f_2 adIntent = new d2.f_2(bannerRequestEf);
 
         String unitId = page.getString(R.string.admob_interstitial_id);

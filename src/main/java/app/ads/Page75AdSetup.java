@@ -34,11 +34,11 @@ public final class Page75AdSetup implements i2.c_2 {
         // Page 75 placement
         Page75 page = this.page;
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
+        page.adHelper = new d2.i_2(page);
         // Each call to a() adds a further view and another layout listener to the same container.
-        page.adContainer.addView(page.adView);
+        page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 7));
-        x2.k_2 bannerRequestAc = ViewUtils.attachAdListenerSecond(3, page.adView, 20);
+        x2.k_2 bannerRequestAc = ViewUtils.attachAdListenerSecond(3, page.adHelper, 20);
         d2.f_2 adIntent = new d2.f_2(bannerRequestAc);
 
         String unitId = page.getString(R.string.admob_interstitial_id);

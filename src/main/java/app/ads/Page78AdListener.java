@@ -30,13 +30,13 @@ public final class Page78AdListener implements i2.c_2 {
 
         // If R.id.adView is absent from the layout, the container is null and addView throws.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.adView = new d2.i_2(this.page);
-        this.page.adContainer.addView(this.page.adView);
+        this.page.adHelper = new d2.i_2(this.page);
+        this.page.adContainer.addView(this.page.adHelper);
         ViewTreeObserver treeObserver = this.page.adContainer.getViewTreeObserver();
         treeObserver.addOnGlobalLayoutListener(new BannerLayoutListener4(this, 10));
         // Needs the view created above and must follow it; the code 6 also goes to
         // AdLoadCallback9.
-        x2.k_2 req = ViewUtils.attachAdListenerSecond(6, this.page.adView, 20);
+        x2.k_2 req = ViewUtils.attachAdListenerSecond(6, this.page.adHelper, 20);
         n2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id),
                 new d2.f_2(req), new AdLoadCallback9(this, 6));
     }

@@ -40,7 +40,7 @@ public final class Page88AdSetup implements c_2 {
         // If R.id.adView is absent, addView below throws NullPointerException.
         page.adContainer = page.findViewById(R.id.adView);
         i_2 loader1 = new i_2(page);
-        page.adView = loader1;
+        page.adHelper = loader1;
         page.adContainer.addView(loader1);
 
         // Registered only once the banner already sits in the container.

@@ -33,9 +33,9 @@ public final class Page9AdListener implements i2.c_2 {
 
         // The layout holding R.id.adView must already be set, or addView below fails on null.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
+        page.adHelper = new d2.i_2(page);
 
-        page.adContainer.addView(page.adView);
+        page.adContainer.addView(page.adHelper);
 
         // Added after addView, so the first layout pass it sees already includes the new view.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -43,7 +43,7 @@ public final class Page9AdListener implements i2.c_2 {
         );
 
         x2.k_2 adRequest =
-                ViewUtils.attachAdListenerSecond(19, page.adView, 20);
+                ViewUtils.attachAdListenerSecond(19, page.adHelper, 20);
 
         d2.f_2 request =
                 new d2.f_2(adRequest);

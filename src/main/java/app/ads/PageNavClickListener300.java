@@ -29,12 +29,12 @@ public final class PageNavClickListener300 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Show the interstitial first when one is loaded
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backHandler;
                 // Once the ad shows, this listener does not navigate. The callback receives this
                 // listener and its own code instead.
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdCallbackDispatcher(13, this));
+                    page.backHandler.b(new AdCallbackDispatcher(13, this));
                 } else {
                     Intent intent = new Intent(page, Page299.class);
                     // Finishing first drops this page from the back stack, so Back will not return
@@ -47,10 +47,10 @@ public final class PageNavClickListener300 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                a_2 ad = page.interstitialAd;
+                a_2 ad = page.backHandler;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdCallbackDispatcher(14, this));
+                    page.backHandler.b(new AdCallbackDispatcher(14, this));
                 } else {
                     Intent intent = new Intent(page, Page300.class);
                     page.finish();
