@@ -11,8 +11,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 
 import app.ads.HomeAdLoadListener;
+
+import com.google.android.gms.internal.ads.qm0;
+import com.google.android.play.core.install.zza;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +32,29 @@ public class HomeActivityTest {
         HomeActivity home = start(HomeActivity.class);
         assertEquals(home.findViewById(R.id.btnEnter), home.rootView);
         assertTrue(home.adsInitialized.get());
-        // A second consent result does not start the ads again.
-        new HomeAdLoadListener(home).onAdResult(null);
-        assertTrue(home.adsInitialized.get());
         // No update flow was started.
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void aConsentErrorIsLoggedAndTheAdsStillStart() {
+        HomeActivity home = start(HomeActivity.class);
+        home.adsInitialized.set(false);
+        qm0 error = new qm0(home);
+        error.m = 3;
+        error.n = "form unavailable";
+        new HomeAdLoadListener(home).onAdResult(error);
+        assertTrue(home.adsInitialized.get());
+    }
+
+    @Test
+    public void aDownloadedUpdateShowsTheNoticeWhoseActionAsksToQuit() {
+        HomeActivity home = start(HomeActivity.class);
+        ViewGroup content = home.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        home.installListener.onInstallResult(new zza(11));
+        content.getChildAt(before).performClick();
+        assertTrue(home.exitDialog.isShowing());
     }
 
     @Test

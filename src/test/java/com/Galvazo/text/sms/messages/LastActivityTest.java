@@ -8,12 +8,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ads.LastActivityReviewCallback;
+
+import com.google.android.gms.internal.ads.me1;
 import com.google.android.play.core.install.zza;
 
 import org.junit.Test;
@@ -32,6 +36,15 @@ public class LastActivityTest {
         AppTestSupport.idle();
         assertNull(ShadowToast.getLatestToast());
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void aFailedReviewRequestOrAnUpdateTurnedDownShowsAToast() {
+        LastActivity last = start(LastActivity.class);
+        new LastActivityReviewCallback(last, null).h(me1.p(new Exception("no connection")));
+        assertEquals("Error..!! Please check your internet. Try Again", ShadowToast.getTextOfLatestToast());
+        last.onActivityResult(100, Activity.RESULT_CANCELED, null);
+        assertEquals("Please Update App For New Feature..", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -52,9 +52,12 @@ public class PagesTest {
     public void everyPageShowsItsTextAndABanner() throws Exception {
         for (int k = 1; k <= 300; k++) {
             Activity page = start(page(k));
+            idle();
             assertFalse("Page" + k, body(page).trim().isEmpty());
             FrameLayout adView = page.findViewById(R.id.adView);
             assertTrue("Page" + k, adView.getChildCount() == 1 && adView.getChildAt(0) instanceof d2.i_2);
+            // The page's layout listener sized and loaded the banner after the first layout pass.
+            assertTrue("Page" + k, adView.getChildAt(0).getHeight() > 0);
         }
         assertEquals("Message 3\n", body(start(Page3.class)));
     }
