@@ -34,7 +34,7 @@ public final class AdLoadListener81 implements i2.c_2 {
         page81.adHelper = bannerAdView;
         page81.adContainer.addView(bannerAdView);
         page81.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 14));
-        // This listener uses setupBannerListener and AdLoadedC, both with 10.
+        // This listener uses attachAdListenerSecond and AdLoadCallback9, both with 10.
         x2.k_2 builder = ViewUtils.attachAdListenerSecond(10, page81.adHelper, 20);
         d2.f_2 request = new d2.f_2(builder);
         n2.a_2.a(page81, page81.getString(R.string.admob_interstitial_id), request, new AdLoadCallback9(this, 10));

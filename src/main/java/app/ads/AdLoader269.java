@@ -34,7 +34,7 @@ public final class AdLoader269 implements i2.c_2 {
         ViewTreeObserver viewTreeObserver = page269.container8.getViewTreeObserver();
         // This listener fires on every layout pass of the container until it is removed.
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener7(this, 12));
-        // Code 8 goes both to ViewUtils and to InterstitialLoadCallback below, while 12 goes only
+        // Code 8 goes both to ViewUtils and to AdLoadedSwitchListener below, while 12 goes only
         // to the layout listener.
         x2.k_2 att = ViewUtils.attachAdListenerNinth(8, page269.adManager, 20);
         d2.f_2 adRequest = new d2.f_2(att);

@@ -34,7 +34,7 @@ public final class AdLoader28 implements i2.c_2 {
         ViewTreeObserver viewTreeObserver = page28.container20.getViewTreeObserver();
         // This listener fires on every layout pass of the container until it is removed.
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener7(this, 24));
-        // Code 20 goes both to ViewUtils and to InterstitialLoadCallback below, while 24 goes only
+        // Code 20 goes both to ViewUtils and to AdLoadedSwitchListener below, while 24 goes only
         // to the layout listener.
         x2.k_2 att = ViewUtils.attachAdListenerNinth(20, page28.adManager, 20);
         d2.f_2 adRequest = new d2.f_2(att);

@@ -33,7 +33,7 @@ public final class AdSetupListener97 implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new  BannerLayoutListener9(this,1));
         x2.k_2 builder = ViewUtils.attachAdListenerSecond(27, page.adHelper,20);
         d2.f_2 request = new d2.f_2(builder);
-        // AdLoadedC gets the same 27 passed to ViewUtils above.
+        // AdLoadCallback9 gets the same 27 passed to ViewUtils above.
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback9(this, 27));
     }
 }

@@ -47,7 +47,7 @@ public final class InterstitialLoadCallback138 implements c_2 {
         k_2 requestConfig = ViewUtils.attachAdListenerFourth(13, this.page.adView, 20);
         f_2 loadRequest = new f_2(requestConfig);
         Page138 page1382 = this.page;
-        // The load result arrives in secondAdLoadCallback138. Until then the page has no
+        // The load result arrives in InterstitialLoadCallback0. Until then the page has no
         // interstitial to show.
         n2.a_2.a(page1382, page1382.getString(R.string.admob_interstitial_id), loadRequest, new InterstitialLoadCallback0(this, 13));
     }

@@ -28,7 +28,7 @@ public final class PageNavListener92 implements View.OnClickListener {
         switch (i2) {
             case 0:
                 // With backHandler set, this branch neither finishes nor navigates itself; it
-                // calls c() on the page, then hands a NavAdCallback to b().
+                // calls c() on the page, then hands a NavShareCallback1 to b().
                 n2.a_2 backPressHandler = page92.backHandler;
                 if (backPressHandler != null) {
                     backPressHandler.c(page92);
