@@ -205,8 +205,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             if (adWidthPixels == 0.f) {
                 // This falls back to the full window width in pixels. That width counts areas
                 // under the system bars, so it can be wider than the space the container would
-                // get.
-                adWidthPixels = bounds.width();
+                // get. Below R, the display width from the resources is used instead.
+                adWidthPixels = bounds != null ? bounds.width() : ((InterstitialSetupListener176) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             // This converts pixels to dp and truncates toward zero. For example, 1080 px at a
             // density of 2.625 gives 411.43, and 411 is passed on. A zero width in pixels gives 0
@@ -246,7 +246,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // banner actually gets after layout.
             float adWidthPixels = ((AdLoadListener15) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdLoadListener15) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             // The pixel to dp truncation works the same way as in the default handler. For
             // example, 720 px at density 2.0 gives 360.
@@ -275,7 +275,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdSetupListenerE) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdSetupListenerE) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdSetupListenerE) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdSetupListenerE) host).page, adWidth);
@@ -302,7 +302,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdSetupCallback151) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdSetupCallback151) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdSetupCallback151) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdSetupCallback151) host).page, adWidth);
@@ -329,7 +329,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page152AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page152AdSetup) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page152AdSetup) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page152AdSetup) host).page, adWidth);
@@ -356,7 +356,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((InterstitialSetupListener153) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((InterstitialSetupListener153) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((InterstitialSetupListener153) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((InterstitialSetupListener153) host).page, adWidth);
@@ -383,7 +383,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((PageAdInitializer154) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((PageAdInitializer154) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((PageAdInitializer154) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((PageAdInitializer154) host).page, adWidth);
@@ -410,7 +410,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page155AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page155AdSetup) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page155AdSetup) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page155AdSetup) host).page, adWidth);
@@ -437,7 +437,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((InterstitialInitListenerB) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((InterstitialInitListenerB) host).activity.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((InterstitialInitListenerB) host).activity.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((InterstitialInitListenerB) host).activity, adWidth);
@@ -464,7 +464,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page157AdListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page157AdListener) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page157AdListener) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page157AdListener) host).page, adWidth);
@@ -491,7 +491,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page158Host) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page158Host) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page158Host) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page158Host) host).page, adWidth);
@@ -518,7 +518,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page159AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page159AdSetup) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page159AdSetup) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page159AdSetup) host).page, adWidth);
@@ -546,7 +546,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page16AdListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page16AdListener) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page16AdListener) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page16AdListener) host).page, adWidth);
@@ -576,7 +576,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdLoadListener160) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdLoadListener160) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdLoadListener160) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdLoadListener160) host).page, adWidth);
@@ -603,7 +603,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page161AdListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page161AdListener) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page161AdListener) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page161AdListener) host).page, adWidth);
@@ -630,7 +630,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page162AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page162AdSetup) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page162AdSetup) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page162AdSetup) host).page, adWidth);
@@ -657,7 +657,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdSetupCallback163) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdSetupCallback163) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdSetupCallback163) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdSetupCallback163) host).page, adWidth);
@@ -684,7 +684,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((InterstitialSetupListener2) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((InterstitialSetupListener2) host).activity.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((InterstitialSetupListener2) host).activity.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((InterstitialSetupListener2) host).activity, adWidth);
@@ -711,7 +711,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((InterstitialAdSetupListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((InterstitialAdSetupListener) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((InterstitialAdSetupListener) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((InterstitialAdSetupListener) host).page, adWidth);
@@ -738,7 +738,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((InterstitialLoader166) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((InterstitialLoader166) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((InterstitialLoader166) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((InterstitialLoader166) host).page, adWidth);
@@ -765,7 +765,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdBannerInitializer167) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdBannerInitializer167) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdBannerInitializer167) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdBannerInitializer167) host).page, adWidth);
@@ -792,7 +792,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page168AdSetup) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page168AdSetup) host).activity.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page168AdSetup) host).activity.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page168AdSetup) host).activity, adWidth);
@@ -819,7 +819,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdSetupListener169) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdSetupListener169) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdSetupListener169) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdSetupListener169) host).page, adWidth);
@@ -847,7 +847,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdLoadListener17) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdLoadListener17) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdLoadListener17) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdLoadListener17) host).page, adWidth);
@@ -874,7 +874,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((InterstitialLoadCallback170) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((InterstitialLoadCallback170) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((InterstitialLoadCallback170) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((InterstitialLoadCallback170) host).page, adWidth);
@@ -901,7 +901,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdLoadListener171) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdLoadListener171) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdLoadListener171) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdLoadListener171) host).page, adWidth);
@@ -928,7 +928,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page172AdListener) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page172AdListener) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page172AdListener) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page172AdListener) host).page, adWidth);
@@ -956,7 +956,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((Page173AdInitListener) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((Page173AdInitListener) host).activity.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((Page173AdInitListener) host).activity.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((Page173AdInitListener) host).activity, adWidth);
@@ -985,7 +985,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdLoadSetupCallback) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdLoadSetupCallback) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdLoadSetupCallback) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdLoadSetupCallback) host).page, adWidth);
@@ -1015,7 +1015,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             float adWidthPixels = ((AdSetupListener175) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width() : ((AdSetupListener175) host).page.getResources().getDisplayMetrics().widthPixels;
             }
             int adWidth = (int) (adWidthPixels / ((AdSetupListener175) host).page.getResources().getDisplayMetrics().density);
             d2.g_2 adSize = d2.g_2.a(((AdSetupListener175) host).page, adWidth);
