@@ -105,7 +105,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             Page147 pg = holder.page;
             pg.adHelper.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
             WindowMetrics wm = null;
-            Rect r = null;
+            Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
             if (Build.VERSION.SDK_INT >= 30) {
                 wm = pg.getWindowManager().getCurrentWindowMetrics();
             }
@@ -140,7 +140,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             Page148 pg = holder.page;
             pg.adHelper.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
             WindowMetrics wm = null;
-            Rect r = null;
+            Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
             if (Build.VERSION.SDK_INT >= 30) {
                 wm = pg.getWindowManager().getCurrentWindowMetrics();
             }
@@ -173,7 +173,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             Page149 pg = holder.activity;
             pg.adHelper.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
             WindowMetrics wm = null;
-            Rect r = null;
+            Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
             if (Build.VERSION.SDK_INT >= 30) {
                 wm = pg.getWindowManager().getCurrentWindowMetrics();
             }
@@ -221,14 +221,14 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     // the request below is built and issued.
                     pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     // getCurrentWindowMetrics exists only from API level 30. Both checks test the
                     // same level, so wm is always set whenever getBounds runs.
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
-                    // r is read only when wm was fetched. It keeps the window bounds for the width
-                    // fallback below.
+                    // r is replaced only when wm was fetched, otherwise it keeps the display size.
+                    // It holds the window bounds for the width fallback below.
                     if (Build.VERSION.SDK_INT >= 30) {
                         r = wm.getBounds();
                     }
@@ -264,7 +264,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page123 pg = holder.page;
                     pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -293,7 +293,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page124 pg = holder.page;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -321,7 +321,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page125 pg = holder.page;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -349,7 +349,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page126 pg = holder.activity;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -377,7 +377,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page127 pg = holder.page;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -405,7 +405,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page128 pg = holder.page;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -433,7 +433,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page129 pg = holder.page;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -462,7 +462,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page13 pg = holder.activity;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -490,7 +490,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page130 pg = holder.page;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -518,7 +518,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page131 pg = holder.page;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -546,7 +546,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page132 pg = holder.page;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -574,7 +574,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page133 pg = holder.page;
                     pg.adHolder.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -606,7 +606,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     // object.
                     pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -637,7 +637,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page135 pg = holder.activity;
                     pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -665,7 +665,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page136 pg = holder.page;
                     pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -693,7 +693,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page137 pg = holder.page;
                     pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -721,7 +721,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page138 pg = holder.page;
                     pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -749,7 +749,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page139 pg = holder.page;
                     pg.adHelper.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -778,7 +778,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page14 pg = holder.page;
                     pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -806,7 +806,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page140 pg = holder.page;
                     pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -834,7 +834,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page141 pg = holder.page;
                     pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -862,7 +862,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page142 pg = holder.page;
                     pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -890,7 +890,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page143 pg = holder.page;
                     pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -918,7 +918,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page144 pg = holder.page;
                     pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -946,7 +946,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page145 pg = holder.page;
                     pg.adView.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -975,7 +975,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                     Page146 pg = holder.activity;
                     pg.loader.setAdUnitId(pg.getString(R.string.banner_ad_unit_id));
                     WindowMetrics wm = null;
-                    Rect r = null;
+                    Rect r = new Rect(0, 0, pg.getResources().getDisplayMetrics().widthPixels, pg.getResources().getDisplayMetrics().heightPixels);
                     if (Build.VERSION.SDK_INT >= 30) {
                         wm = pg.getWindowManager().getCurrentWindowMetrics();
                     }
