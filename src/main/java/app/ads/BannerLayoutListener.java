@@ -89,9 +89,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // value is 0 until the container has been measured.
         float width = page200.adContainer.getWidth();
         if (width == 0.0f) {
-            // Takes the width from the window bounds read above, in pixels like the container
-            // width.
-            width = rect.width();
+            // Takes the width from the window bounds read above, or from the display metrics on
+            // older releases, in pixels like the container width.
+            width = rect != null ? rect.width() : page200.getResources().getDisplayMetrics().widthPixels;
         }
         // Pixels are converted to density-independent units before being passed on. For example,
         // 1080 px at density 2.625 gives 411.43, which the int cast truncates to 411. A width of
@@ -120,7 +120,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         }
         float width = page202.adContainer.getWidth();
         if (width == 0.0f) {
-            width = rect.width();
+            width = rect != null ? rect.width() : page202.getResources().getDisplayMetrics().widthPixels;
         }
         // The same pixel-to-unit conversion as in loadBannerAdOne. The result is truncated, not
         // rounded.
@@ -147,7 +147,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         }
         float width = page201.adContainer.getWidth();
         if (width == 0.0f) {
-            width = rect.width();
+            width = rect != null ? rect.width() : page201.getResources().getDisplayMetrics().widthPixels;
         }
         // The same pixel-to-unit conversion as in the other two helpers.
         x2.k_2 requestBuilder = mw.t(page201.adView, d2.g_2.a(page201, (int) (width / page201.getResources().getDisplayMetrics().density)), 20);
@@ -183,7 +183,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // then takes the window width instead.
                 float width = page177.adContainer.getWidth();
                 if (width == 0.0f) {
-                    width = rect.width();
+                    width = rect != null ? rect.width() : page177.getResources().getDisplayMetrics().widthPixels;
                 }
                 // The density division turns pixels into density-independent units. For example,
                 // 720 px at density 2.0 gives exactly 360, and 1440 px at 3.5 gives 411.43,
@@ -210,7 +210,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width2 = page178.adContainer.getWidth();
                 if (width2 == 0.0f) {
-                    width2 = rect.width();
+                    width2 = rect != null ? rect.width() : page178.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder2 = mw.t(page178.interstitialAd, d2.g_2.a(page178, (int) (width2 / page178.getResources().getDisplayMetrics().density)), 20);
                 page178.interstitialAd.a(new d2.f_2(requestBuilder2));
@@ -231,7 +231,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width3 = page179.adContainer.getWidth();
                 if (width3 == 0.0f) {
-                    width3 = rect.width();
+                    width3 = rect != null ? rect.width() : page179.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder3 = mw.t(page179.interstitialAd, d2.g_2.a(page179, (int) (width3 / page179.getResources().getDisplayMetrics().density)), 20);
                 page179.interstitialAd.a(new d2.f_2(requestBuilder3));
@@ -253,7 +253,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width4 = page18.adContainer.getWidth();
                 if (width4 == 0.0f) {
-                    width4 = rect.width();
+                    width4 = rect != null ? rect.width() : page18.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder4 = mw.t(page18.interstitialAd, d2.g_2.a(page18, (int) (width4 / page18.getResources().getDisplayMetrics().density)), 20);
                 page18.interstitialAd.a(new d2.f_2(requestBuilder4));
@@ -273,7 +273,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width5 = page180.adContainer.getWidth();
                 if (width5 == 0.0f) {
-                    width5 = rect.width();
+                    width5 = rect != null ? rect.width() : page180.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder5 = mw.t(page180.interstitialAd, d2.g_2.a(page180, (int) (width5 / page180.getResources().getDisplayMetrics().density)), 20);
                 page180.interstitialAd.a(new d2.f_2(requestBuilder5));
@@ -293,7 +293,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width6 = page181.adContainer.getWidth();
                 if (width6 == 0.0f) {
-                    width6 = rect.width();
+                    width6 = rect != null ? rect.width() : page181.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder6 = mw.t(page181.interstitialAd, d2.g_2.a(page181, (int) (width6 / page181.getResources().getDisplayMetrics().density)), 20);
                 page181.interstitialAd.a(new d2.f_2(requestBuilder6));
@@ -313,7 +313,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width7 = page182.adContainer.getWidth();
                 if (width7 == 0.0f) {
-                    width7 = rect.width();
+                    width7 = rect != null ? rect.width() : page182.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder7 = mw.t(page182.interstitialAd, d2.g_2.a(page182, (int) (width7 / page182.getResources().getDisplayMetrics().density)), 20);
                 page182.interstitialAd.a(new d2.f_2(requestBuilder7));
@@ -334,7 +334,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width8 = page183.adContainer.getWidth();
                 if (width8 == 0.0f) {
-                    width8 = rect.width();
+                    width8 = rect != null ? rect.width() : page183.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder8 = mw.t(page183.interstitialAd, d2.g_2.a(page183, (int) (width8 / page183.getResources().getDisplayMetrics().density)), 20);
                 page183.interstitialAd.a(new d2.f_2(requestBuilder8));
@@ -354,7 +354,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width9 = page184.adContainer.getWidth();
                 if (width9 == 0.0f) {
-                    width9 = rect.width();
+                    width9 = rect != null ? rect.width() : page184.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder9 = mw.t(page184.interstitialAd, d2.g_2.a(page184, (int) (width9 / page184.getResources().getDisplayMetrics().density)), 20);
                 page184.interstitialAd.a(new d2.f_2(requestBuilder9));
@@ -374,7 +374,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width10 = page185.adContainer.getWidth();
                 if (width10 == 0.0f) {
-                    width10 = rect.width();
+                    width10 = rect != null ? rect.width() : page185.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder10 = mw.t(page185.interstitialAd, d2.g_2.a(page185, (int) (width10 / page185.getResources().getDisplayMetrics().density)), 20);
                 page185.interstitialAd.a(new d2.f_2(requestBuilder10));
@@ -394,7 +394,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width11 = page186.adContainer.getWidth();
                 if (width11 == 0.0f) {
-                    width11 = rect.width();
+                    width11 = rect != null ? rect.width() : page186.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder11 = mw.t(page186.interstitialAd, d2.g_2.a(page186, (int) (width11 / page186.getResources().getDisplayMetrics().density)), 20);
                 page186.interstitialAd.a(new d2.f_2(requestBuilder11));
@@ -414,7 +414,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width12 = page187.adContainer.getWidth();
                 if (width12 == 0.0f) {
-                    width12 = rect.width();
+                    width12 = rect != null ? rect.width() : page187.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder12 = mw.t(page187.interstitialAd, d2.g_2.a(page187, (int) (width12 / page187.getResources().getDisplayMetrics().density)), 20);
                 page187.interstitialAd.a(new d2.f_2(requestBuilder12));
@@ -434,7 +434,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width13 = page188.adContainer.getWidth();
                 if (width13 == 0.0f) {
-                    width13 = rect.width();
+                    width13 = rect != null ? rect.width() : page188.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder13 = mw.t(page188.adView, d2.g_2.a(page188, (int) (width13 / page188.getResources().getDisplayMetrics().density)), 20);
                 page188.adView.a(new d2.f_2(requestBuilder13));
@@ -455,7 +455,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width14 = page189.adContainer.getWidth();
                 if (width14 == 0.0f) {
-                    width14 = rect.width();
+                    width14 = rect != null ? rect.width() : page189.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder14 = mw.t(page189.interstitial, d2.g_2.a(page189, (int) (width14 / page189.getResources().getDisplayMetrics().density)), 20);
                 page189.interstitial.a(new d2.f_2(requestBuilder14));
@@ -476,7 +476,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width15 = page19.adContainer.getWidth();
                 if (width15 == 0.0f) {
-                    width15 = rect.width();
+                    width15 = rect != null ? rect.width() : page19.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder15 = mw.t(page19.interstitial, d2.g_2.a(page19, (int) (width15 / page19.getResources().getDisplayMetrics().density)), 20);
                 page19.interstitial.a(new d2.f_2(requestBuilder15));
@@ -496,7 +496,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width16 = page190.adContainer.getWidth();
                 if (width16 == 0.0f) {
-                    width16 = rect.width();
+                    width16 = rect != null ? rect.width() : page190.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder16 = mw.t(page190.interstitial, d2.g_2.a(page190, (int) (width16 / page190.getResources().getDisplayMetrics().density)), 20);
                 page190.interstitial.a(new d2.f_2(requestBuilder16));
@@ -516,7 +516,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width17 = page191.adContainer.getWidth();
                 if (width17 == 0.0f) {
-                    width17 = rect.width();
+                    width17 = rect != null ? rect.width() : page191.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder17 = mw.t(page191.interstitial, d2.g_2.a(page191, (int) (width17 / page191.getResources().getDisplayMetrics().density)), 20);
                 page191.interstitial.a(new d2.f_2(requestBuilder17));
@@ -536,7 +536,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width18 = page192.adContainer.getWidth();
                 if (width18 == 0.0f) {
-                    width18 = rect.width();
+                    width18 = rect != null ? rect.width() : page192.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder18 = mw.t(page192.interstitial, d2.g_2.a(page192, (int) (width18 / page192.getResources().getDisplayMetrics().density)), 20);
                 page192.interstitial.a(new d2.f_2(requestBuilder18));
@@ -557,7 +557,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width19 = page193.adContainer.getWidth();
                 if (width19 == 0.0f) {
-                    width19 = rect.width();
+                    width19 = rect != null ? rect.width() : page193.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder19 = mw.t(page193.interstitial, d2.g_2.a(page193, (int) (width19 / page193.getResources().getDisplayMetrics().density)), 20);
                 page193.interstitial.a(new d2.f_2(requestBuilder19));
@@ -577,7 +577,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width20 = page194.adContainer.getWidth();
                 if (width20 == 0.0f) {
-                    width20 = rect.width();
+                    width20 = rect != null ? rect.width() : page194.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder20 = mw.t(page194.interstitial, d2.g_2.a(page194, (int) (width20 / page194.getResources().getDisplayMetrics().density)), 20);
                 page194.interstitial.a(new d2.f_2(requestBuilder20));
@@ -597,7 +597,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width21 = page195.adContainer.getWidth();
                 if (width21 == 0.0f) {
-                    width21 = rect.width();
+                    width21 = rect != null ? rect.width() : page195.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder21 = mw.t(page195.interstitial, d2.g_2.a(page195, (int) (width21 / page195.getResources().getDisplayMetrics().density)), 20);
                 page195.interstitial.a(new d2.f_2(requestBuilder21));
@@ -617,7 +617,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width22 = page196.adContainer.getWidth();
                 if (width22 == 0.0f) {
-                    width22 = rect.width();
+                    width22 = rect != null ? rect.width() : page196.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder22 = mw.t(page196.interstitial, d2.g_2.a(page196, (int) (width22 / page196.getResources().getDisplayMetrics().density)), 20);
                 page196.interstitial.a(new d2.f_2(requestBuilder22));
@@ -639,7 +639,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width23 = page197.adContainer.getWidth();
                 if (width23 == 0.0f) {
-                    width23 = rect.width();
+                    width23 = rect != null ? rect.width() : page197.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder23 = mw.t(page197.interstitial, d2.g_2.a(page197, (int) (width23 / page197.getResources().getDisplayMetrics().density)), 20);
                 page197.interstitial.a(new d2.f_2(requestBuilder23));
@@ -659,7 +659,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width24 = page198.adContainer.getWidth();
                 if (width24 == 0.0f) {
-                    width24 = rect.width();
+                    width24 = rect != null ? rect.width() : page198.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder24 = mw.t(page198.interstitial, d2.g_2.a(page198, (int) (width24 / page198.getResources().getDisplayMetrics().density)), 20);
                 page198.interstitial.a(new d2.f_2(requestBuilder24));
@@ -679,7 +679,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width25 = page199.adContainer.getWidth();
                 if (width25 == 0.0f) {
-                    width25 = rect.width();
+                    width25 = rect != null ? rect.width() : page199.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder25 = mw.t(page199.adView, d2.g_2.a(page199, (int) (width25 / page199.getResources().getDisplayMetrics().density)), 20);
                 page199.adView.a(new d2.f_2(requestBuilder25));
@@ -701,7 +701,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width26 = page2.adContainer.getWidth();
                 if (width26 == 0.0f) {
-                    width26 = rect.width();
+                    width26 = rect != null ? rect.width() : page2.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder26 = mw.t(page2.interstitial, d2.g_2.a(page2, (int) (width26 / page2.getResources().getDisplayMetrics().density)), 20);
                 page2.interstitial.a(new d2.f_2(requestBuilder26));
@@ -721,7 +721,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float width27 = page20.adContainer.getWidth();
                 if (width27 == 0.0f) {
-                    width27 = rect.width();
+                    width27 = rect != null ? rect.width() : page20.getResources().getDisplayMetrics().widthPixels;
                 }
                 x2.k_2 requestBuilder27 = mw.t(page20.interstitial, d2.g_2.a(page20, (int) (width27 / page20.getResources().getDisplayMetrics().density)), 20);
                 page20.interstitial.a(new d2.f_2(requestBuilder27));
