@@ -105,11 +105,12 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     // fraction until the final cast.
                     float adWidthPixels = p.adContainer.getWidth();
                     // A zero width means the container has no size yet, so the window width from
-                    // the bounds above is used instead. Comparing exactly with 0f is reliable
-                    // because getWidth returns an int. The value is therefore either exactly zero
-                    // or at least 1.
+                    // the bounds above, or the display width below API 30, is used instead.
+                    // Comparing exactly with 0f is reliable because getWidth returns an int. The
+                    // value is therefore either exactly zero or at least 1.
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     // density is the display's pixels-per-dp scale, for example 1.0 at mdpi and
                     // 2.0 at xhdpi.
@@ -142,7 +143,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -168,7 +170,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -194,7 +197,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -220,7 +224,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adView.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -246,7 +251,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.container21.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -272,7 +278,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -298,7 +305,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -324,7 +332,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -350,7 +359,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -376,7 +386,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -402,7 +413,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -430,7 +442,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -456,7 +469,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -482,7 +496,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -508,7 +523,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -534,7 +550,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -560,7 +577,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -586,7 +604,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -612,7 +631,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -638,7 +658,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -664,7 +685,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -690,7 +712,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -716,7 +739,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -742,7 +766,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -768,7 +793,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -796,7 +822,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     float adWidthPixels = p.adContainer.getWidth();
                     if (adWidthPixels == 0f) {
-                        adWidthPixels = windowBounds.width();
+                        adWidthPixels = windowBounds != null ? windowBounds.width()
+                                : p.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = p.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -846,7 +873,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             }
             float adWidthPixels = p.adContainer.getWidth();
             if (adWidthPixels == 0f) {
-                adWidthPixels = windowBounds.width();
+                adWidthPixels = windowBounds != null ? windowBounds.width()
+                        : p.getResources().getDisplayMetrics().widthPixels;
             }
             float density = p.getResources().getDisplayMetrics().density;
             // Pixels to dp, truncated. For example, 720 px at density 2.0 gives 360.
@@ -878,7 +906,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             }
             float adWidthPixels = p.adContainer.getWidth();
             if (adWidthPixels == 0f) {
-                adWidthPixels = windowBounds.width();
+                adWidthPixels = windowBounds != null ? windowBounds.width()
+                        : p.getResources().getDisplayMetrics().widthPixels;
             }
             float density = p.getResources().getDisplayMetrics().density;
             // Pixels to dp, truncated. For example, 1440 px at density 3.5 gives 411.43…, so 411.
@@ -911,7 +940,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             }
             float adWidthPixels = p.adView.getWidth();
             if (adWidthPixels == 0f) {
-                adWidthPixels = windowBounds.width();
+                adWidthPixels = windowBounds != null ? windowBounds.width()
+                        : p.getResources().getDisplayMetrics().widthPixels;
             }
             float density = p.getResources().getDisplayMetrics().density;
             // Pixels to dp, truncated. For example, 1080 px at density 3.0 gives exactly 360.
