@@ -99,10 +99,12 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     // while the view has no size. Holding it in a float keeps the fraction through
                     // the division below.
                     float adWidthPixels = page.adContainer.getWidth();
-                    // A zero width falls back to the whole window's width from the bounds above,
-                    // which can be wider than the container itself.
+                    // A zero width falls back to the whole window's width, from the bounds above
+                    // or from the display metrics before API 30, which can be wider than the
+                    // container itself.
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     // This converts pixels to density-independent units, and the cast truncates
                     // toward zero. For example, 1080 px at density 2.75 is 392.7, sent as 392, and
@@ -131,7 +133,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -154,7 +157,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -177,7 +181,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -198,7 +203,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.container.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -219,7 +225,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -240,7 +247,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -261,7 +269,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -282,7 +291,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -303,7 +313,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -324,7 +335,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -345,7 +357,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -368,7 +381,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -391,7 +405,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -412,7 +427,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -433,7 +449,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.container.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -454,7 +471,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -475,7 +493,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -496,7 +515,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -517,7 +537,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -538,7 +559,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -559,7 +581,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -580,7 +603,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -603,7 +627,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -625,7 +650,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -646,7 +672,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -667,7 +694,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds = api30 ? metrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
-                        adWidthPixels = bounds.width();
+                        adWidthPixels = bounds != null ? bounds.width()
+                                : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
                     g_2 adSize = g_2.a(page, adWidth);
@@ -717,7 +745,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             float adWidthPixels = page.adContainer.getWidth();
             // The window width from bounds is used only when the container reports zero pixels.
             if (adWidthPixels == 0) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width()
+                        : page.getResources().getDisplayMetrics().widthPixels;
             }
             // The cast truncates: 720 px at density 2.0 gives 360 dp, and 1000 px at density 2.625
             // gives 380.95, sent as 380.
@@ -750,7 +779,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             float adWidthPixels = page.adContainer.getWidth();
             // The window width is used only when the container's own width is still zero.
             if (adWidthPixels == 0) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width()
+                        : page.getResources().getDisplayMetrics().widthPixels;
             }
             // The width is sent in dp, truncated: 1440 px at density 3.5 is 411.4, sent as 411.
             int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
@@ -782,7 +812,8 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             float adWidthPixels = page.container24.getWidth();
             // The window width is used only when the container measures zero pixels.
             if (adWidthPixels == 0) {
-                adWidthPixels = bounds.width();
+                adWidthPixels = bounds != null ? bounds.width()
+                        : page.getResources().getDisplayMetrics().widthPixels;
             }
             // Pixels are divided by density and truncated toward zero: 1080 px at density 2.625 is
             // 411.4, sent as 411.
