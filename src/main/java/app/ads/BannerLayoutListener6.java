@@ -81,8 +81,8 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
         // keep that order.
         page.adSlot.setAdUnitId(adId);
 
-        // Both locals start as null and are only filled on API 30 and above.
-        Rect bounds = null;
+        // `bounds` starts with the display width and `wm` as null; both are filled on API 30 and above.
+        Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         WindowMetrics wm = null;
         // WindowManager.getCurrentWindowMetrics exists only from API level 30.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -96,7 +96,8 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
         // This is the container's laid-out width in physical pixels. It can still be 0 on an early
         // layout pass or while the container has no width of its own.
         float containerWidth = page.adContainer.getWidth();
-        // The fallback is the full window width from the current window metrics, also in pixels.
+        // The fallback is the full window width from the current window metrics, or the display
+        // width below API 30, also in pixels.
         if (containerWidth == 0) {
             containerWidth = bounds.width();
         }
@@ -131,7 +132,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
         String adId = page.getString(R.string.banner_ad_unit_id);
         page.adSlot.setAdUnitId(adId);
 
-        Rect bounds = null;
+        Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         WindowMetrics wm = null;
         if (Build.VERSION.SDK_INT >= 30) {
             wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -165,7 +166,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
         String adId = page.getString(R.string.banner_ad_unit_id);
         page.adSlot.setAdUnitId(adId);
 
-        Rect bounds = null;
+        Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         WindowMetrics wm = null;
         if (Build.VERSION.SDK_INT >= 30) {
             wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -210,8 +211,8 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 // The unit ID is set on `adHolder` before the request below is built against it.
                 page.adHolder.setAdUnitId(adId);
 
-                // Stays null below API 30. Only the zero-width fallback reads it.
-                Rect bounds = null;
+                // Holds the display width below API 30. Only the zero-width fallback reads it.
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 // getCurrentWindowMetrics needs API level 30.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -250,7 +251,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -280,7 +281,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -310,7 +311,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -340,7 +341,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -370,7 +371,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -400,7 +401,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adView.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -431,7 +432,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -461,7 +462,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -491,7 +492,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adView.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -521,7 +522,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHelper.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -551,7 +552,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -581,7 +582,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -611,7 +612,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -641,7 +642,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -671,7 +672,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -701,7 +702,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -731,7 +732,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -761,7 +762,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -791,7 +792,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -821,7 +822,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -851,7 +852,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -881,7 +882,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -911,7 +912,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -941,7 +942,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -971,7 +972,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
@@ -1002,7 +1003,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 String adId = page.getString(R.string.banner_ad_unit_id);
                 page.adHolder.setAdUnitId(adId);
 
-                Rect bounds = null;
+                Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics wm = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     wm = page.getWindowManager().getCurrentWindowMetrics();
