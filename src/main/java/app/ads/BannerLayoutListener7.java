@@ -112,7 +112,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
                 if (widthPixels == 0) {
                     // The window bounds cover the whole window, so this fallback can be wider than
                     // the container would be once it is laid out.
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page258.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 // density is the pixels-per-dp factor of the page's own resources, so the result
@@ -155,7 +157,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page259.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page259.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page259.getResources().getDisplayMetrics().density;
@@ -186,7 +190,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page26.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page26.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page26.getResources().getDisplayMetrics().density;
@@ -217,7 +223,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page260.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page260.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page260.getResources().getDisplayMetrics().density;
@@ -249,7 +257,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page261.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page261.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page261.getResources().getDisplayMetrics().density;
@@ -278,7 +288,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page262.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page262.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page262.getResources().getDisplayMetrics().density;
@@ -307,7 +319,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page263.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page263.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page263.getResources().getDisplayMetrics().density;
@@ -338,7 +352,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page264.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page264.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page264.getResources().getDisplayMetrics().density;
@@ -367,7 +383,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page265.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page265.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page265.getResources().getDisplayMetrics().density;
@@ -396,7 +414,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page266.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page266.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page266.getResources().getDisplayMetrics().density;
@@ -426,7 +446,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page267.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page267.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page267.getResources().getDisplayMetrics().density;
@@ -456,7 +478,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page268.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page268.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page268.getResources().getDisplayMetrics().density;
@@ -489,7 +513,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page269.container8.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page269.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page269.getResources().getDisplayMetrics().density;
@@ -521,7 +547,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page27.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page27.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page27.getResources().getDisplayMetrics().density;
@@ -550,7 +578,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page270.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page270.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page270.getResources().getDisplayMetrics().density;
@@ -579,7 +609,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page271.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page271.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page271.getResources().getDisplayMetrics().density;
@@ -610,7 +642,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page272.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page272.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page272.getResources().getDisplayMetrics().density;
@@ -639,7 +673,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page273.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page273.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page273.getResources().getDisplayMetrics().density;
@@ -669,7 +705,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page274.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page274.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page274.getResources().getDisplayMetrics().density;
@@ -698,7 +736,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page275.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page275.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page275.getResources().getDisplayMetrics().density;
@@ -727,7 +767,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page276.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page276.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page276.getResources().getDisplayMetrics().density;
@@ -756,7 +798,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page277.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page277.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page277.getResources().getDisplayMetrics().density;
@@ -785,7 +829,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page278.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page278.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page278.getResources().getDisplayMetrics().density;
@@ -814,7 +860,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page279.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page279.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page279.getResources().getDisplayMetrics().density;
@@ -844,7 +892,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page28.container20.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page28.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page28.getResources().getDisplayMetrics().density;
@@ -873,7 +923,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page280.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page280.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page280.getResources().getDisplayMetrics().density;
@@ -902,7 +954,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
                 widthPixels = page281.adContainer.getWidth();
                 if (widthPixels == 0) {
-                    widthPixels = bounds.width();
+                    widthPixels = bounds != null
+                            ? bounds.width()
+                            : page281.getResources().getDisplayMetrics().widthPixels;
                 }
 
                 density = page281.getResources().getDisplayMetrics().density;
@@ -966,7 +1020,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null
+                    ? bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;
@@ -1009,7 +1065,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null
+                    ? bounds.width()
+                    : p.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = p.getResources().getDisplayMetrics().density;
@@ -1049,7 +1107,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null
+                    ? bounds.width()
+                    : p.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = p.getResources().getDisplayMetrics().density;
