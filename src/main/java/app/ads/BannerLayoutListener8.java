@@ -92,10 +92,10 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					// this after that call would issue the request without it.
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					// getCurrentWindowMetrics exists only from API 30. Older devices leave metrics
-					// and bounds null.
+					// null and bounds at the display width.
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
 					}
@@ -129,7 +129,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -156,7 +156,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -183,7 +183,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -210,7 +210,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -237,7 +237,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -264,7 +264,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -291,7 +291,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -318,7 +318,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -346,7 +346,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -373,7 +373,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -405,7 +405,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -432,7 +432,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -459,7 +459,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -486,7 +486,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -513,7 +513,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -540,7 +540,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -567,7 +567,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -594,7 +594,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -621,7 +621,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -649,7 +649,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -676,7 +676,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -703,7 +703,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -730,7 +730,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -757,7 +757,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -784,7 +784,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -813,7 +813,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 					WindowMetrics metrics = null;
-					android.graphics.Rect bounds = null;
+					android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 					int sdk = Build.VERSION.SDK_INT;
 					if (sdk >= 30) {
 						metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -858,7 +858,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			p.shown = true;
 			p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 			WindowMetrics metrics = null;
-			android.graphics.Rect bounds = null;
+			android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 			int sdk = Build.VERSION.SDK_INT;
 			if (sdk >= 30) {
 				metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -886,7 +886,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			p.shown = true;
 			p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 			WindowMetrics metrics = null;
-			android.graphics.Rect bounds = null;
+			android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 			int sdk = Build.VERSION.SDK_INT;
 			if (sdk >= 30) {
 				metrics = p.getWindowManager().getCurrentWindowMetrics();
@@ -915,7 +915,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			p.shown = true;
 			p.adView.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
 			WindowMetrics metrics = null;
-			android.graphics.Rect bounds = null;
+			android.graphics.Rect bounds = new android.graphics.Rect(0, 0, p.getResources().getDisplayMetrics().widthPixels, 0);
 			int sdk = Build.VERSION.SDK_INT;
 			if (sdk >= 30) {
 				metrics = p.getWindowManager().getCurrentWindowMetrics();
