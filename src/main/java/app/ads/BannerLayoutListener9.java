@@ -58,7 +58,7 @@ public final class BannerLayoutListener9 implements ViewTreeObserver.OnGlobalLay
 
                     // If the container hasn't been laid out, use the window width
                     g_2 adSize = g_2.a(page,
-                            (int) ((adWidthPixels == 0.0F ? windowBounds.width() : adWidthPixels) / page.getResources().getDisplayMetrics().density));
+                            (int) ((adWidthPixels == 0.0F ? (windowBounds != null ? windowBounds.width() : page.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / page.getResources().getDisplayMetrics().density));
 
                     k_2 builder = mw.t(page.adHelper, adSize, 20);
                     f_2 request = new f_2(builder);
@@ -77,7 +77,7 @@ public final class BannerLayoutListener9 implements ViewTreeObserver.OnGlobalLay
                     Rect windowBounds = sdk >= 30 ? metrics.getBounds() : bounds;
                     float adWidthPixels = page.adContainer.getWidth();
                     g_2 adSize = g_2.a(page,
-                            (int) ((adWidthPixels == 0.0F ? windowBounds.width() : adWidthPixels) / page.getResources().getDisplayMetrics().density));
+                            (int) ((adWidthPixels == 0.0F ? (windowBounds != null ? windowBounds.width() : page.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / page.getResources().getDisplayMetrics().density));
                     k_2 builder = mw.t(page.adHelper, adSize, 20);
                     f_2 request = new f_2(builder);
                     page.adHelper.a(request);
@@ -95,7 +95,7 @@ public final class BannerLayoutListener9 implements ViewTreeObserver.OnGlobalLay
                     Rect windowBounds = sdk >= 30 ? metrics.getBounds() : bounds;
                     float adWidthPixels = page.adContainer.getWidth();
                     g_2 adSize = g_2.a(page,
-                            (int) ((adWidthPixels == 0.0F ? windowBounds.width() : adWidthPixels) / page.getResources().getDisplayMetrics().density));
+                            (int) ((adWidthPixels == 0.0F ? (windowBounds != null ? windowBounds.width() : page.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / page.getResources().getDisplayMetrics().density));
                     k_2 builder = mw.t(page.adHelper, adSize, 20);
                     f_2 request = new f_2(builder);
                     page.adHelper.a(request);
@@ -113,7 +113,7 @@ public final class BannerLayoutListener9 implements ViewTreeObserver.OnGlobalLay
                     Rect windowBounds = sdk >= 30 ? metrics.getBounds() : bounds;
                     float adWidthPixels = page.adContainer.getWidth();
                     g_2 adSize = g_2.a(page,
-                            (int) ((adWidthPixels == 0.0F ? windowBounds.width() : adWidthPixels) / page.getResources().getDisplayMetrics().density));
+                            (int) ((adWidthPixels == 0.0F ? (windowBounds != null ? windowBounds.width() : page.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / page.getResources().getDisplayMetrics().density));
                     k_2 builder = mw.t(page.adHelper, adSize, 20);
                     f_2 request = new f_2(builder);
                     page.adHelper.a(request);
