@@ -42,8 +42,8 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
 
     @Override
     public final void B() {
-        // Only the holder kinds (multiples of three) act on failure. Navigation kinds fall through
-        // to default and return without doing anything.
+        // Only the holder kinds (multiples of three) clear a reference on failure. Navigation kinds
+        // fall through to default and carry out their navigation as on dismissal.
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -100,6 +100,8 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             // Navigation kinds hold no page reference to clear here.
             default:
+                Log.d("TAG", "The ad failed to show.");
+                z();
                 return;
         }
     }
