@@ -43,8 +43,8 @@ public final class FullScreenAdListener extends m3.y_2 {
     }
 
     /**
-     * Only the ad-load kinds react here. Navigation kinds fall out of the switch and do nothing,
-     * so when the ad cannot show the page stays where it is.
+     * Ad-load kinds clear their page's ad field here. Navigation kinds make the move their tap
+     * deferred, so when the ad cannot show the page still changes.
      */
     @Override
     public final void B() {
@@ -94,6 +94,10 @@ public final class FullScreenAdListener extends m3.y_2 {
             case 27:
                 Log.d("TAG", "The ad failed to show.");
                 ((Page161AdListener) ((InterstitialLoadCallback)target).owner).page.interstitialAd = null;
+                return;
+            default:
+                // Navigation kinds carry out the deferred move, as on dismissal.
+                z();
                 return;
         }
     }
