@@ -135,7 +135,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // it then.
             float containerWidth = page.adContainer.getWidth();
             if (containerWidth == 0) {
-                containerWidth = bounds.width();
+                containerWidth = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
             }
             // The division turns pixels into density-independent units. For example, 1080 px at
             // density 2.75 gives 392.7, and the int cast truncates it to 392.
@@ -268,7 +268,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // The width comes from adContainer, and the ad itself is loaded into adView.
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     // For example, a 720 px container at density 2.0 gives 360.
@@ -308,7 +308,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // A zero-width adContainer falls back to the window width.
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -345,7 +345,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // The width source is adContainer, the same as cases 4 to 13.
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -381,7 +381,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     // Truncation drops any fraction, so a width of 392.7 becomes 392.
@@ -418,7 +418,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     // The width is in dp before it is passed to d2.g_2.a.
@@ -456,7 +456,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -493,7 +493,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -532,7 +532,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -568,7 +568,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -605,7 +605,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -645,7 +645,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // width falls back to the window width.
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     // For example, 1440 px at density 3.5 gives 411.4, which truncates to 411.
@@ -682,7 +682,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -718,7 +718,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -755,7 +755,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -791,7 +791,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -828,7 +828,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.adContainer.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -864,7 +864,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -901,7 +901,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -937,7 +937,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -973,7 +973,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -1009,7 +1009,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -1045,7 +1045,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -1081,7 +1081,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -1118,7 +1118,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
@@ -1155,7 +1155,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     float containerWidth = page.rootLayout.getWidth();
                     if (containerWidth == 0) {
-                        containerWidth = bounds2.width();
+                        containerWidth = bounds2 != null ? bounds2.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (containerWidth / density);
