@@ -279,8 +279,8 @@ public final class AdCallback extends m3.y_2 {
     @Override
     public final void B() {
 
-        // Only the multiples of 3 act here. Navigation kinds fall to the default branch and do
-        // nothing, so a failed show leaves their page untouched.
+        // Only the multiples of 3 clear a reference here. Navigation kinds fall to the default
+        // branch and carry out their navigation as on dismissal.
         int kind = this.kind;
         Object target = this.target;
 
@@ -339,6 +339,7 @@ public final class AdCallback extends m3.y_2 {
                 j251.page.backHandler = null;
                 break;
             default:
+                z();
                 break;
         }
     }

@@ -35,9 +35,8 @@ public final class AdCallback2 extends m3.y_2 {
         this.target = target;
     }
     /**
-     * Only the multiple-of-3 kinds act here. Every other kind has a click listener as target, not
-     * an AdLoadCallback2, and falls to default, which does nothing. The page is not finished and
-     * no navigation starts in this method.
+     * Only the multiple-of-3 kinds clear a reference here. Every other kind has a click listener
+     * as target, not an AdLoadCallback2, and falls to default, which navigates as on dismissal.
      */
     @Override
     public final void B() {
@@ -95,6 +94,7 @@ public final class AdCallback2 extends m3.y_2 {
                 break;
             }
             default:
+                z();
                 break;
         }
     }

@@ -48,8 +48,8 @@ public final class AdCallbackDispatcher extends y_2
     
     @Override
     public final void B() {
-        // Only multiples of 3 from 0 to 27 react. Back and forward kinds, and any other value, do
-        // nothing when the ad fails to show.
+        // Only multiples of 3 from 0 to 27 clear a reference. Back and forward kinds, and any other
+        // value, navigate as on dismissal when the ad fails to show.
         switch (this.kind) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
@@ -102,6 +102,7 @@ public final class AdCallbackDispatcher extends y_2
                 break;
             }
             default: {
+                z();
                 break;
             }
         }

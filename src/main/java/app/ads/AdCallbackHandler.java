@@ -298,8 +298,8 @@ public final class AdCallbackHandler extends m3.y_2 {
     }
 
     /**
-     * Only the ad-setup types (multiples of 3) react. For the click-listener types, a failed ad
-     * does nothing, so the user stays on the current page and no navigation happens.
+     * Only the ad-setup types (multiples of 3) clear a reference. For the click-listener types, a
+     * failed ad navigates as on dismissal.
      */
     @Override
     public void B() {
@@ -357,6 +357,9 @@ public final class AdCallbackHandler extends m3.y_2 {
                 ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 break;
             }
+            default:
+                z();
+                break;
         }
     }
 

@@ -41,7 +41,7 @@ public final class AdDismissCallback extends m3.y_2 {
     /**
      * Only the setup kinds, multiples of 3 up to 27, react here. They clear the page's
      * backPressHandler. The shown click listeners take the direct route when it is null. Every
-     * other kind returns without effect.
+     * other kind navigates as on dismissal.
      */
     @Override
     public final void B() {
@@ -100,6 +100,7 @@ public final class AdDismissCallback extends m3.y_2 {
                 break;
 
             default:
+                z();
                 return;
         }
 

@@ -44,8 +44,8 @@ public final class AdDismissDispatcher extends m3.y_2 {
      */
     @Override
     public final void B() {
-		// Only the kinds that are multiples of 3 do anything here. Every other kind returns
-		// without logging.
+		// Only the kinds that are multiples of 3 clear a reference here. Every other kind
+		// navigates as on dismissal, without logging.
 		switch(this.kind) {
 			case 0:
 				Log.d("TAG", "The ad failed to show.");
@@ -88,6 +88,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				((AdLoadCallback143)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
 				return;
 			default:
+				z();
 				return;
 		}
     }

@@ -86,9 +86,9 @@ public final class AdDismissHandler extends m3.y_2 {
                 Log.d("TAG", "The ad failed to show.");
                 ((InterstitialLoader177) ((InterstitialLoadCallback) owner).owner).page.backPressHandler = null;
                 return;
-            // Navigation kinds fall through to here, so a failed show neither finishes the page
-            // nor navigates from this method.
+            // Navigation kinds fall through to here and navigate as on dismissal.
             default:
+                z();
                 return;
         }
     }

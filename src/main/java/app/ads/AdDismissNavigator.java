@@ -322,8 +322,8 @@ public final class AdDismissNavigator extends m3.y_2 {
     }
 
     /**
-     * Handles only the ten holder keys, the multiples of 3 from 0 to 27. Every other key,
-     * including 29, falls through the switch and does nothing.
+     * The ten holder keys, the multiples of 3 from 0 to 27, clear a reference. Every other key,
+     * including 29, navigates as on dismissal.
      */
     @Override
     public final void B() {
@@ -380,11 +380,14 @@ public final class AdDismissNavigator extends m3.y_2 {
                 ((AdHostTenth) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
+            default:
+                z();
+                return;
         }
     }
 
     /**
-     * Mirrors B() key for key; keys that are not a multiple of 3 up to 27 are ignored here too.
+     * Mirrors B()'s holder keys; keys that are not a multiple of 3 up to 27 are ignored here.
      */
     @Override
     public final void D() {

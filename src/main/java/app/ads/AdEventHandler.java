@@ -40,8 +40,8 @@ public final class AdEventHandler extends m3.y_2 {
     }
 
     /**
-     * Only multiples of 3 act here. Every other kind falls out of the switch and does nothing, so
-     * a navigation listener's page is never touched when showing fails.
+     * Only multiples of 3 clear a reference here. Every other kind goes to default, so a
+     * navigation listener's page navigates as on dismissal when showing fails.
      */
     @Override
     public final void B() {
@@ -91,6 +91,9 @@ public final class AdEventHandler extends m3.y_2 {
             case 27:
                 Log.d("TAG", "The ad failed to show.");
                 ((Page206AdLoader) ((PageAdLoadCallback) owner).owner).page.backHandler = null;
+                return;
+            default:
+                z();
                 return;
         }
     }

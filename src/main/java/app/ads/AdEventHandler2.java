@@ -39,8 +39,8 @@ public final class AdEventHandler2 extends m3.y_2 {
 
     /**
      * For kinds 0, 3, ..., 27 this logs a failed-show message and clears backHandler on the
-     * owner's page. Every other kind, including all navigation kinds, falls to default and does
-     * nothing.
+     * owner's page. Every other kind, including all navigation kinds, falls to default and
+     * navigates as on dismissal.
      */
     @Override
     public void B() {
@@ -97,12 +97,14 @@ public final class AdEventHandler2 extends m3.y_2 {
                 ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).activity.backHandler = null;
                 break;
             }
-            default: break;
+            default:
+                z();
+                break;
         }
     }
 
     /**
-     * Same kinds and same effect as B(), with backHandler cleared before the message is logged.
+     * Same holder kinds and effect as B(), with backHandler cleared before the message is logged.
      * After either path runs, a click that tests backHandler, as PageNavClickListener4 does, takes
      * its direct-navigation branch.
      */

@@ -42,7 +42,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
     /**
      * Only the load-callback types react here. Clearing the page's backHandler makes its
      * navigation listeners, which test backHandler for null, move without an ad from then on.
-     * Other types do nothing.
+     * Other types navigate as on dismissal.
      */
     @Override
     public final void B() {
@@ -86,6 +86,9 @@ public final class AdFullScreenCallback extends m3.y_2 {
             case 27:
                 Log.d("TAG", "The ad failed to show.");
                 ((Page44Listener) ((AdLoadCallback3) target).listener).page.backHandler = null;
+                break;
+            default:
+                z();
                 break;
         }
     }

@@ -40,8 +40,8 @@ public final class AdShowCallback22 extends m3.y_2 {
     }
 
     /**
-     * Only the loader codes, multiples of three from 0 to 27, react here. Nav codes fall to default
-     * and do nothing.
+     * Only the loader codes, multiples of three from 0 to 27, clear a reference here. Nav codes
+     * fall to default and navigate as on dismissal.
      */
     @Override // m3.y_2
     public final void B() {
@@ -87,6 +87,7 @@ public final class AdShowCallback22 extends m3.y_2 {
                 ((AdLoadListener71) ((AdCallbackHolder) this.target).target).page.backHandler = null;
                 return;
             default:
+                z();
                 return;
         }
     }

@@ -318,8 +318,8 @@ public final class ClickDelayedAction225 extends m3.y_2 {
     }
 
     /**
-     * The log text marks this as the path where the ad fails to show. Only the 3n kinds act here;
-     * kinds 3n+1 and 3n+2 have no case, so they neither navigate nor clear anything.
+     * The log text marks this as the path where the ad fails to show. Only the 3n kinds clear a
+     * reference here; kinds 3n+1 and 3n+2 go to default and navigate as on dismissal.
      */
     @Override
     public final void B() {
@@ -385,6 +385,9 @@ public final class ClickDelayedAction225 extends m3.y_2 {
                 ((AdLoadListener233) ((InterstitialFailCallback) target).host).page.backHandler = null;
                 break;
             }
+            default:
+                z();
+                break;
         }
 
     }

@@ -402,7 +402,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
     @Override
     public final void B() {
         // Only load-setup kinds clear backHandler here, so their page stops offering an ad that
-        // could not be shown. Navigation kinds do nothing, so the user stays on the current page.
+        // could not be shown. Navigation kinds navigate as on dismissal.
         switch (kind) {
             case 3:
                 Log.d("TAG", "The ad failed to show.");
@@ -453,6 +453,9 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 Log.d("TAG", "The ad failed to show.");
                 Page255AdSetup setup5 = (Page255AdSetup) ((AdLoadCallback2) datum).target;
                 setup5.page.backHandler = null;
+                break;
+            default:
+                z();
                 break;
         }
     }

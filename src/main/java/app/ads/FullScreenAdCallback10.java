@@ -40,8 +40,8 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
     }
 
     /**
-     * Only the multiples of 3 act here; every other kind falls through the switch and does
-     * nothing. Each of them clears the page's backPressHandler, so a later null check on it sees
+     * Only the multiples of 3 clear a reference here; every other kind navigates as on
+     * dismissal. Each of them clears the page's backPressHandler, so a later null check on it sees
      * no ad.
      */
     @Override
@@ -102,6 +102,9 @@ public final class FullScreenAdCallback10 extends m3.y_2 {
                 ((AdLoader215) ((InterstitialFailCallback) target).host).page.backPressHandler = null;
                 break;
 
+            default:
+                z();
+                break;
         }
     }
 

@@ -46,8 +46,8 @@ public final class FullScreenAdCallback11 extends y_2 {
 
     @Override
     public final void B() {
-        // Only load codes act here. Navigation codes fall to default and do nothing, so those
-        // pages move on only through onAdDismissed.
+        // Only load codes clear a reference here. Navigation codes fall to default and move on as
+        // on dismissal.
         switch (type) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -91,6 +91,7 @@ public final class FullScreenAdCallback11 extends y_2 {
                 ((Page152AdSetup) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 return;
             default:
+                z();
                 return;
         }
     }

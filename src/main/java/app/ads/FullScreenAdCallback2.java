@@ -45,8 +45,8 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
 
     @Override
     public void B() {
-        // Only the multiple-of-3 ids have a branch here. The navigation ids fall through with no
-        // default, so a failed show for them does nothing and the user stays on the current page.
+        // Only the multiple-of-3 ids have a branch here. The navigation ids go to default and
+        // navigate as on dismissal.
         switch (caseId) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -114,6 +114,9 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 Log.d("TAG", "The ad failed to show.");
                 InterstitialAdSetupListenerPage198 p27 = (InterstitialAdSetupListenerPage198) ((PageAdLoadCallback) target).owner;
                 p27.page.backHandler = null;
+                break;
+            default:
+                z();
                 break;
         }
     }

@@ -282,8 +282,8 @@ public final class FullScreenAdCallback4 extends y_2 {
     }
 
     /**
-     * Only back-press kinds (multiples of 3) react. They drop the page's backHandler so later back
-     * presses no longer wait on an ad that could not be shown.
+     * Back-press kinds (multiples of 3) drop the page's backHandler so later back presses no
+     * longer wait on an ad that could not be shown. Button kinds navigate as on dismissal.
      */
     @Override
     public final void B() {
@@ -311,8 +311,9 @@ public final class FullScreenAdCallback4 extends y_2 {
             case 25:
             case 26:
             case 28:
-            // Button kinds and unlisted values return without any action here.
+            // Button kinds and unlisted values navigate as on dismissal.
             default:
+                z();
                 return;
             // Same as kind 0, for the page owned by AdLoadListener118.
             case 3:

@@ -86,6 +86,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
                 ((Page116AdInitListener) ((AdLoadCallbackAdapter) caller).owner).page.backHandler = null;
                 break;
             default:
+                z();
                 break;
         }
     }

@@ -43,8 +43,8 @@ public final class FullScreenAdCallback6 extends y_2 {
     }
 
     /**
-     * Only the loader codes, multiples of three from 0 to 27, react here. Nav codes fall to
-     * default and do nothing, so a failed show from a nav button starts no other page.
+     * Only the loader codes, multiples of three from 0 to 27, clear a reference here. Nav codes
+     * fall to default and navigate as on dismissal.
      */
     @Override // m3.FullScreenAdCallback
     public final void B() {
@@ -92,6 +92,7 @@ public final class FullScreenAdCallback6 extends y_2 {
                 ((AdInitListener80) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 return;
             default:
+                z();
                 return;
         }
     }

@@ -43,7 +43,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
     /**
      * Logs a failed-show message and clears the holder page's backPressHandler. Only multiples of
-     * 3 do this; every other type reaches the empty default.
+     * 3 do this; every other type reaches default and navigates as on dismissal.
      */
     @Override
     public final void B() {
@@ -113,6 +113,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
                 break;
 
             default:
+                z();
                 break;
         }
     }

@@ -35,82 +35,103 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 ((Page162AdSetup) ((InterstitialLoadCallback) this.owner).owner).page.backHandler = null;
                 break;
             case 1:
+                z();
                 break;
             case 2:
+                z();
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
                 ((AdSetupCallback163) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 4:
+                z();
                 break;
             case 5:
+                z();
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
                 ((InterstitialSetupListener2) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 break;
             case 7:
+                z();
                 break;
             case 8:
+                z();
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
                 ((InterstitialAdSetupListener) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 10:
+                z();
                 break;
             case 11:
+                z();
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
                 ((InterstitialLoader166) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 13:
+                z();
                 break;
             case 14:
+                z();
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
                 ((AdBannerInitializer167) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 16:
+                z();
                 break;
             case 17:
+                z();
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
                 ((Page168AdSetup) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 break;
             case 19:
+                z();
                 break;
             case 20:
+                z();
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
                 ((AdSetupListener169) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 22:
+                z();
                 break;
             case 23:
+                z();
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
                 ((AdLoadListener17) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 25:
+                z();
                 break;
             case 26:
+                z();
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
                 ((InterstitialLoadCallback170) ((InterstitialLoadCallback) this.owner).owner).page.interstitialAd = null;
                 break;
             case 28:
+                z();
                 break;
             case 29:
+                z();
                 break;
             default:
+                z();
                 break;
         }
     }

@@ -53,8 +53,8 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
     public final void B() {
         final int kind = this.kind;
         final Object owner = this.owner;
-        // Only kinds divisible by 3 do anything here; navigation kinds and any unlisted value fall
-        // through with no effect.
+        // Only kinds divisible by 3 clear a reference here; navigation kinds and any unlisted
+        // value navigate as on dismissal.
         switch (kind) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
@@ -122,6 +122,9 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
                 adLoadListener.page.backHandler = null;
                 return;
             }
+            default:
+                z();
+                return;
         }
     }
 

@@ -338,8 +338,8 @@ public final class FullScreenCallback extends m3.y_2 {
 
     /**
      * Failure handler: only ad-host types (0, 3, and so on up to 27) act, logging and clearing
-     * their page's backPressHandler. Other types do nothing, not even log. Unlike z(), the page
-     * stays open.
+     * their page's backPressHandler; unlike z(), the page stays open. Other types navigate as on
+     * dismissal, without logging.
      */
     @Override
     public final void B() {
@@ -404,6 +404,9 @@ public final class FullScreenCallback extends m3.y_2 {
                 ((PageHolder224) adCallback3.host).page.backPressHandler = null;
                 return;
             }
+            default:
+                z();
+                return;
         }
     }
 

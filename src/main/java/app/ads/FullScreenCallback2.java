@@ -306,6 +306,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 1:
             case 2:
+                z();
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
@@ -316,6 +317,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 4:
             case 5:
+                z();
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
@@ -326,6 +328,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 7:
             case 8:
+                z();
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
@@ -336,6 +339,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 10:
             case 11:
+                z();
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
@@ -346,6 +350,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 13:
             case 14:
+                z();
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
@@ -356,6 +361,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 16:
             case 17:
+                z();
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
@@ -366,6 +372,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 19:
             case 20:
+                z();
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
@@ -376,6 +383,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 22:
             case 23:
+                z();
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
@@ -386,6 +394,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 25:
             case 26:
+                z();
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
@@ -395,8 +404,10 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 }
                 break;
             case 28:
+                z();
                 break;
             default:
+                z();
                 break;
         }
     }

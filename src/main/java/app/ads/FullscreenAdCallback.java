@@ -38,8 +38,8 @@ public final class FullscreenAdCallback extends m3.y_2 {
     // Failed to show: drops the page's loaded ad.
     @Override
     public void B() {
-        // Only kinds that are multiples of 3 act here. Navigation kinds, and any value not listed,
-        // return without logging.
+        // Only kinds that are multiples of 3 clear a reference here. Navigation kinds, and any
+        // value not listed, navigate as on dismissal without logging.
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -78,11 +78,12 @@ public final class FullscreenAdCallback extends m3.y_2 {
                 Log.d("TAG", "The ad failed to show.");
                 ((AdSetupCallback52) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 return;
-            // Case 27 runs on into default, which only returns.
             case 27:
                 Log.d("TAG", "The ad failed to show.");
                 ((AdLoadCallback53) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
+                return;
             default:
+                z();
                 return;
         }
     }

@@ -38,8 +38,8 @@ public final class NavShareCallback1 extends m3.y_2 {
     }
 
     /**
-     * Only the loader codes, multiples of three from 0 to 27, react here. Nav codes fall to default
-     * and do nothing.
+     * Only the loader codes, multiples of three from 0 to 27, clear a reference here. Nav codes
+     * fall to default and navigate as on dismissal.
      */
     @Override // m3.y_2
     public final void B() {
@@ -85,6 +85,7 @@ public final class NavShareCallback1 extends m3.y_2 {
                 ((Page99AdSetup) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 return;
             default:
+                z();
                 return;
         }
     }
