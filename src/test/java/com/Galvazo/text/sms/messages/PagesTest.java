@@ -13,6 +13,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -23,7 +26,9 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The 300 message pages: text, banner, previous/next through the interstitial, share, Back. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +78,53 @@ public class PagesTest {
                 idle();
                 assertEquals("Page" + k, page(neighbour(k, button)).getName(), startedClass());
             }
+        }
+    }
+
+    /** An interstitial that can't be shown: it reports the failure to the callback set last. */
+    private static final class UnshowableInterstitial extends n2.a_2 {
+        private m3.y_2 callback;
+
+        @Override
+        public void b(m3.y_2 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void c(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.B());
+        }
+    }
+
+    @Test
+    public void whenTheInterstitialFailsToShowPreviousAndNextStillOpenTheNeighbour() throws Exception {
+        for (int k = 1; k <= 300; k++) {
+            for (int button : new int[] {R.id.previous, R.id.next}) {
+                Activity page = start(page(k));
+                interstitial(page).set(page, new UnshowableInterstitial());
+                page.findViewById(button).performClick();
+                idle();
+                assertEquals("Page" + k, page(neighbour(k, button)).getName(), startedClass());
+            }
+        }
+    }
+
+    @Test
+    public void belowApi30AContainerNotYetMeasuredStillGetsABanner() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        try {
+            for (int k = 1; k <= 300; k++) {
+                Activity page = Robolectric.buildActivity(page(k)).create().get();
+                FrameLayout adView = page.findViewById(R.id.adView);
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+                // The first layout pass, reported before the container has a width.
+                adView.getViewTreeObserver().dispatchOnGlobalLayout();
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+                adView.measure(0, 0);
+                assertTrue("Page" + k, adView.getChildAt(0).getMeasuredHeight() > 0);
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
