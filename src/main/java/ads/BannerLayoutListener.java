@@ -17,14 +17,14 @@ import app.ads.AdSetupCallback151;
 import app.ads.AdSetupCallback163;
 import app.ads.AdSetupListener169;
 import app.ads.AdSetupListener175;
-import app.ads.AdSetupListenerE;
+import app.ads.Page150AdSetup;
 import app.ads.InterstitialAdSetupListener;
-import app.ads.InterstitialInitListenerB;
+import app.ads.Page156AdSetup;
 import app.ads.InterstitialLoadCallback170;
 import app.ads.InterstitialLoader166;
 import app.ads.InterstitialSetupListener153;
 import app.ads.InterstitialSetupListener176;
-import app.ads.InterstitialSetupListener2;
+import app.ads.Page164AdSetup;
 import app.ads.Page152AdSetup;
 import app.ads.Page155AdSetup;
 import app.ads.Page157AdListener;
@@ -262,26 +262,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 1 for Page150Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner1() {
-        if (!((AdSetupListenerE) host).page.loaded) {
-            ((AdSetupListenerE) host).page.loaded = true;
-            ((AdSetupListenerE) host).page.adHelper.setAdUnitId(((AdSetupListenerE) host).page.getString(R.string.banner_ad_unit_id));
+        if (!((Page150AdSetup) host).page.loaded) {
+            ((Page150AdSetup) host).page.loaded = true;
+            ((Page150AdSetup) host).page.adHelper.setAdUnitId(((Page150AdSetup) host).page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((AdSetupListenerE) host).page.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page150AdSetup) host).page.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((AdSetupListenerE) host).page.adContainer.getWidth();
+            float adWidthPixels = ((Page150AdSetup) host).page.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds != null ? bounds.width() : ((AdSetupListenerE) host).page.getResources().getDisplayMetrics().widthPixels;
+                adWidthPixels = bounds != null ? bounds.width() : ((Page150AdSetup) host).page.getResources().getDisplayMetrics().widthPixels;
             }
-            int adWidth = (int) (adWidthPixels / ((AdSetupListenerE) host).page.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((AdSetupListenerE) host).page, adWidth);
-            x2.k_2 adRequest = mw.t(((AdSetupListenerE) host).page.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page150AdSetup) host).page.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page150AdSetup) host).page, adWidth);
+            x2.k_2 adRequest = mw.t(((Page150AdSetup) host).page.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((AdSetupListenerE) host).page.adHelper.a(adLoader);
+            ((Page150AdSetup) host).page.adHelper.a(adLoader);
         }
     }
 
@@ -424,26 +424,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 7 for Page156Host, guarded by loaded, and loads through adHelper.
      */
     private void initBanner7() {
-        if (!((InterstitialInitListenerB) host).activity.loaded) {
-            ((InterstitialInitListenerB) host).activity.loaded = true;
-            ((InterstitialInitListenerB) host).activity.adHelper.setAdUnitId(((InterstitialInitListenerB) host).activity.getString(R.string.banner_ad_unit_id));
+        if (!((Page156AdSetup) host).activity.loaded) {
+            ((Page156AdSetup) host).activity.loaded = true;
+            ((Page156AdSetup) host).activity.adHelper.setAdUnitId(((Page156AdSetup) host).activity.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((InterstitialInitListenerB) host).activity.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page156AdSetup) host).activity.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((InterstitialInitListenerB) host).activity.adContainer.getWidth();
+            float adWidthPixels = ((Page156AdSetup) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds != null ? bounds.width() : ((InterstitialInitListenerB) host).activity.getResources().getDisplayMetrics().widthPixels;
+                adWidthPixels = bounds != null ? bounds.width() : ((Page156AdSetup) host).activity.getResources().getDisplayMetrics().widthPixels;
             }
-            int adWidth = (int) (adWidthPixels / ((InterstitialInitListenerB) host).activity.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((InterstitialInitListenerB) host).activity, adWidth);
-            x2.k_2 adRequest = mw.t(((InterstitialInitListenerB) host).activity.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page156AdSetup) host).activity.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page156AdSetup) host).activity, adWidth);
+            x2.k_2 adRequest = mw.t(((Page156AdSetup) host).activity.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((InterstitialInitListenerB) host).activity.adHelper.a(adLoader);
+            ((Page156AdSetup) host).activity.adHelper.a(adLoader);
         }
     }
 
@@ -671,26 +671,26 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This handles index 16 for Page164Host, guarded by adShown, and loads through adHelper.
      */
     private void initBanner16() {
-        if (!((InterstitialSetupListener2) host).activity.adShown) {
-            ((InterstitialSetupListener2) host).activity.adShown = true;
-            ((InterstitialSetupListener2) host).activity.adHelper.setAdUnitId(((InterstitialSetupListener2) host).activity.getString(R.string.banner_ad_unit_id));
+        if (!((Page164AdSetup) host).activity.adShown) {
+            ((Page164AdSetup) host).activity.adShown = true;
+            ((Page164AdSetup) host).activity.adHelper.setAdUnitId(((Page164AdSetup) host).activity.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                windowMetrics = ((InterstitialSetupListener2) host).activity.getWindowManager().getCurrentWindowMetrics();
+                windowMetrics = ((Page164AdSetup) host).activity.getWindowManager().getCurrentWindowMetrics();
             }
             Rect bounds = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = windowMetrics.getBounds();
             }
-            float adWidthPixels = ((InterstitialSetupListener2) host).activity.adContainer.getWidth();
+            float adWidthPixels = ((Page164AdSetup) host).activity.adContainer.getWidth();
             if (adWidthPixels == 0.f) {
-                adWidthPixels = bounds != null ? bounds.width() : ((InterstitialSetupListener2) host).activity.getResources().getDisplayMetrics().widthPixels;
+                adWidthPixels = bounds != null ? bounds.width() : ((Page164AdSetup) host).activity.getResources().getDisplayMetrics().widthPixels;
             }
-            int adWidth = (int) (adWidthPixels / ((InterstitialSetupListener2) host).activity.getResources().getDisplayMetrics().density);
-            d2.g_2 adSize = d2.g_2.a(((InterstitialSetupListener2) host).activity, adWidth);
-            x2.k_2 adRequest = mw.t(((InterstitialSetupListener2) host).activity.adHelper, adSize, 20);
+            int adWidth = (int) (adWidthPixels / ((Page164AdSetup) host).activity.getResources().getDisplayMetrics().density);
+            d2.g_2 adSize = d2.g_2.a(((Page164AdSetup) host).activity, adWidth);
+            x2.k_2 adRequest = mw.t(((Page164AdSetup) host).activity.adHelper, adSize, 20);
             d2.f_2 adLoader = new d2.f_2(adRequest);
-            ((InterstitialSetupListener2) host).activity.adHelper.a(adLoader);
+            ((Page164AdSetup) host).activity.adHelper.a(adLoader);
         }
     }
 

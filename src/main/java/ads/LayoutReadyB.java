@@ -42,7 +42,7 @@ import d2.g_2;
 import i2.c_2;
 import x2.k_2;
 import app.ads.AdBannerInitializer124;
-import app.ads.AdHolderSix;
+import app.ads.Page137AdSetup;
 import app.ads.AdInterstitialSetupCallback;
 import app.ads.AdLoadCallback143;
 import app.ads.AdLoadListener128;
@@ -52,7 +52,7 @@ import app.ads.AdSetupCallback142;
 import app.ads.AdSetupListener131;
 import app.ads.AdSetupListener132;
 import app.ads.AdSetupListener136;
-import app.ads.AdSetupListenerD;
+import app.ads.Page14AdSetup;
 import app.ads.BannerSetupListener127;
 import app.ads.InterstitialInitListener;
 import app.ads.InterstitialLoadCallback138;
@@ -685,9 +685,9 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
                 break;
             }
 
-            // Page137 through AdHolderSix.
+            // Page137 through Page137AdSetup.
             case 16: {
-                AdHolderSix holder = (AdHolderSix) host;
+                Page137AdSetup holder = (Page137AdSetup) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page137 pg = holder.page;
@@ -772,7 +772,7 @@ public final class LayoutReadyB implements ViewTreeObserver.OnGlobalLayoutListen
             // Page14 falls here, between Page139 and Page140, because of string ordering. Its
             // holder is AdHolderFifteen.
             case 19: {
-                AdSetupListenerD holder = (AdSetupListenerD) host;
+                Page14AdSetup holder = (Page14AdSetup) host;
                 if (!holder.page.adSpacingDone) {
                     holder.page.adSpacingDone = true;
                     Page14 pg = holder.page;

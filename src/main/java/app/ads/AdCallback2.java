@@ -60,7 +60,7 @@ public final class AdCallback2 extends m3.y_2 {
             }
             case 9: {
                 android.util.Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListenerB) ((AdLoadCallback2) target).target).page.backHandler = null;
+                ((Page237AdSetup) ((AdLoadCallback2) target).target).page.backHandler = null;
                 break;
             }
             case 12: {
@@ -121,7 +121,7 @@ public final class AdCallback2 extends m3.y_2 {
                 break;
             }
             case 9: {
-                ((BannerSetupListenerB) ((AdLoadCallback2) target).target).page.backHandler = null;
+                ((Page237AdSetup) ((AdLoadCallback2) target).target).page.backHandler = null;
                 android.util.Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -249,7 +249,7 @@ public final class AdCallback2 extends m3.y_2 {
             }
             case 9: {
                 android.util.Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListenerB) ((AdLoadCallback2) target).target).page.finish();
+                ((Page237AdSetup) ((AdLoadCallback2) target).target).page.finish();
                 break;
             }
             case 10: {

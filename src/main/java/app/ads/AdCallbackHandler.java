@@ -130,7 +130,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).listener).page.finish();
+                ((Page264AdSetup) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 10: {
@@ -270,7 +270,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             // Page26 as the back target and Page28 as the forward target.
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).listener).page.finish();
+                ((Page27AdSetup) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             }
             case 28: {
@@ -324,7 +324,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
+                ((Page264AdSetup) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 break;
             }
             case 12: {
@@ -354,7 +354,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
+                ((Page27AdSetup) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 break;
             }
             default:
@@ -388,7 +388,7 @@ public final class AdCallbackHandler extends m3.y_2 {
                 break;
             }
             case 9: {
-                ((InterstitialLoaderTwo) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
+                ((Page264AdSetup) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -418,7 +418,7 @@ public final class AdCallbackHandler extends m3.y_2 {
                 break;
             }
             case 27: {
-                ((BannerSetupListenerC) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
+                ((Page27AdSetup) ((AdLoadedSwitchListener) owner).listener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }

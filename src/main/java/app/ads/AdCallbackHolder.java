@@ -41,7 +41,7 @@ public final class AdCallbackHolder extends w11 {
                 return;
             case 2:
                 Log.i("ContentValues", error);
-                ((InterstitialLoaderFive) host).activity.backHandler = null;
+                ((Page47AdSetup) host).activity.backHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", error);
@@ -49,11 +49,11 @@ public final class AdCallbackHolder extends w11 {
                 return;
             case 4:
                 Log.i("ContentValues", error);
-                ((ActivityAdHostE) host).activity.backHandler = null;
+                ((Page49AdSetup) host).activity.backHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", error);
-                ((AdSetupListenerB2) host).page.backHandler = null;
+                ((Page5AdSetup) host).page.backHandler = null;
                 return;
             case 6:
                 Log.i("ContentValues", error);
@@ -73,7 +73,7 @@ public final class AdCallbackHolder extends w11 {
                 return;
             case 10:
                 Log.i("ContentValues", error);
-                ((AdHostFirst) host).page.backHandler = null;
+                ((Page54AdSetup) host).page.backHandler = null;
                 return;
             case 11:
                 Log.i("ContentValues", error);
@@ -81,7 +81,7 @@ public final class AdCallbackHolder extends w11 {
                 return;
             case 12:
                 Log.i("ContentValues", error);
-                ((AdHostThird) host).page.backHandler = null;
+                ((Page56AdSetup) host).page.backHandler = null;
                 return;
             case 13:
                 Log.i("ContentValues", error);
@@ -89,7 +89,7 @@ public final class AdCallbackHolder extends w11 {
                 return;
             case 14:
                 Log.i("ContentValues", error);
-                ((AdHostFifth) host).page.backHandler = null;
+                ((Page58AdSetup) host).page.backHandler = null;
                 return;
             case 15:
                 Log.i("ContentValues", error);
@@ -109,7 +109,7 @@ public final class AdCallbackHolder extends w11 {
                 return;
             case 19:
                 Log.i("ContentValues", error);
-                ((AdHostTenth) host).page.backHandler = null;
+                ((Page62AdSetup) host).page.backHandler = null;
                 return;
             case 20:
                 Log.i("ContentValues", error);
@@ -129,7 +129,7 @@ public final class AdCallbackHolder extends w11 {
                 return;
             case 24:
                 Log.i("ContentValues", error);
-                ((InterstitialAdSetupB) host).activity.backHandler = null;
+                ((Page67AdSetup) host).activity.backHandler = null;
                 return;
             case 25:
                 Log.i("ContentValues", error);
@@ -273,9 +273,9 @@ public final class AdCallbackHolder extends w11 {
                 ((AdSetupListener46) host).page.backHandler.b(new FullscreenAdCallback(3, this));
                 return;
             case 2:
-                ((InterstitialLoaderFive) host).activity.backHandler = ad;
+                ((Page47AdSetup) host).activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoaderFive) host).activity.backHandler.b(new FullscreenAdCallback(6, this));
+                ((Page47AdSetup) host).activity.backHandler.b(new FullscreenAdCallback(6, this));
                 return;
             case 3:
                 ((AdInitListener48) host).page.backHandler = ad;
@@ -283,14 +283,14 @@ public final class AdCallbackHolder extends w11 {
                 ((AdInitListener48) host).page.backHandler.b(new FullscreenAdCallback(9, this));
                 return;
             case 4:
-                ((ActivityAdHostE) host).activity.backHandler = ad;
+                ((Page49AdSetup) host).activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((ActivityAdHostE) host).activity.backHandler.b(new FullscreenAdCallback(12, this));
+                ((Page49AdSetup) host).activity.backHandler.b(new FullscreenAdCallback(12, this));
                 return;
             case 5:
-                ((AdSetupListenerB2) host).page.backHandler = ad;
+                ((Page5AdSetup) host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListenerB2) host).page.backHandler.b(new FullscreenAdCallback(15, this));
+                ((Page5AdSetup) host).page.backHandler.b(new FullscreenAdCallback(15, this));
                 return;
             case 6:
                 ((Page50AdInitListener) host).page.backHandler = ad;
@@ -314,9 +314,9 @@ public final class AdCallbackHolder extends w11 {
                 return;
             // The code restarts at 0 here because the callback class changes.
             case 10:
-                ((AdHostFirst) host).page.backHandler = ad;
+                ((Page54AdSetup) host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHostFirst) host).page.backHandler.b(new AdDismissNavigator(0, this));
+                ((Page54AdSetup) host).page.backHandler.b(new AdDismissNavigator(0, this));
                 return;
             case 11:
                 ((InterstitialLoaderPage55) host).activity.backHandler = ad;
@@ -324,9 +324,9 @@ public final class AdCallbackHolder extends w11 {
                 ((InterstitialLoaderPage55) host).activity.backHandler.b(new AdDismissNavigator(3, this));
                 return;
             case 12:
-                ((AdHostThird) host).page.backHandler = ad;
+                ((Page56AdSetup) host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHostThird) host).page.backHandler.b(new AdDismissNavigator(6, this));
+                ((Page56AdSetup) host).page.backHandler.b(new AdDismissNavigator(6, this));
                 return;
             case 13:
                 ((AdMobLoadListener) host).page.backHandler = ad;
@@ -334,9 +334,9 @@ public final class AdCallbackHolder extends w11 {
                 ((AdMobLoadListener) host).page.backHandler.b(new AdDismissNavigator(9, this));
                 return;
             case 14:
-                ((AdHostFifth) host).page.backHandler = ad;
+                ((Page58AdSetup) host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHostFifth) host).page.backHandler.b(new AdDismissNavigator(12, this));
+                ((Page58AdSetup) host).page.backHandler.b(new AdDismissNavigator(12, this));
                 return;
             case 15:
                 ((Page59AdSetup) host).activity.backHandler = ad;
@@ -359,9 +359,9 @@ public final class AdCallbackHolder extends w11 {
                 ((Page61AdInit) host).page.interstitialAd.b(new AdDismissNavigator(24, this));
                 return;
             case 19:
-                ((AdHostTenth) host).page.backHandler = ad;
+                ((Page62AdSetup) host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHostTenth) host).page.backHandler.b(new AdDismissNavigator(27, this));
+                ((Page62AdSetup) host).page.backHandler.b(new AdDismissNavigator(27, this));
                 return;
             // The code restarts at 0 here because the callback class changes.
             case 20:
@@ -385,9 +385,9 @@ public final class AdCallbackHolder extends w11 {
                 ((InterstitialLoader66) host).page.backPressHandler.b(new AdShowCallback22(9, this));
                 return;
             case 24:
-                ((InterstitialAdSetupB) host).activity.backHandler = ad;
+                ((Page67AdSetup) host).activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialAdSetupB) host).activity.backHandler.b(new AdShowCallback22(12, this));
+                ((Page67AdSetup) host).activity.backHandler.b(new AdShowCallback22(12, this));
                 return;
             case 25:
                 ((Page68AdListener) host).page.interstitialAd = ad;

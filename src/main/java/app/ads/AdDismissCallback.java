@@ -60,7 +60,7 @@ public final class AdDismissCallback extends m3.y_2 {
 
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListenerE) ((AdLoadCallback3) target).listener).page.backPressHandler = null;
+                ((Page290AdSetup) ((AdLoadCallback3) target).listener).page.backPressHandler = null;
                 break;
 
             case 9:
@@ -81,7 +81,7 @@ public final class AdDismissCallback extends m3.y_2 {
 
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((RewardAdSetup) ((AdLoadCallback3) target).listener).activity.backPressHandler = null;
+                ((Page294AdSetup) ((AdLoadCallback3) target).listener).activity.backPressHandler = null;
                 break;
 
             case 21:
@@ -96,7 +96,7 @@ public final class AdDismissCallback extends m3.y_2 {
 
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoaderThree) ((AdLoadCallback3) target).listener).activity.backHandler = null;
+                ((Page297AdSetup) ((AdLoadCallback3) target).listener).activity.backHandler = null;
                 break;
 
             default:
@@ -132,7 +132,7 @@ public final class AdDismissCallback extends m3.y_2 {
                 break;
 
             case 6:
-                ((BannerSetupListenerE) ((AdLoadCallback3) target).listener).page.backPressHandler = null;
+                ((Page290AdSetup) ((AdLoadCallback3) target).listener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
@@ -168,7 +168,7 @@ public final class AdDismissCallback extends m3.y_2 {
                 break;
 
             case 18:
-                ((RewardAdSetup) ((AdLoadCallback3) target).listener).activity.backPressHandler = null;
+                ((Page294AdSetup) ((AdLoadCallback3) target).listener).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
@@ -195,7 +195,7 @@ public final class AdDismissCallback extends m3.y_2 {
                 break;
 
             case 27:
-                ((InterstitialLoaderThree) ((AdLoadCallback3) target).listener).activity.backHandler = null;
+                ((Page297AdSetup) ((AdLoadCallback3) target).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
@@ -273,11 +273,11 @@ public final class AdDismissCallback extends m3.y_2 {
 
                 break;
 
-            // Page290 group: 6 finishes BannerSetupListenerE's page, 7 moves back to Page289, and
+            // Page290 group: 6 finishes Page290AdSetup's page, 7 moves back to Page289, and
             // 8 moves forward to Page291.
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListenerE) ((AdLoadCallback3) target).listener).page.finish();
+                ((Page290AdSetup) ((AdLoadCallback3) target).listener).page.finish();
                 break;
 
             case 7:
@@ -381,11 +381,11 @@ public final class AdDismissCallback extends m3.y_2 {
                 page2932.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
 
-            // Page294 group: 18 finishes RewardAdSetup's activity, 19 moves back to Page293, and
+            // Page294 group: 18 finishes Page294AdSetup's activity, 19 moves back to Page293, and
             // 20 moves forward to Page295.
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((RewardAdSetup) ((AdLoadCallback3) target).listener).activity.finish();
+                ((Page294AdSetup) ((AdLoadCallback3) target).listener).activity.finish();
                 break;
 
             case 19:
@@ -461,11 +461,11 @@ public final class AdDismissCallback extends m3.y_2 {
                 page2961.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
 
-            // Page297 group: 27 finishes InterstitialLoaderThree's activity. 28 and the default
+            // Page297 group: 27 finishes Page297AdSetup's activity. 28 and the default
             // branch read the page from Page297NavClick.host.
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoaderThree) ((AdLoadCallback3) target).listener).activity.finish();
+                ((Page297AdSetup) ((AdLoadCallback3) target).listener).activity.finish();
                 break;
 
             case 28:

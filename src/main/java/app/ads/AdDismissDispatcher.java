@@ -57,7 +57,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				return;
 			case 6:
 				Log.d("TAG", "The ad failed to show.");
-				((AdHolderSix)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
+				((Page137AdSetup)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
 				return;
 			case 9:
 				Log.d("TAG", "The ad failed to show.");
@@ -69,7 +69,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				return;
 			case 15:
 				Log.d("TAG", "The ad failed to show.");
-				((AdSetupListenerD)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
+				((Page14AdSetup)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
 				return;
 			case 18:
 				Log.d("TAG", "The ad failed to show.");
@@ -109,7 +109,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				Log.d("TAG", "The ad was shown.");
 				return;
 			case 6:
-				((AdHolderSix)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
+				((Page137AdSetup)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			case 9:
@@ -121,7 +121,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				Log.d("TAG", "The ad was shown.");
 				return;
 			case 15:
-				((AdSetupListenerD)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
+				((Page14AdSetup)((InterstitialLoadCallback0)this.owner).holder).page.backHandler = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			case 18:
@@ -205,7 +205,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				return;
 			case 6:
 				Log.d("TAG", "The ad was dismissed.");
-				((AdHolderSix)((InterstitialLoadCallback0)this.owner).holder).page.finish();
+				((Page137AdSetup)((InterstitialLoadCallback0)this.owner).holder).page.finish();
 				return;
 			case 7:
 				Log.d("TAG", "The ad was dismissed.");
@@ -271,7 +271,7 @@ public final class AdDismissDispatcher extends m3.y_2 {
 				return;
 			case 15:
 				Log.d("TAG", "The ad was dismissed.");
-				((AdSetupListenerD)((InterstitialLoadCallback0)this.owner).holder).page.finish();
+				((Page14AdSetup)((InterstitialLoadCallback0)this.owner).holder).page.finish();
 				return;
 			// Kinds 16 and 17 move Page14 to Page13 or Page15, breaking the Page13x sequence
 			// around them.

@@ -58,7 +58,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             // the user lands on whatever activity lies beneath it.
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHostFirst) ((AdCallbackHolder) holder).target).page.finish();
+                ((Page54AdSetup) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             // Backward step from Page54 to Page53, using the left-sliding animation pair that
@@ -115,7 +115,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHostThird) ((AdCallbackHolder) holder).target).page.finish();
+                ((Page56AdSetup) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             case 7: {
@@ -165,7 +165,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHostFifth) ((AdCallbackHolder) holder).target).page.finish();
+                ((Page58AdSetup) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             case 13: {
@@ -294,7 +294,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHostTenth) ((AdCallbackHolder) holder).target).page.finish();
+                ((Page62AdSetup) ((AdCallbackHolder) holder).target).page.finish();
                 return;
             }
             case 28: {
@@ -332,7 +332,7 @@ public final class AdDismissNavigator extends m3.y_2 {
         switch (key) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHostFirst) ((AdCallbackHolder) holder).target).page.backHandler = null;
+                ((Page54AdSetup) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             case 3: {
@@ -342,7 +342,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHostThird) ((AdCallbackHolder) holder).target).page.backHandler = null;
+                ((Page56AdSetup) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             case 9: {
@@ -352,7 +352,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHostFifth) ((AdCallbackHolder) holder).target).page.backHandler = null;
+                ((Page58AdSetup) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             case 15: {
@@ -377,7 +377,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHostTenth) ((AdCallbackHolder) holder).target).page.backHandler = null;
+                ((Page62AdSetup) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 return;
             }
             default:
@@ -395,7 +395,7 @@ public final class AdDismissNavigator extends m3.y_2 {
         Object holder = this.target;
         switch (key) {
             case 0: {
-                ((AdHostFirst) ((AdCallbackHolder) holder).target).page.backHandler = null;
+                ((Page54AdSetup) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -405,7 +405,7 @@ public final class AdDismissNavigator extends m3.y_2 {
                 return;
             }
             case 6: {
-                ((AdHostThird) ((AdCallbackHolder) holder).target).page.backHandler = null;
+                ((Page56AdSetup) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -415,7 +415,7 @@ public final class AdDismissNavigator extends m3.y_2 {
                 return;
             }
             case 12: {
-                ((AdHostFifth) ((AdCallbackHolder) holder).target).page.backHandler = null;
+                ((Page58AdSetup) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -440,7 +440,7 @@ public final class AdDismissNavigator extends m3.y_2 {
                 return;
             }
             case 27: {
-                ((AdHostTenth) ((AdCallbackHolder) holder).target).page.backHandler = null;
+                ((Page62AdSetup) ((AdCallbackHolder) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }

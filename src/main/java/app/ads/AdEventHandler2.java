@@ -94,7 +94,7 @@ public final class AdEventHandler2 extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).activity.backHandler = null;
+                ((Page189AdSetup) ((PageAdLoadCallback) source).owner).activity.backHandler = null;
                 break;
             }
             default:
@@ -157,7 +157,7 @@ public final class AdEventHandler2 extends m3.y_2 {
                 break;
             }
             case 27: {
-                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).activity.backHandler = null;
+                ((Page189AdSetup) ((PageAdLoadCallback) source).owner).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -223,7 +223,7 @@ public final class AdEventHandler2 extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialInitListenerC) ((PageAdLoadCallback) source).owner).activity.finish();
+                ((Page189AdSetup) ((PageAdLoadCallback) source).owner).activity.finish();
                 break;
             }
             // Backward group: the listener's page is replaced by the page before it, entering from

@@ -53,7 +53,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoaderFour) ((AdLoadCallback3) target).listener).activity.backHandler = null;
+                ((Page37AdSetup) ((AdLoadCallback3) target).listener).activity.backHandler = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
@@ -65,7 +65,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener3) ((AdLoadCallback3) target).listener).page.backHandler = null;
+                ((Page4AdSetup) ((AdLoadCallback3) target).listener).page.backHandler = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
@@ -107,7 +107,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((InterstitialLoaderFour) ((AdLoadCallback3) target).listener).activity.backHandler = null;
+                ((Page37AdSetup) ((AdLoadCallback3) target).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
@@ -119,7 +119,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((AdSetupListener3) ((AdLoadCallback3) target).listener).page.backHandler = null;
+                ((Page4AdSetup) ((AdLoadCallback3) target).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
@@ -178,11 +178,11 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 activity37b.startActivity(intent37b);
                 activity37b.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
-            // Page37's load callback reaches its activity through InterstitialLoaderFour.activity
+            // Page37's load callback reaches its activity through Page37AdSetup.activity
             // rather than a field called page.
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoaderFour) ((AdLoadCallback3) target).listener).activity.finish();
+                ((Page37AdSetup) ((AdLoadCallback3) target).listener).activity.finish();
                 break;
             // Pages 37, 38, 39, 40, 41, 42 and 43 follow the same pattern. For each, type 3n+1
             // goes back one page and 3n+2 goes forward one.
@@ -251,7 +251,7 @@ public final class AdFullScreenCallback extends m3.y_2 {
                 break;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener3) ((AdLoadCallback3) target).listener).page.finish();
+                ((Page4AdSetup) ((AdLoadCallback3) target).listener).page.finish();
                 break;
             // This group belongs to Page4, not Page40. Its neighbours are Page3 and Page5.
             case 13:

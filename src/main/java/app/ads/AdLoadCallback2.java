@@ -55,7 +55,7 @@ public final class AdLoadCallback2 extends w11 {
             }
             case 3: {
                 Log.i("ContentValues", message);
-                BannerSetupListenerB bannerSetupListenerB = (BannerSetupListenerB) this.target;
+                Page237AdSetup bannerSetupListenerB = (Page237AdSetup) this.target;
                 bannerSetupListenerB.page.backHandler = null;
                 return;
             }
@@ -171,7 +171,7 @@ public final class AdLoadCallback2 extends w11 {
             }
             case 22: {
                 Log.i("ContentValues", message);
-                InterstitialLoaderOne interstitialLoaderOne = (InterstitialLoaderOne) this.target;
+                Page254AdSetup interstitialLoaderOne = (Page254AdSetup) this.target;
                 interstitialLoaderOne.activity.backHandler = null;
                 return;
             }
@@ -293,7 +293,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             }
             case 3: {
-                BannerSetupListenerB bannerSetupListenerB = (BannerSetupListenerB) this.target;
+                Page237AdSetup bannerSetupListenerB = (Page237AdSetup) this.target;
                 bannerSetupListenerB.page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
                 bannerSetupListenerB.page.backHandler.b(new AdCallback2(9, this));
@@ -430,7 +430,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             }
             case 22: {
-                InterstitialLoaderOne interstitialLoaderOne = (InterstitialLoaderOne) this.target;
+                Page254AdSetup interstitialLoaderOne = (Page254AdSetup) this.target;
                 interstitialLoaderOne.activity.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialLoaderOne.activity.backHandler.b(new FullScreenAdCallback(6, this));

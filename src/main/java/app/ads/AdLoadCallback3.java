@@ -52,7 +52,7 @@ public final class AdLoadCallback3 extends w11 {
                 return;
             case 2:
                 Log.i("ContentValues", error);
-                ((BannerSetupListenerE) pageHost).page.backPressHandler = null;
+                ((Page290AdSetup) pageHost).page.backPressHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", error);
@@ -68,7 +68,7 @@ public final class AdLoadCallback3 extends w11 {
                 return;
             case 6:
                 Log.i("ContentValues", error);
-                ((RewardAdSetup) pageHost).activity.backPressHandler = null;
+                ((Page294AdSetup) pageHost).activity.backPressHandler = null;
                 return;
             case 7:
                 Log.i("ContentValues", error);
@@ -80,7 +80,7 @@ public final class AdLoadCallback3 extends w11 {
                 return;
             case 9:
                 Log.i("ContentValues", error);
-                ((InterstitialLoaderThree) pageHost).activity.backHandler = null;
+                ((Page297AdSetup) pageHost).activity.backHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", error);
@@ -128,7 +128,7 @@ public final class AdLoadCallback3 extends w11 {
                 return;
             case 21:
                 Log.i("ContentValues", error);
-                ((InterstitialLoaderFour) pageHost).activity.backHandler = null;
+                ((Page37AdSetup) pageHost).activity.backHandler = null;
                 return;
             case 22:
                 Log.i("ContentValues", error);
@@ -140,7 +140,7 @@ public final class AdLoadCallback3 extends w11 {
                 return;
             case 24:
                 Log.i("ContentValues", error);
-                ((AdSetupListener3) pageHost).page.backHandler = null;
+                ((Page4AdSetup) pageHost).page.backHandler = null;
                 return;
             case 25:
                 Log.i("ContentValues", error);
@@ -291,9 +291,9 @@ public final class AdLoadCallback3 extends w11 {
                 ((AdLoader29) pageHost).page.backPressHandler.b(new AdDismissCallback(3, this));
                 return;
             case 2:
-                ((BannerSetupListenerE) pageHost).page.backPressHandler = backPressHandler;
+                ((Page290AdSetup) pageHost).page.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetupListenerE) pageHost).page.backPressHandler.b(new AdDismissCallback(6, this));
+                ((Page290AdSetup) pageHost).page.backPressHandler.b(new AdDismissCallback(6, this));
                 return;
             case 3:
                 ((AdSetupPage291) pageHost).page.backPressHandler = backPressHandler;
@@ -311,9 +311,9 @@ public final class AdLoadCallback3 extends w11 {
                 ((Page293AdSetup) pageHost).page.backPressHandler.b(new AdDismissCallback(15, this));
                 return;
             case 6:
-                ((RewardAdSetup) pageHost).activity.backPressHandler = backPressHandler;
+                ((Page294AdSetup) pageHost).activity.backPressHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((RewardAdSetup) pageHost).activity.backPressHandler.b(new AdDismissCallback(18, this));
+                ((Page294AdSetup) pageHost).activity.backPressHandler.b(new AdDismissCallback(18, this));
                 return;
             case 7:
                 ((Page295AdListener) pageHost).page.backPressHandler = backPressHandler;
@@ -326,9 +326,9 @@ public final class AdLoadCallback3 extends w11 {
                 ((AdSetupListener296) pageHost).page.backHandler.b(new AdDismissCallback(24, this));
                 return;
             case 9:
-                ((InterstitialLoaderThree) pageHost).activity.backHandler = backPressHandler;
+                ((Page297AdSetup) pageHost).activity.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoaderThree) pageHost).activity.backHandler.b(new AdDismissCallback(27, this));
+                ((Page297AdSetup) pageHost).activity.backHandler.b(new AdDismissCallback(27, this));
                 return;
             // The index restarts at 0 here because the callback class changes.
             case 10:
@@ -392,9 +392,9 @@ public final class AdLoadCallback3 extends w11 {
                 ((AdSetupListener36) pageHost).page.backHandler.b(new AdFullScreenCallback(0, this));
                 return;
             case 21:
-                ((InterstitialLoaderFour) pageHost).activity.backHandler = backPressHandler;
+                ((Page37AdSetup) pageHost).activity.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialLoaderFour) pageHost).activity.backHandler.b(new AdFullScreenCallback(3, this));
+                ((Page37AdSetup) pageHost).activity.backHandler.b(new AdFullScreenCallback(3, this));
                 return;
             case 22:
                 ((AdInitListener38) pageHost).page.backHandler = backPressHandler;
@@ -407,9 +407,9 @@ public final class AdLoadCallback3 extends w11 {
                 ((Page39Holder) pageHost).page.backHandler.b(new AdFullScreenCallback(9, this));
                 return;
             case 24:
-                ((AdSetupListener3) pageHost).page.backHandler = backPressHandler;
+                ((Page4AdSetup) pageHost).page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListener3) pageHost).page.backHandler.b(new AdFullScreenCallback(12, this));
+                ((Page4AdSetup) pageHost).page.backHandler.b(new AdFullScreenCallback(12, this));
                 return;
             case 25:
                 ((Page40AdInitListener) pageHost).page.backHandler = backPressHandler;

@@ -125,7 +125,7 @@ public final class AdLoadCallback9 extends w11 {
                 return;
             case 23:
                 Log.i("ContentValues", error);
-                ((AdSetupListenerC2) host).page.backHandler = null;
+                ((Page93AdSetup) host).page.backHandler = null;
                 return;
             case 24:
                 Log.i("ContentValues", error);
@@ -380,9 +380,9 @@ public final class AdLoadCallback9 extends w11 {
                 ((PageBinding92) host).page.backHandler.b(new NavShareCallback1(6, this));
                 return;
             case 23:
-                ((AdSetupListenerC2) host).page.backHandler = ad;
+                ((Page93AdSetup) host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListenerC2) host).page.backHandler.b(new NavShareCallback1(9, this));
+                ((Page93AdSetup) host).page.backHandler.b(new NavShareCallback1(9, this));
                 return;
             case 24:
                 ((AdSetupCallback94) host).page.backHandler = ad;

@@ -128,7 +128,7 @@ public final class AdLoadCallbackAdapter extends w11 {
                 return;
             case 6:
                 Log.i("ContentValues", error.b);
-                ((SeventhAdHolder)pageHost).page.backHandler = null;
+                ((Page104AdSetup)pageHost).page.backHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", error.b);
@@ -136,7 +136,7 @@ public final class AdLoadCallbackAdapter extends w11 {
                 return;
             case 4:
                 Log.i("ContentValues", error.b);
-                ((FifthAdHolder)pageHost).page.backHandler = null;
+                ((Page102AdSetup)pageHost).page.backHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", error.b);
@@ -392,9 +392,9 @@ public final class AdLoadCallbackAdapter extends w11 {
                 ((Page105AdSetup)pageHost).activity.backHandler.b(new FullScreenAdCallback9(21, this));
                 return;
             case 6:
-                ((SeventhAdHolder)pageHost).page.backHandler = ad;
+                ((Page104AdSetup)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((SeventhAdHolder)pageHost).page.backHandler.b(new FullScreenAdCallback9(18, this));
+                ((Page104AdSetup)pageHost).page.backHandler.b(new FullScreenAdCallback9(18, this));
                 return;
             case 5:
                 ((Page103AdListener)pageHost).page.backHandler = ad;
@@ -402,9 +402,9 @@ public final class AdLoadCallbackAdapter extends w11 {
                 ((Page103AdListener)pageHost).page.backHandler.b(new FullScreenAdCallback9(15, this));
                 return;
             case 4:
-                ((FifthAdHolder)pageHost).page.backHandler = ad;
+                ((Page102AdSetup)pageHost).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((FifthAdHolder)pageHost).page.backHandler.b(new FullScreenAdCallback9(12, this));
+                ((Page102AdSetup)pageHost).page.backHandler.b(new FullScreenAdCallback9(12, this));
                 return;
             case 3:
                 ((Page101AdSetup)pageHost).page.backHandler = ad;

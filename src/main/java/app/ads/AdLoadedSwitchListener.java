@@ -51,7 +51,7 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 3:
                 Log.i("ContentValues", message);
-                ((InterstitialLoaderTwo) this.listener).page.backPressHandler = null;
+                ((Page264AdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 4:
                 Log.i("ContentValues", message);
@@ -75,7 +75,7 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 9:
                 Log.i("ContentValues", message);
-                ((BannerSetupListenerC) this.listener).page.backPressHandler = null;
+                ((Page27AdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", message);
@@ -118,7 +118,7 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 19:
                 Log.i("ContentValues", message);
-                ((SecondPageAdSetup) this.listener).page.backPressHandler = null;
+                ((Page279AdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 20:
                 Log.i("ContentValues", message);
@@ -126,7 +126,7 @@ public final class AdLoadedSwitchListener extends w11 {
                 return;
             case 21:
                 Log.i("ContentValues", message);
-                ((BannerSetupListenerD) this.listener).page.backPressHandler = null;
+                ((Page280AdSetup) this.listener).page.backPressHandler = null;
                 return;
             case 22:
                 Log.i("ContentValues", message);
@@ -293,9 +293,9 @@ public final class AdLoadedSwitchListener extends w11 {
                 (((AdSetupListener263) this.listener).page).backHandler.b(new AdCallbackHandler(6, this));
                 return;
             case 3:
-                (((InterstitialLoaderTwo) this.listener).page).backPressHandler = ad;
+                (((Page264AdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((InterstitialLoaderTwo) this.listener).page).backPressHandler.b(new AdCallbackHandler(9, this));
+                (((Page264AdSetup) this.listener).page).backPressHandler.b(new AdCallbackHandler(9, this));
                 return;
             case 4:
                 (((Page265AdSetup) this.listener).page).backHandler = ad;
@@ -323,9 +323,9 @@ public final class AdLoadedSwitchListener extends w11 {
                 (((AdLoader269) this.listener).page).backPressHandler.b(new AdCallbackHandler(24, this));
                 return;
             case 9:
-                (((BannerSetupListenerC) this.listener).page).backPressHandler = ad;
+                (((Page27AdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((BannerSetupListenerC) this.listener).page).backPressHandler.b(new AdCallbackHandler(27, this));
+                (((Page27AdSetup) this.listener).page).backPressHandler.b(new AdCallbackHandler(27, this));
                 return;
             // From variant 10 the callback class becomes FullScreenCallback2 and the id restarts
             // at 0, then rises by 3 per variant.
@@ -376,9 +376,9 @@ public final class AdLoadedSwitchListener extends w11 {
                 (((Page278AdSetup) this.listener).page).backPressHandler.b(new FullScreenCallback2(24, this));
                 return;
             case 19:
-                (((SecondPageAdSetup) this.listener).page).backPressHandler = ad;
+                (((Page279AdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((SecondPageAdSetup) this.listener).page).backPressHandler.b(new FullScreenCallback2(27, this));
+                (((Page279AdSetup) this.listener).page).backPressHandler.b(new FullScreenCallback2(27, this));
                 return;
             // From variant 20 the class becomes FullScreenAdCallback7 and the id restarts at 0
             // again, reaching 24 at variant 28.
@@ -388,9 +388,9 @@ public final class AdLoadedSwitchListener extends w11 {
                 (((AdLoader28) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(0, this));
                 return;
             case 21:
-                (((BannerSetupListenerD) this.listener).page).backPressHandler = ad;
+                (((Page280AdSetup) this.listener).page).backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                (((BannerSetupListenerD) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(3, this));
+                (((Page280AdSetup) this.listener).page).backPressHandler.b(new FullScreenAdCallback7(3, this));
                 return;
             case 22:
                 (((AdSetupPage281) this.listener).page).backPressHandler = ad;

@@ -64,7 +64,7 @@ public final class AdShowCallback22 extends m3.y_2 {
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetupB) ((AdCallbackHolder) this.target).target).activity.backHandler = null;
+                ((Page67AdSetup) ((AdCallbackHolder) this.target).target).activity.backHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
@@ -116,7 +116,7 @@ public final class AdShowCallback22 extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((InterstitialAdSetupB) ((AdCallbackHolder) this.target).target).activity.backHandler = null;
+                ((Page67AdSetup) ((AdCallbackHolder) this.target).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
@@ -242,7 +242,7 @@ public final class AdShowCallback22 extends m3.y_2 {
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetupB) ((AdCallbackHolder) this.target).target).activity.finish();
+                ((Page67AdSetup) ((AdCallbackHolder) this.target).target).activity.finish();
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");

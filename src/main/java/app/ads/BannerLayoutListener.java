@@ -441,7 +441,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             case 13:
                 // The host type for index 13 exposes its page through activity.
-                Page189 page189 = ((InterstitialInitListenerC) this.host).activity;
+                Page189 page189 = ((Page189AdSetup) this.host).activity;
                 if (page189.ready) {
                     return;
                 }
@@ -502,7 +502,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 page190.interstitial.a(new d2.f_2(requestBuilder16));
                 return;
             case 16:
-                Page191 page191 = ((BannerAdSetup2) this.host).page;
+                Page191 page191 = ((Page191AdSetup) this.host).page;
                 if (page191.ready) {
                     return;
                 }
@@ -522,7 +522,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 page191.interstitial.a(new d2.f_2(requestBuilder17));
                 return;
             case 17:
-                Page192 page192 = ((AdSetupListener) this.host).page;
+                Page192 page192 = ((Page192AdSetup) this.host).page;
                 if (page192.ready) {
                     return;
                 }

@@ -251,7 +251,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             }
 
             case 7: {
-                Page237 p = ((BannerSetupListenerB) host).page;
+                Page237 p = ((Page237AdSetup) host).page;
                 if (p.initialized) return;
                 p.initialized = true;
 
@@ -642,7 +642,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             }
 
             case 26: {
-                Page254 p = ((InterstitialLoaderOne) host).activity;
+                Page254 p = ((Page254AdSetup) host).activity;
                 if (p.ready) return;
                 p.ready = true;
 

@@ -263,7 +263,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 6: {
-                Page290 p = ((BannerSetupListenerE) host).page;
+                Page290 p = ((Page290AdSetup) host).page;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -371,7 +371,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 10: {
-                Page294 p = ((RewardAdSetup) host).activity;
+                Page294 p = ((Page294AdSetup) host).activity;
                 if (!p.initialized) {
                     p.initialized = true;
                     p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -454,7 +454,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 13: {
-                Page297 p = ((InterstitialLoaderThree) host).activity;
+                Page297 p = ((Page297AdSetup) host).activity;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -778,7 +778,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 break;
             }
             case 25: {
-                Page37 p = ((InterstitialLoaderFour) host).activity;
+                Page37 p = ((Page37AdSetup) host).activity;
                 if (!p.adShown) {
                     p.adShown = true;
                     p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -890,7 +890,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
      * once-only guard on shown and the same width fallback as the inline cases.
      */
     private void loadPage4Banner() {
-        Page4 p = ((AdSetupListener3) host).page;
+        Page4 p = ((Page4AdSetup) host).page;
         if (!p.shown) {
             // Set before the request so that later layout passes skip this block.
             p.shown = true;

@@ -729,7 +729,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
      * PageBinding93 and runs only when pageIndex is 27.
      */
     private void loadBannerPage93() {
-        AdSetupListenerC2 pb = (AdSetupListenerC2) holder;
+        Page93AdSetup pb = (Page93AdSetup) holder;
         Page93 page = pb.page;
         if (!page.ready) {
             // The flag is set first, so a throw further down still leaves the page marked and

@@ -335,9 +335,9 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
                 break;
 
             case 7:
-                // Index 7 expects an InterstitialLoaderTwo host, yet the steps are the same banner
+                // Index 7 expects an Page264AdSetup host, yet the steps are the same banner
                 // setup with banner_ad_unit_id as in the other indices.
-                Page264 page264 = ((InterstitialLoaderTwo) host).page;
+                Page264 page264 = ((Page264AdSetup) host).page;
                 if (page264.ready) {
                     return;
                 }
@@ -532,7 +532,7 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
 
             case 13:
                 // Index 13 maps to Page27, between Page269 and Page270 in the table.
-                Page27 page27 = ((BannerSetupListenerC) host).page;
+                Page27 page27 = ((Page27AdSetup) host).page;
                 if (page27.sharing) {
                     return;
                 }
@@ -845,7 +845,7 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
                 break;
 
             case 23:
-                Page279 page279 = ((SecondPageAdSetup) host).page;
+                Page279 page279 = ((Page279AdSetup) host).page;
                 if (page279.sharing) {
                     return;
                 }
@@ -908,7 +908,7 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
                 break;
 
             case 25:
-                Page280 page280 = ((BannerSetupListenerD) host).page;
+                Page280 page280 = ((Page280AdSetup) host).page;
                 if (page280.sharing) {
                     return;
                 }

@@ -259,7 +259,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 6:
 			{
-				Page47 p=((InterstitialLoaderFive) owner).activity;
+				Page47 p=((Page47AdSetup) owner).activity;
 				if (!p.shown) {
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -313,7 +313,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 8:
 			{
-				Page49 p=((ActivityAdHostE) owner).activity;
+				Page49 p=((Page49AdSetup) owner).activity;
 				if (!p.shown) {
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -341,7 +341,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			case 9:
 			{
 				// Index 9 is Page5, not Page50, because of the string ordering of the page names.
-				Page5 p=((AdSetupListenerB2) owner).page;
+				Page5 p=((Page5AdSetup) owner).page;
 				if (!p.shown) {
 					p.shown = true;
 					p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -481,7 +481,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 14:
 			{
-				Page54 p=((AdHostFirst) owner).page;
+				Page54 p=((Page54AdSetup) owner).page;
 				if (!p.pending) {
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -535,7 +535,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 16:
 			{
-				Page56 p=((AdHostThird) owner).page;
+				Page56 p=((Page56AdSetup) owner).page;
 				if (!p.pending) {
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -589,7 +589,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 18:
 			{
-				Page58 p=((AdHostFifth) owner).page;
+				Page58 p=((Page58AdSetup) owner).page;
 				if (!p.pending) {
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -725,7 +725,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 			}
 			case 23:
 			{
-				Page62 p=((AdHostTenth) owner).page;
+				Page62 p=((Page62AdSetup) owner).page;
 				if (!p.pending) {
 					p.pending = true;
 					p.adHelper.setAdUnitId(p.getString(R.string.banner_ad_unit_id));
@@ -881,7 +881,7 @@ public final class BannerLayoutListener8 implements ViewTreeObserver.OnGlobalLay
 	 * Same once-only load for Page67, reached only with pageIndex 28.
 	 */
 	private void loadBannerAdPage67() {
-		Page67 p=((InterstitialAdSetupB) owner).activity;
+		Page67 p=((Page67AdSetup) owner).activity;
 		if (!p.shown) {
 			p.shown = true;
 			p.interstitialAd.setAdUnitId(p.getString(R.string.banner_ad_unit_id));

@@ -66,7 +66,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                InterstitialLoaderOne loader1 = ((InterstitialLoaderOne) ((AdLoadCallback2) datum).target);
+                Page254AdSetup loader1 = ((Page254AdSetup) ((AdLoadCallback2) datum).target);
                 loader1.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -151,7 +151,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialLoaderOne loader = (InterstitialLoaderOne) ((AdLoadCallback2) datum).target;
+                Page254AdSetup loader = (Page254AdSetup) ((AdLoadCallback2) datum).target;
                 loader.activity.finish();
                 break;
             }
@@ -426,7 +426,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialLoaderOne loader = (InterstitialLoaderOne) ((AdLoadCallback2) datum).target;
+                Page254AdSetup loader = (Page254AdSetup) ((AdLoadCallback2) datum).target;
                 loader.activity.backHandler = null;
                 break;
             case 18:

@@ -80,7 +80,7 @@ public final class FullScreenAdCallback11 extends y_2 {
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
+                ((Page150AdSetup) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
@@ -130,7 +130,7 @@ public final class FullScreenAdCallback11 extends y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
+                ((Page150AdSetup) ((InterstitialLoadCallback0) target).holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
@@ -328,7 +328,7 @@ public final class FullScreenAdCallback11 extends y_2 {
             }
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerE) ((InterstitialLoadCallback0) target).holder).page.finish();
+                ((Page150AdSetup) ((InterstitialLoadCallback0) target).holder).page.finish();
                 return;
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");

@@ -68,13 +68,13 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
 
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                BannerAdSetup2 p6 = (BannerAdSetup2) ((PageAdLoadCallback) target).owner;
+                Page191AdSetup p6 = (Page191AdSetup) ((PageAdLoadCallback) target).owner;
                 p6.page.backHandler = null;
                 break;
 
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupListener p9 = (AdSetupListener) ((PageAdLoadCallback) target).owner;
+                Page192AdSetup p9 = (Page192AdSetup) ((PageAdLoadCallback) target).owner;
                 p9.page.backHandler = null;
                 break;
 
@@ -139,13 +139,13 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 break;
 
             case 6:
-                BannerAdSetup2 p6 = (BannerAdSetup2) ((PageAdLoadCallback) target).owner;
+                Page191AdSetup p6 = (Page191AdSetup) ((PageAdLoadCallback) target).owner;
                 p6.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
 
             case 9:
-                AdSetupListener p9 = (AdSetupListener) ((PageAdLoadCallback) target).owner;
+                Page192AdSetup p9 = (Page192AdSetup) ((PageAdLoadCallback) target).owner;
                 p9.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -253,7 +253,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
 
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                BannerAdSetup2 p6 = (BannerAdSetup2) ((PageAdLoadCallback) target).owner;
+                Page191AdSetup p6 = (Page191AdSetup) ((PageAdLoadCallback) target).owner;
                 p6.page.finish();
                 break;
 
@@ -277,7 +277,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
 
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupListener p9 = (AdSetupListener) ((PageAdLoadCallback) target).owner;
+                Page192AdSetup p9 = (Page192AdSetup) ((PageAdLoadCallback) target).owner;
                 p9.page.finish();
                 break;
 

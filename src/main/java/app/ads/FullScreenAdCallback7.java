@@ -61,7 +61,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
             case 3:
 
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
+                ((Page280AdSetup) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
                 break;
 
             case 6:
@@ -130,7 +130,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
             }
             case 3 -> {
-                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
+                ((Page280AdSetup) ((AdLoadedSwitchListener) this.target).listener).page.backPressHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
             }
@@ -218,7 +218,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 3 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListenerD) ((AdLoadedSwitchListener) this.target).listener).page.finish();
+                ((Page280AdSetup) ((AdLoadedSwitchListener) this.target).listener).page.finish();
             }
 
             case 4 -> {

@@ -52,7 +52,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListener2) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
+                ((Page164AdSetup) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 break;
             case 7:
                 z();
@@ -157,7 +157,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
             case 5:
                 break;
             case 6:
-                ((InterstitialSetupListener2) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
+                ((Page164AdSetup) ((InterstitialLoadCallback) this.owner).owner).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 7:
@@ -271,7 +271,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
                 break;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListener2) ((InterstitialLoadCallback) this.owner).owner).activity.finish();
+                ((Page164AdSetup) ((InterstitialLoadCallback) this.owner).owner).activity.finish();
                 break;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");

@@ -86,7 +86,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                FifthAdHolder adHolder = (FifthAdHolder) ((AdLoadCallbackAdapter) owner).owner;
+                Page102AdSetup adHolder = (Page102AdSetup) ((AdLoadCallbackAdapter) owner).owner;
                 adHolder.page.backHandler = null;
                 return;
             }
@@ -98,7 +98,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                SeventhAdHolder adHolder = (SeventhAdHolder) ((AdLoadCallbackAdapter) owner).owner;
+                Page104AdSetup adHolder = (Page104AdSetup) ((AdLoadCallbackAdapter) owner).owner;
                 adHolder.page.backHandler = null;
                 return;
             }
@@ -161,7 +161,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
                 return;
             }
             case 12: {
-                FifthAdHolder adHolder = (FifthAdHolder) ((AdLoadCallbackAdapter) owner).owner;
+                Page102AdSetup adHolder = (Page102AdSetup) ((AdLoadCallbackAdapter) owner).owner;
                 adHolder.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
@@ -173,7 +173,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
                 return;
             }
             case 18: {
-                SeventhAdHolder adHolder = (SeventhAdHolder) ((AdLoadCallbackAdapter) owner).owner;
+                Page104AdSetup adHolder = (Page104AdSetup) ((AdLoadCallbackAdapter) owner).owner;
                 adHolder.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
@@ -319,7 +319,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((FifthAdHolder) ((AdLoadCallbackAdapter) owner).owner).page.finish();
+                ((Page102AdSetup) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 13: {
@@ -369,7 +369,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((SeventhAdHolder) ((AdLoadCallbackAdapter) owner).owner).page.finish();
+                ((Page104AdSetup) ((AdLoadCallbackAdapter) owner).owner).page.finish();
                 return;
             }
             case 19: {

@@ -65,7 +65,7 @@ public final class FullScreenAdListener extends m3.y_2 {
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialInitListenerB) ((InterstitialLoadCallback)target).owner).activity.backHandler = null;
+                ((Page156AdSetup) ((InterstitialLoadCallback)target).owner).activity.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
@@ -122,7 +122,7 @@ public final class FullScreenAdListener extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((InterstitialInitListenerB) ((InterstitialLoadCallback)target).owner).activity.backHandler = null;
+                ((Page156AdSetup) ((InterstitialLoadCallback)target).owner).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
@@ -247,7 +247,7 @@ public final class FullScreenAdListener extends m3.y_2 {
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialInitListenerB) ((InterstitialLoadCallback)target).owner).activity.finish();
+                ((Page156AdSetup) ((InterstitialLoadCallback)target).owner).activity.finish();
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");

@@ -266,7 +266,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((SecondPageAdSetup) ((AdLoadedSwitchListener) owner).listener).page.finish();
+                ((Page279AdSetup) ((AdLoadedSwitchListener) owner).listener).page.finish();
                 break;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
@@ -399,7 +399,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 27:
                 Log.d("TAG", "The ad failed to show.");
                 {
-                    SecondPageAdSetup s = (SecondPageAdSetup) ((AdLoadedSwitchListener) owner).listener;
+                    Page279AdSetup s = (Page279AdSetup) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 break;
@@ -508,7 +508,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
                 break;
             case 27:
                 {
-                    SecondPageAdSetup s = (SecondPageAdSetup) ((AdLoadedSwitchListener) owner).listener;
+                    Page279AdSetup s = (Page279AdSetup) ((AdLoadedSwitchListener) owner).listener;
                     s.page.backPressHandler = null;
                 }
                 Log.d("TAG", "The ad was shown.");

@@ -52,7 +52,7 @@ public final class FullscreenAdCallback extends m3.y_2 {
             // For kinds 6 and 12 the target exposes the page as activity, not page.
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoaderFive) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
+                ((Page47AdSetup) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
@@ -60,11 +60,11 @@ public final class FullscreenAdCallback extends m3.y_2 {
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((ActivityAdHostE) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
+                ((Page49AdSetup) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerB2) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
+                ((Page5AdSetup) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
@@ -102,7 +102,7 @@ public final class FullscreenAdCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((InterstitialLoaderFive) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
+                ((Page47AdSetup) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
@@ -110,11 +110,11 @@ public final class FullscreenAdCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((ActivityAdHostE) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
+                ((Page49AdSetup) ((AdCallbackHolder) this.owner).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((AdSetupListenerB2) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
+                ((Page5AdSetup) ((AdCallbackHolder) this.owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
@@ -201,7 +201,7 @@ public final class FullscreenAdCallback extends m3.y_2 {
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoaderFive) ((AdCallbackHolder) this.owner).target).activity.finish();
+                ((Page47AdSetup) ((AdCallbackHolder) this.owner).target).activity.finish();
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
@@ -248,7 +248,7 @@ public final class FullscreenAdCallback extends m3.y_2 {
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((ActivityAdHostE) ((AdCallbackHolder) this.owner).target).activity.finish();
+                ((Page49AdSetup) ((AdCallbackHolder) this.owner).target).activity.finish();
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
@@ -271,7 +271,7 @@ public final class FullscreenAdCallback extends m3.y_2 {
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerB2) ((AdCallbackHolder) this.owner).target).page.finish();
+                ((Page5AdSetup) ((AdCallbackHolder) this.owner).target).page.finish();
                 return;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");

@@ -45,7 +45,7 @@ public final class InterstitialLoadCallback extends w11 {
                 host.page.backHandler.b(new FullScreenAdListener(6, this));
             }
             case 3 -> {
-                InterstitialInitListenerB host = (InterstitialInitListenerB) this.owner;
+                Page156AdSetup host = (Page156AdSetup) this.owner;
                 // Owners for kinds 3, 12, 16, 22 and 28 keep the target in a field named
                 // activity instead of page.
                 host.activity.backHandler = interstitialAd;
@@ -101,7 +101,7 @@ public final class InterstitialLoadCallback extends w11 {
                 host.page.interstitialAd.b(new FullScreenAdCallback8(3, this));
             }
             case 12 -> {
-                InterstitialSetupListener2 host = (InterstitialSetupListener2) this.owner;
+                Page164AdSetup host = (Page164AdSetup) this.owner;
                 host.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 host.activity.interstitialAd.b(new FullScreenAdCallback8(6, this));
@@ -234,7 +234,7 @@ public final class InterstitialLoadCallback extends w11 {
             }
             case 3 -> {
                 Log.i("ContentValues", tag);
-                ((InterstitialInitListenerB) this.owner).activity.backHandler = null;
+                ((Page156AdSetup) this.owner).activity.backHandler = null;
             }
             case 4 -> {
                 Log.i("ContentValues", tag);
@@ -270,7 +270,7 @@ public final class InterstitialLoadCallback extends w11 {
             }
             case 12 -> {
                 Log.i("ContentValues", tag);
-                ((InterstitialSetupListener2) this.owner).activity.interstitialAd = null;
+                ((Page164AdSetup) this.owner).activity.interstitialAd = null;
             }
             case 13 -> {
                 Log.i("ContentValues", tag);

@@ -81,7 +81,7 @@ public final class InterstitialLoadCallback0 extends w11 {
                 return;
             case 12:
                 Log.i("ContentValues", error);
-                ((AdHolderSix) host).page.backHandler = null;
+                ((Page137AdSetup) host).page.backHandler = null;
                 return;
             case 13:
                 Log.i("ContentValues", error);
@@ -93,7 +93,7 @@ public final class InterstitialLoadCallback0 extends w11 {
                 return;
             case 15:
                 Log.i("ContentValues", error);
-                ((AdSetupListenerD) host).page.backHandler = null;
+                ((Page14AdSetup) host).page.backHandler = null;
                 return;
             case 16:
                 Log.i("ContentValues", error);
@@ -141,7 +141,7 @@ public final class InterstitialLoadCallback0 extends w11 {
                 return;
             case 27:
                 Log.i("ContentValues", error);
-                ((AdSetupListenerE) host).page.backHandler = null;
+                ((Page150AdSetup) host).page.backHandler = null;
                 return;
             case 28:
                 Log.i("ContentValues", error);
@@ -324,9 +324,9 @@ public final class InterstitialLoadCallback0 extends w11 {
                 ((AdSetupListener136) host).page.backHandler.b(new AdDismissDispatcher(3, this));
                 return;
             case 12:
-                ((AdHolderSix) host).page.backHandler = ad;
+                ((Page137AdSetup) host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolderSix) host).page.backHandler.b(new AdDismissDispatcher(6, this));
+                ((Page137AdSetup) host).page.backHandler.b(new AdDismissDispatcher(6, this));
                 return;
             case 13:
                 ((InterstitialLoadCallback138) host).page.backHandler = ad;
@@ -339,9 +339,9 @@ public final class InterstitialLoadCallback0 extends w11 {
                 ((AdLoadListener139) host).page.backHandler.b(new AdDismissDispatcher(12, this));
                 return;
             case 15:
-                ((AdSetupListenerD) host).page.backHandler = ad;
+                ((Page14AdSetup) host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListenerD) host).page.backHandler.b(new AdDismissDispatcher(15, this));
+                ((Page14AdSetup) host).page.backHandler.b(new AdDismissDispatcher(15, this));
                 return;
             case 16:
                 ((AdSetupCallback140) host).page.interstitialAd = ad;
@@ -400,9 +400,9 @@ public final class InterstitialLoadCallback0 extends w11 {
                 ((AdLoadListener15) host).page.backHandler.b(new FullScreenAdCallback11(18, this));
                 return;
             case 27:
-                ((AdSetupListenerE) host).page.backHandler = ad;
+                ((Page150AdSetup) host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupListenerE) host).page.backHandler.b(new FullScreenAdCallback11(21, this));
+                ((Page150AdSetup) host).page.backHandler.b(new FullScreenAdCallback11(21, this));
                 return;
             case 28:
                 ((AdSetupCallback151) host).page.interstitialAd = ad;

@@ -58,7 +58,7 @@ public final class NavShareCallback1 extends m3.y_2 {
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerC2) ((AdLoadCallback9) this.target).target).page.backHandler = null;
+                ((Page93AdSetup) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
@@ -110,7 +110,7 @@ public final class NavShareCallback1 extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((AdSetupListenerC2) ((AdLoadCallback9) this.target).target).page.backHandler = null;
+                ((Page93AdSetup) ((AdLoadCallback9) this.target).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
@@ -218,7 +218,7 @@ public final class NavShareCallback1 extends m3.y_2 {
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerC2) ((AdLoadCallback9) this.target).target).page.finish();
+                ((Page93AdSetup) ((AdLoadCallback9) this.target).target).page.finish();
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");

@@ -194,7 +194,7 @@ public final class PageAdLoadCallback extends w11 {
                 page188Setup.page.backHandler.b(new AdEventHandler2(24, this));
                 return;
             case 9:
-                InterstitialInitListenerC page189Setup = (InterstitialInitListenerC) owner;
+                Page189AdSetup page189Setup = (Page189AdSetup) owner;
                 page189Setup.activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page189Setup.activity.backHandler.b(new AdEventHandler2(27, this));
@@ -212,15 +212,15 @@ public final class PageAdLoadCallback extends w11 {
                 page190Setup.page.backHandler.b(new FullScreenAdCallback2(3, this));
                 return;
             case 12:
-                // Type 12 belongs to BannerAdSetup2, which passes 12 when it starts the load.
+                // Type 12 belongs to Page191AdSetup, which passes 12 when it starts the load.
                 // Changing either side alone breaks the cast.
-                BannerAdSetup2 page191Setup = (BannerAdSetup2) owner;
+                Page191AdSetup page191Setup = (Page191AdSetup) owner;
                 page191Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page191Setup.page.backHandler.b(new FullScreenAdCallback2(6, this));
                 return;
             case 13:
-                AdSetupListener page192Setup = (AdSetupListener) owner;
+                Page192AdSetup page192Setup = (Page192AdSetup) owner;
                 page192Setup.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page192Setup.page.backHandler.b(new FullScreenAdCallback2(9, this));
@@ -377,7 +377,7 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 9:
                 Log.i("ContentValues", message);
-                ((InterstitialInitListenerC) owner).activity.backHandler = null;
+                ((Page189AdSetup) owner).activity.backHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", message);
@@ -389,11 +389,11 @@ public final class PageAdLoadCallback extends w11 {
                 return;
             case 12:
                 Log.i("ContentValues", message);
-                ((BannerAdSetup2) owner).page.backHandler = null;
+                ((Page191AdSetup) owner).page.backHandler = null;
                 return;
             case 13:
                 Log.i("ContentValues", message);
-                ((AdSetupListener) owner).page.backHandler = null;
+                ((Page192AdSetup) owner).page.backHandler = null;
                 return;
             case 14:
                 Log.i("ContentValues", message);

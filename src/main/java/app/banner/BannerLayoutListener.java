@@ -12,7 +12,7 @@ import app.ads.AdSetupListener121;
 import app.ads.AdSetupListener1;
 import app.ads.BannerSetupListener106;
 import app.ads.BannerSetupListener117;
-import app.ads.FifthAdHolder;
+import app.ads.Page102AdSetup;
 import app.ads.InterstitialLoader112;
 import app.ads.InterstitialSetupListener10;
 import app.ads.Page101AdSetup;
@@ -25,7 +25,7 @@ import app.ads.Page116AdInitListener;
 import app.ads.Page119AdInit;
 import app.ads.Page12AdInitListener;
 import app.ads.PageAdInitializer;
-import app.ads.SeventhAdHolder;
+import app.ads.Page104AdSetup;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -395,13 +395,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 return;
             case 8:
-                // The target type is FifthAdHolder and the page is Page102. The flag is finished.
-                if (!((FifthAdHolder) target)
+                // The target type is Page102AdSetup and the page is Page102. The flag is finished.
+                if (!((Page102AdSetup) target)
                         .page.finished) {
-                    ((FifthAdHolder) target)
+                    ((Page102AdSetup) target)
                             .page.finished = true;
 
-                    Page102 page = ((FifthAdHolder) target)
+                    Page102 page = ((Page102AdSetup) target)
                             .page;
 
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -469,14 +469,14 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 return;
             case 10:
-                // The target type is SeventhAdHolder and the page is Page104. The flag is
+                // The target type is Page104AdSetup and the page is Page104. The flag is
                 // finished.
-                if (!((SeventhAdHolder) target)
+                if (!((Page104AdSetup) target)
                         .page.finished) {
-                    ((SeventhAdHolder) target)
+                    ((Page104AdSetup) target)
                             .page.finished = true;
 
-                    Page104 page = ((SeventhAdHolder) target)
+                    Page104 page = ((Page104AdSetup) target)
                             .page;
 
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));

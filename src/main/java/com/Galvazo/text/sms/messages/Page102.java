@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.FifthAdHolder;
+import app.ads.Page102AdSetup;
 import app.ads.Page102NavListener;
 
 import android.content.Intent;
@@ -38,7 +38,7 @@ public class Page102 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page102);
-        MobileAds.a(this, new FifthAdHolder(this));
+        MobileAds.a(this, new Page102AdSetup(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page102NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page102NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText("Dont expect anything from life, expectations hurt.\nWen u dont expect,every moment is a surprise n \nEvery surprise brings happiness. .\n");

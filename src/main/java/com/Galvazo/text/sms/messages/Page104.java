@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.SeventhAdHolder;
+import app.ads.Page104AdSetup;
 import app.ads.PageHundredFourHost;
 
 import android.content.Intent;
@@ -39,7 +39,7 @@ public class Page104 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page104);
-        MobileAds.a(this, new SeventhAdHolder(this));
+        MobileAds.a(this, new Page104AdSetup(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageHundredFourHost(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageHundredFourHost(this, 1));
         ((TextView) findViewById(R.id.body)).setText("Courage does not always roar. \nSometimes, it is the quiet voice at \nThe end of the day saying, \nI will try again tomorrow. \n");

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdHolderSix;
+import app.ads.Page137AdSetup;
 import app.ads.Page137NavClick;
 
 import android.content.Intent;
@@ -47,7 +47,7 @@ public class Page137 extends BaseActivity {
         // Inflate before any lookup, or findViewById returns null.
         setContentView(R.layout.activity_page137);
 
-        MobileAds.a(this, new AdHolderSix(this));
+        MobileAds.a(this, new Page137AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page137NavClick(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page137NavClick(this, 1));

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListenerD;
+import app.ads.Page14AdSetup;
 import app.ads.Page14NavClickListener;
 
 import android.content.Intent;
@@ -51,7 +51,7 @@ public class Page14 extends BaseActivity {
         // Inflate first, or findViewById returns null and the casts below throw.
         setContentView(R.layout.activity_page14);
 
-        MobileAds.a(this, new AdSetupListenerD(this));
+        MobileAds.a(this, new Page14AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page14NavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page14NavClickListener(this, 1));

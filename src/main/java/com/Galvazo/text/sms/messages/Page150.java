@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListenerE;
+import app.ads.Page150AdSetup;
 import app.ads.Page150NavClickListener;
 
 import android.content.Intent;
@@ -48,7 +48,7 @@ public class Page150 extends BaseActivity {
     }
 
     private void initializeAdComponents() {
-        MobileAds.a(this, new AdSetupListenerE(this));
+        MobileAds.a(this, new Page150AdSetup(this));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialInitListenerB;
+import app.ads.Page156AdSetup;
 import app.ads.Page156NavListener;
 
 import android.content.Intent;
@@ -49,7 +49,7 @@ public class Page156 extends BaseActivity {
     }
 
     private void setupAdComponents() {
-        MobileAds.a(this, new InterstitialInitListenerB(this));
+        MobileAds.a(this, new Page156AdSetup(this));
     }
 
     private void configurePreviousButton() {

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialSetupListener2;
+import app.ads.Page164AdSetup;
 import app.ads.NavigationClickListener164;
 
 import android.content.Intent;
@@ -45,7 +45,7 @@ public class Page164 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page164);
 
-        MobileAds.a(this, new InterstitialSetupListener2(this));
+        MobileAds.a(this, new Page164AdSetup(this));
 
         Button prevButton = findViewById(R.id.previous);
         prevButton.setOnClickListener(new NavigationClickListener164(this, 0));

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialInitListenerC;
+import app.ads.Page189AdSetup;
 import app.ads.Page189NavListener;
 
 import android.content.Intent;
@@ -61,7 +61,7 @@ public class Page189 extends BaseActivity {
         setContentView(R.layout.activity_page189);
         // The previous, next and share buttons share one listener class and differ only in the
         // code passed: 0, 1 or 2.
-        MobileAds.a(this, new InterstitialInitListenerC(this));
+        MobileAds.a(this, new Page189AdSetup(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page189NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page189NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

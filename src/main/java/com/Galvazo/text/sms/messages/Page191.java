@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.BannerAdSetup2;
+import app.ads.Page191AdSetup;
 import app.ads.Page191NavListener;
 
 import android.content.Intent;
@@ -56,7 +56,7 @@ public class Page191 extends BaseActivity {
         // builds its views.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page191);
-        MobileAds.a(this, new BannerAdSetup2(this));
+        MobileAds.a(this, new Page191AdSetup(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page191NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page191NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

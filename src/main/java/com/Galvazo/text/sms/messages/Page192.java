@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListener;
+import app.ads.Page192AdSetup;
 import app.ads.PageNavListener192;
 
 import android.content.Intent;
@@ -58,7 +58,7 @@ public class Page192 extends BaseActivity {
         // Needed before the lookups, which otherwise return null.
         setContentView(R.layout.activity_page192);
         // The three buttons differ only in the code given to the listener: 0, 1 and 2.
-        MobileAds.a(this, new AdSetupListener(this));
+        MobileAds.a(this, new Page192AdSetup(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListener192(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavListener192(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.BannerSetupListenerB;
+import app.ads.Page237AdSetup;
 import app.ads.Page237ClickListener;
 
 import android.content.Intent;
@@ -43,7 +43,7 @@ public class Page237 extends BaseActivity {
         // Set before the lookups, which return null until a layout exists.
         setContentView(R.layout.activity_page237);
 
-        MobileAds.a(this, new BannerSetupListenerB(this));
+        MobileAds.a(this, new Page237AdSetup(this));
 
         Button prev = (Button) findViewById(R.id.previous);
         // The code picks the button for the shared listener: 0 previous, 1 next, 2 share.

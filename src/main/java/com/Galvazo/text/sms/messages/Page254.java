@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialLoaderOne;
+import app.ads.Page254AdSetup;
 import app.ads.PageNavClickListener254;
 
 import android.content.Intent;
@@ -50,7 +50,7 @@ public class Page254 extends BaseActivity {
         // This must precede the findViewById calls below, which return null without this layout.
         setContentView(R.layout.activity_page254);
 
-        MobileAds.a(this, new InterstitialLoaderOne(this));
+        MobileAds.a(this, new Page254AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener254(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener254(this, 1));

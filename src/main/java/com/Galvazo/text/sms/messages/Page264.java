@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialLoaderTwo;
+import app.ads.Page264AdSetup;
 import app.ads.PageNavClickListener264;
 
 import android.content.Intent;
@@ -42,7 +42,7 @@ public class Page264 extends BaseActivity {
         setContentView(R.layout.activity_page264);
         // Initialization runs asynchronously. The listener, holding this activity, is called once
         // it finishes.
-        MobileAds.a(this, new InterstitialLoaderTwo(this));
+        MobileAds.a(this, new Page264AdSetup(this));
 
         // Navigation
         ((Button) findViewById(R.id.previous))

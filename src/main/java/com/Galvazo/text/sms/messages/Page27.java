@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.BannerSetupListenerC;
+import app.ads.Page27AdSetup;
 import app.ads.PageNavListener27;
 
 import android.content.Intent;
@@ -35,7 +35,7 @@ public class Page27 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page27);
 
-        MobileAds.a(this, new BannerSetupListenerC(this));
+        MobileAds.a(this, new Page27AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
             new PageNavListener27(this, 0));

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.SecondPageAdSetup;
+import app.ads.Page279AdSetup;
 import app.ads.Page278NavClickListener;
 
 import android.content.Intent;
@@ -35,7 +35,7 @@ public class Page279 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page279);
 
-        MobileAds.a(this, new SecondPageAdSetup(this));
+        MobileAds.a(this, new Page279AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
             new Page278NavClickListener(this, 0));

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.BannerSetupListenerD;
+import app.ads.Page280AdSetup;
 import app.ads.PageNavListener280;
 
 import android.content.Intent;
@@ -35,7 +35,7 @@ public class Page280 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page280);
 
-        MobileAds.a(this, new BannerSetupListenerD(this));
+        MobileAds.a(this, new Page280AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
             new PageNavListener280(this, 0));

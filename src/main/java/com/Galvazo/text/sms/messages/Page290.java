@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.BannerSetupListenerE;
+import app.ads.Page290AdSetup;
 import app.ads.PageNavListener290;
 
 import android.content.Intent;
@@ -53,7 +53,7 @@ public class Page290 extends BaseActivity {
         setContentView(R.layout.activity_page290);
 
         // Initialize AdMob
-        MobileAds.a(this, new BannerSetupListenerE(this));
+        MobileAds.a(this, new Page290AdSetup(this));
 
         // Set click listeners
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListener290(this, 0)); // Previous

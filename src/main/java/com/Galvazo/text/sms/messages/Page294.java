@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.RewardAdSetup;
+import app.ads.Page294AdSetup;
 import app.ads.NavClickListener294;
 
 import android.content.Intent;
@@ -52,7 +52,7 @@ public class Page294 extends BaseActivity {
         setContentView(R.layout.activity_page294);
 
         // Initialize AdMob
-        MobileAds.a(this, new RewardAdSetup(this));
+        MobileAds.a(this, new Page294AdSetup(this));
 
         // Set click listeners
         ((Button) findViewById(R.id.previous)).setOnClickListener(new NavClickListener294(this, 0)); // Previous

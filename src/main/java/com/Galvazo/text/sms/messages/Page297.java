@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialLoaderThree;
+import app.ads.Page297AdSetup;
 import app.ads.Page297NavClick;
 
 import android.content.Intent;
@@ -45,7 +45,7 @@ public class Page297 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page297);
 
-        MobileAds.a(this, new InterstitialLoaderThree(this));
+        MobileAds.a(this, new Page297AdSetup(this));
 
         Button prevButton = findViewById(R.id.previous);
         prevButton.setOnClickListener(new Page297NavClick(this, 0));

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialLoaderFour;
+import app.ads.Page37AdSetup;
 import app.ads.Page37NavClick;
 
 import android.content.Intent;
@@ -45,7 +45,7 @@ public class Page37 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page37);
 
-        MobileAds.a(this, new InterstitialLoaderFour(this));
+        MobileAds.a(this, new Page37AdSetup(this));
 
         Button prevButton = findViewById(R.id.previous);
         prevButton.setOnClickListener(new Page37NavClick(this, 0));

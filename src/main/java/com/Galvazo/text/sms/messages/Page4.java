@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListener3;
+import app.ads.Page4AdSetup;
 import app.ads.FourthNavClickListener;
 
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public class Page4 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflating first is what lets the findViewById calls below find the views.
         setContentView(R.layout.activity_page4);
-        MobileAds.a(this, new AdSetupListener3(this));
+        MobileAds.a(this, new Page4AdSetup(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new FourthNavClickListener(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new FourthNavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

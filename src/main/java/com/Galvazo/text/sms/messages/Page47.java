@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialLoaderFive;
+import app.ads.Page47AdSetup;
 import app.ads.Page47NavClick;
 
 import android.os.Bundle;
@@ -46,7 +46,7 @@ public class Page47 extends BaseActivity {
         // Must precede the lookups; a missing id in this layout makes its setOnClickListener or
         // setText call throw NullPointerException.
         setContentView(R.layout.activity_page47);
-        MobileAds.a(this, new InterstitialLoaderFive(this)); // AdSetup for this page
+        MobileAds.a(this, new Page47AdSetup(this)); // AdSetup for this page
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page47NavClick(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page47NavClick(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

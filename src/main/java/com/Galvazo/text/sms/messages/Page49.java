@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.ActivityAdHostE;
+import app.ads.Page49AdSetup;
 import app.ads.Page49NavClickListener;
 
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public class Page49 extends BaseActivity {
         // Must come before the lookups; the layout needs Buttons previous, next and sharebtn
         // (codes 0, 1, 2) and a TextView body.
         setContentView(R.layout.activity_page49);
-        MobileAds.a(this, new ActivityAdHostE(this));
+        MobileAds.a(this, new Page49AdSetup(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page49NavClickListener(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page49NavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

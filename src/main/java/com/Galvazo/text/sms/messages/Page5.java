@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListenerB2;
+import app.ads.Page5AdSetup;
 import app.ads.PageNavListener3;
 
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public class Page5 extends BaseActivity {
         // Inflating first is required; findViewById before this returns null and the calls below
         // would throw.
         setContentView(R.layout.activity_page5);
-        MobileAds.a(this, new AdSetupListenerB2(this));
+        MobileAds.a(this, new Page5AdSetup(this));
         ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListener3(this, 0));
         ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new PageNavListener3(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page54ClickListener;
-import app.ads.AdHostFirst;
+import app.ads.Page54AdSetup;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public class Page54 extends BaseActivity {
         setContentView(R.layout.activity_page54);
 
         // Initialize AdMob
-        MobileAds.a(this, new AdHostFirst(this));
+        MobileAds.a(this, new Page54AdSetup(this));
 
         // Prev/Next navigation
         Button prev = findViewById(R.id.previous);

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdHostThird;
+import app.ads.Page56AdSetup;
 import app.ads.Page56NavListener;
 
 import android.content.Intent;
@@ -48,7 +48,7 @@ public class Page56 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Comes before findViewById, which returns null until a layout is set.
         setContentView(R.layout.activity_page56);
-        MobileAds.a(this, new AdHostThird(this));
+        MobileAds.a(this, new Page56AdSetup(this));
 
         Button prev = findViewById(R.id.previous);
         // One listener class takes three codes: 0 previous, 1 next, 2 share.

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdHostFifth;
+import app.ads.Page58AdSetup;
 import app.ads.Page58NavClickListener;
 
 import android.content.Intent;
@@ -49,7 +49,7 @@ public class Page58 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The findViewById calls below need this layout in place, or they return null.
         setContentView(R.layout.activity_page58);
-        MobileAds.a(this, new AdHostFifth(this));
+        MobileAds.a(this, new Page58AdSetup(this));
 
         Button prev = findViewById(R.id.previous);
         // The int tells the shared listener which button fired: 0 previous, 1 next, 2 share.

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdHostTenth;
+import app.ads.Page62AdSetup;
 import app.ads.PageNavListener62;
 
 import android.content.Intent;
@@ -47,7 +47,7 @@ public class Page62 extends BaseActivity {
         setContentView(R.layout.activity_page62);
 
         // Initialize AdMob
-        MobileAds.a(this, new AdHostTenth(this));
+        MobileAds.a(this, new Page62AdSetup(this));
 
         // Prev/Next navigation
         Button prev = findViewById(R.id.previous);

@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.InterstitialAdSetupB;
+import app.ads.Page67AdSetup;
 import app.ads.Page67NavListener;
 
 import android.content.Intent;
@@ -45,7 +45,7 @@ public class Page67 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page67);
 
-        MobileAds.a(this, new InterstitialAdSetupB(this));
+        MobileAds.a(this, new Page67AdSetup(this));
 
         Button prevButton = findViewById(R.id.previous);
         prevButton.setOnClickListener(new Page67NavListener(this, 0));

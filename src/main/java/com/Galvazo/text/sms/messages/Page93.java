@@ -1,6 +1,6 @@
 package com.Galvazo.text.sms.messages;
 
-import app.ads.AdSetupListenerC2;
+import app.ads.Page93AdSetup;
 import app.ads.Page93NavListener;
 
 import android.content.Intent;
@@ -48,7 +48,7 @@ public class Page93 extends BaseActivity {
         // Has to run before findViewById, which returns null until the layout is inflated.
         setContentView(R.layout.activity_page93);
 
-        MobileAds.a(this, new AdSetupListenerC2(this));
+        MobileAds.a(this, new Page93AdSetup(this));
 
         // Navigation buttons
         Button prevButton = findViewById(R.id.previous);

@@ -8,10 +8,10 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
-public final class BannerSetupListenerC implements i2.c_2 {
+public final class Page27AdSetup implements i2.c_2 {
     public final Page27 page;
 
-    public BannerSetupListenerC(Page27 page27) {
+    public Page27AdSetup(Page27 page27) {
         this.page = page27;
     }
 

@@ -12,10 +12,10 @@ import java.util.Map;
  * This class builds the banner container for Page264 and starts the ad load once a(status) is
  * called.
  */
-public final class InterstitialLoaderTwo implements i2.c_2 {
+public final class Page264AdSetup implements i2.c_2 {
     public final Page264 page;
 
-    public InterstitialLoaderTwo(Page264 page) {
+    public Page264AdSetup(Page264 page) {
         this.page = page;
     }
 

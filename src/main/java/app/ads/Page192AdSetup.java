@@ -18,10 +18,10 @@ import java.util.Set;
 /**
  * Sets up the Page192 ads once SDK initialization completes.
  */
-public final class AdSetupListener implements c_2 {
+public final class Page192AdSetup implements c_2 {
     public final Page192 page;
 
-    public AdSetupListener(Page192 activity) {
+    public Page192AdSetup(Page192 activity) {
         this.page = activity;
     }
 

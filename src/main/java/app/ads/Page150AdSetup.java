@@ -2,19 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import com.Galvazo.text.sms.messages.Page93;
+import com.Galvazo.text.sms.messages.Page150;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
+import ads.BannerLayoutListener;
 
 /**
- * Receives an initialization status for Page93. It logs each adapter's status, then builds the ad
+ * Receives an initialization status for Page150. It logs each adapter's status, then builds the ad
  * view and starts the interstitial load.
  */
-public final class AdSetupListenerC2 implements i2.c_2 {
-    public final Page93 page;
+public final class Page150AdSetup implements i2.c_2 {
+    public final Page150 page;
 
-    public AdSetupListenerC2(Page93 page) {
+    public Page150AdSetup(Page150 page) {
         this.page = page;
     }
 
@@ -32,20 +33,19 @@ public final class AdSetupListenerC2 implements i2.c_2 {
         }
 
 
-
-        Page93 page = this.page;
-        // adView must exist in Page93's layout, or addView throws.
+        Page150 page = this.page;
+        // adView must exist in Page150's layout, or addView throws.
         page.adContainer = page.findViewById(R.id.adView);
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 27));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 1));
 
-        // Code 23 matches AdLoadCallback9 below.
-        x2.k_2 adRequest = ViewUtils.attachAdListenerSecond(23, page.adHelper,20);
+        // Code 27 matches the load callback below.
+        x2.k_2 adRequest = ViewUtils.attachAdListenerFourth(27, page.adHelper,20);
         d2.f_2 request = new d2.f_2(adRequest);
 
         // Load the interstitial ad configured by admob_interstitial_id.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback9(this, 23));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback0(this, 27));
 
     }
 }

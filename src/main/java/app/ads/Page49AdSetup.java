@@ -11,11 +11,11 @@ import java.util.Map;
  * Called with an initialization status. It logs every adapter entry, fills Page49's banner slot,
  * then starts its interstitial load.
  */
-public final class ActivityAdHostE implements i2.c_2 {
+public final class Page49AdSetup implements i2.c_2 {
 
     public final Page49 activity;
 
-    public ActivityAdHostE(Page49 activity) {
+    public Page49AdSetup(Page49 activity) {
         this.activity = activity;
     }
 

@@ -19,10 +19,10 @@ import x2.k_2;
  * Runs when ad initialization completes for Page279. It logs adapter statuses, adds a banner to
  * R.id.adView, then loads an interstitial.
  */
-public final class SecondPageAdSetup implements c_2 {
+public final class Page279AdSetup implements c_2 {
     public final Page279 page;
 
-    public SecondPageAdSetup(Page279 page) {
+    public Page279AdSetup(Page279 page) {
         this.page = page;
     }
 

@@ -2,20 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import com.Galvazo.text.sms.messages.Page56;
+import com.Galvazo.text.sms.messages.Page62;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
 /**
- * Called with an initialization status. It logs every adapter entry, fills Page56's banner slot,
+ * Called with an initialization status. It logs every adapter entry, fills Page62's banner slot,
  * then starts its interstitial load.
  */
-public final class AdHostThird implements i2.c_2 {
+public final class Page62AdSetup implements i2.c_2 {
 
-    public final Page56 page;
+    public final Page62 page;
 
-    public AdHostThird(Page56 page) {
+    public Page62AdSetup(Page62 page) {
         this.page = page;
     }
 
@@ -30,21 +30,21 @@ public final class AdHostThird implements i2.c_2 {
         }
 
         // Banner setup and layout listener
-        Page56 page56 = page;
+        Page62 page62 = page;
         // Adding the view before registering the layout listener keeps the listener's first layout
-        // pass on a filled container. Code 12 goes to both the request listener and the load
+        // pass on a filled container. Code 19 goes to both the request listener and the load
         // callback.
-        page56.container = page56.findViewById(R.id.adView);
-        page56.adHelper = new d2.i_2(page56);
-        page56.container.addView(page56.adHelper);
-        page56.container.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener8(this, 16)
+        page62.container = page62.findViewById(R.id.adView);
+        page62.adHelper = new d2.i_2(page62);
+        page62.container.addView(page62.adHelper);
+        page62.container.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener8(this, 23)
         );
 
         // Interstitial load with the built request
-        x2.k_2 builder = ViewUtils.attachAdListenerFirst(12, page56.adHelper, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFirst(19, page62.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(builder);
-        n2.a_2.a(page56,
-                page56.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 12));
+        n2.a_2.a(page62,
+                page62.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 19));
     }
 }

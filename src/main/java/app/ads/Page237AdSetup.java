@@ -8,10 +8,10 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
-public final class BannerSetupListenerB implements i2.c_2 {
+public final class Page237AdSetup implements i2.c_2 {
     public final Page237 page;
 
-    public BannerSetupListenerB(Page237 page237) {
+    public Page237AdSetup(Page237 page237) {
         this.page = page237;
     }
 

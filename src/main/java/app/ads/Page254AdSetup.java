@@ -12,10 +12,10 @@ import java.util.Map;
  * This class builds the banner container for Page254 and starts the ad load once a(status) is
  * called.
  */
-public final class InterstitialLoaderOne implements i2.c_2 {
+public final class Page254AdSetup implements i2.c_2 {
     public final Page254 activity;
 
-    public InterstitialLoaderOne(Page254 page) {
+    public Page254AdSetup(Page254 page) {
         this.activity = page;
     }
 

@@ -12,10 +12,10 @@ import java.util.Map;
  * This class builds the banner container for Page297 and starts the ad load once a(status) is
  * called.
  */
-public final class InterstitialLoaderThree implements i2.c_2 {
+public final class Page297AdSetup implements i2.c_2 {
     public final Page297 activity;
 
-    public InterstitialLoaderThree(Page297 page) {
+    public Page297AdSetup(Page297 page) {
         this.activity = page;
     }
 

@@ -2,20 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import com.Galvazo.text.sms.messages.Page58;
+import com.Galvazo.text.sms.messages.Page54;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
 /**
- * Called with an initialization status. It logs every adapter entry, fills Page58's banner slot,
+ * Called with an initialization status. It logs every adapter entry, fills Page54's banner slot,
  * then starts its interstitial load.
  */
-public final class AdHostFifth implements i2.c_2 {
+public final class Page54AdSetup implements i2.c_2 {
 
-    public final Page58 page;
+    public final Page54 page;
 
-    public AdHostFifth(Page58 page) {
+    public Page54AdSetup(Page54 page) {
         this.page = page;
     }
 
@@ -30,21 +30,21 @@ public final class AdHostFifth implements i2.c_2 {
         }
 
         // Banner setup and layout listener
-        Page58 page58 = page;
+        Page54 page54 = page;
         // Adding the view before registering the layout listener keeps the listener's first layout
-        // pass on a filled container. Code 14 goes to both the request listener and the load
+        // pass on a filled container. Code 10 goes to both the request listener and the load
         // callback.
-        page58.container = page58.findViewById(R.id.adView);
-        page58.adHelper = new d2.i_2(page58);
-        page58.container.addView(page58.adHelper);
-        page58.container.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener8(this, 18)
+        page54.container = page54.findViewById(R.id.adView);
+        page54.adHelper = new d2.i_2(page54);
+        page54.container.addView(page54.adHelper);
+        page54.container.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener8(this, 14)
         );
 
         // Interstitial load with the built request
-        x2.k_2 builder = ViewUtils.attachAdListenerFirst(14, page58.adHelper, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFirst(10, page54.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(builder);
-        n2.a_2.a(page58,
-                page58.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 14));
+        n2.a_2.a(page54,
+                page54.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 10));
     }
 }

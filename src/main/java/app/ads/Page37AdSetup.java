@@ -3,20 +3,20 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import com.Galvazo.text.sms.messages.Page47;
+import com.Galvazo.text.sms.messages.Page37;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
 /**
- * This class builds the banner container for Page47 and starts the ad load once a(status) is
+ * This class builds the banner container for Page37 and starts the ad load once a(status) is
  * called.
  */
-public final class InterstitialLoaderFive implements i2.c_2 {
-    public final Page47 activity;
+public final class Page37AdSetup implements i2.c_2 {
+    public final Page37 activity;
 
-    public InterstitialLoaderFive(Page47 activity) {
-        this.activity = activity;
+    public Page37AdSetup(Page37 page) {
+        this.activity = page;
     }
 
     @Override
@@ -32,21 +32,22 @@ public final class InterstitialLoaderFive implements i2.c_2 {
                     adapterClass, status1.b(), status1.c()));
         }
 
-        Page47 pageRef = this.activity;
+        Page37 pageRef = this.activity;
         // findViewById returns null if the layout has no R.id.adView, and addView then throws
         // NullPointerException.
         pageRef.adContainer = (FrameLayout) pageRef.findViewById(R.id.adView);
-        d2.i_2 adView = new d2.i_2(pageRef);
-        pageRef.interstitialAd = adView;
-        pageRef.adContainer.addView(adView);
-        pageRef.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener8(this, 6));
+        pageRef.adHelper = new d2.i_2(pageRef);
+        d2.i_2 ref = pageRef.adHelper;
+        pageRef.adContainer.addView(ref);
+        pageRef.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 25));
 
-        // The view must already be stored in pageRef.interstitialAd, because it is passed from
-        // there. Code 2 goes to both createRequestD and AdCallbackHolder.
+        // The view must already be stored in pageRef.adHelper, because it is passed from there.
+        // Code 21 goes to both createRequestC and InterstitialLoadDispatcher.
         x2.k_2 requestBuilder =
-                ViewUtils.attachAdListenerFirst( 2, pageRef.interstitialAd,20);
+                ViewUtils.attachAdListenerTenth(21, pageRef.adHelper,20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
         String adUnitId = pageRef.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(pageRef, adUnitId, adRequest, new AdCallbackHolder(this, 2));
+        n2.a_2.a(pageRef,
+                adUnitId, adRequest, new AdLoadCallback3(this, 21));
     }
 }

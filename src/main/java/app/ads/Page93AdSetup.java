@@ -2,20 +2,19 @@ package app.ads;
 
 import android.util.Log;
 
-import com.Galvazo.text.sms.messages.Page14;
+import com.Galvazo.text.sms.messages.Page93;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
-import ads.LayoutReadyB;
 
 /**
- * Receives an initialization status for Page14. It logs each adapter's status, then builds the ad
+ * Receives an initialization status for Page93. It logs each adapter's status, then builds the ad
  * view and starts the interstitial load.
  */
-public final class AdSetupListenerD implements i2.c_2 {
-    public final Page14 page;
+public final class Page93AdSetup implements i2.c_2 {
+    public final Page93 page;
 
-    public AdSetupListenerD(Page14 page) {
+    public Page93AdSetup(Page93 page) {
         this.page = page;
     }
 
@@ -34,19 +33,19 @@ public final class AdSetupListenerD implements i2.c_2 {
 
 
 
-        Page14 page = this.page;
-        // adView must exist in Page14's layout, or addView throws.
+        Page93 page = this.page;
+        // adView must exist in Page93's layout, or addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.loader = new d2.i_2(page);
-        page.adContainer.addView(page.loader);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 19));
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 27));
 
-        // Code 15 matches the load callback below.
-        x2.k_2 adRequest = ViewUtils.attachAdListenerFourth(15, page.loader,20);
+        // Code 23 matches AdLoadCallback9 below.
+        x2.k_2 adRequest = ViewUtils.attachAdListenerSecond(23, page.adHelper,20);
         d2.f_2 request = new d2.f_2(adRequest);
 
         // Load the interstitial ad configured by admob_interstitial_id.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback0(this, 15));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback9(this, 23));
 
     }
 }

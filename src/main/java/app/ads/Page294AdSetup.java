@@ -12,11 +12,11 @@ import java.util.Map;
  * Setup for Page294. It differs from its siblings only in using BannerLayoutListener3,
  * attachAdListenerTenth and AdLoadCallback3.
  */
-public final class RewardAdSetup implements i2.c_2 {
+public final class Page294AdSetup implements i2.c_2 {
 
     public final Page294 activity;
 
-    public RewardAdSetup(Page294 activity) {
+    public Page294AdSetup(Page294 activity) {
         this.activity = activity;
     }
 

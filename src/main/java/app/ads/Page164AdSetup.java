@@ -13,10 +13,10 @@ import ads.BannerLayoutListener;
  * Once setup completes, this logs every adapter's status, then builds the banner and starts the
  * interstitial load for Page164.
  */
-public final class InterstitialSetupListener2 implements i2.c_2 {
+public final class Page164AdSetup implements i2.c_2 {
     public final Page164 activity;
 
-    public InterstitialSetupListener2(Page164 page164) {
+    public Page164AdSetup(Page164 page164) {
         this.activity = page164;
     }
 
@@ -40,7 +40,7 @@ public final class InterstitialSetupListener2 implements i2.c_2 {
         x2.k_2 admobAdRequest = ViewUtils.attachAdListenerFifth(12, activity.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(admobAdRequest);
         // Kind 12 must stay paired with this class, since case 12 of InterstitialLoadCallback
-        // casts its owner to InterstitialSetupListener2.
+        // casts its owner to Page164AdSetup.
         n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialLoadCallback(this, 12));
     }

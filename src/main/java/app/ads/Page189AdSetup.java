@@ -2,16 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
-import com.Galvazo.text.sms.messages.Page156;
+import com.Galvazo.text.sms.messages.Page189;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
-import ads.BannerLayoutListener;
 
-public final class InterstitialInitListenerB implements i2.c_2 {
-    public final Page156 activity;
+public final class Page189AdSetup implements i2.c_2 {
+    public final Page189 activity;
 
-    public InterstitialInitListenerB(Page156 activity) {
+    public Page189AdSetup(Page189 activity) {
         this.activity = activity;
     }
 
@@ -20,7 +19,6 @@ public final class InterstitialInitListenerB implements i2.c_2 {
         // The %d below needs c() to return an integral value. Any other type throws
         // IllegalFormatConversionException.
         Map<String, i2.a_2> statusMap = status.j();
-
         for (String adapter : statusMap.keySet()) {
             i2.a_2 adapterStatus = statusMap.get(adapter);
             String log = String.format("Adapter name: %s, Description: %s, Latency: %d",
@@ -30,22 +28,22 @@ public final class InterstitialInitListenerB implements i2.c_2 {
 
         activity.adContainer = activity.findViewById(R.id.adView);
         d2.i_2 view = new d2.i_2(activity);
-        // adHelper must be set before the request is built from activity.adHelper below.
-        activity.adHelper = view;
+        // interstitial must be set before the request is built from activity.interstitial below.
+        activity.interstitial = view;
         activity.adContainer.addView(view);
         // Added after the view is attached, so the next layout triggers it. It fires on every
         // layout pass until removed.
         activity.adContainer.getViewTreeObserver()
-                .addOnGlobalLayoutListener(new BannerLayoutListener(this, 7));
+                .addOnGlobalLayoutListener(new BannerLayoutListener(this, 13));
 
         x2.k_2 requestA =
-                ViewUtils.attachAdListenerFifth(3, activity.adHelper, 20);
+                ViewUtils.attachAdListenerSixth(9, activity.interstitial, 20);
 
         d2.f_2 request = new d2.f_2(requestA);
-        // The callback is handed this listener and the same 3 used for the request.
+        // The callback is handed this listener and the same 9 used for the request.
         n2.a_2.a(activity,
                 activity.getString(R.string.admob_interstitial_id),
                 request,
-                new InterstitialLoadCallback(this, 3));
+                new PageAdLoadCallback(this, 9));
     }
 }

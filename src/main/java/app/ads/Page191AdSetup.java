@@ -14,10 +14,10 @@ import java.util.Set;
  * Setup for Page191. PageAdLoadCallback maps type 12 back to this class, so the 12 passed below
  * must stay in step with that case.
  */
-public final class BannerAdSetup2 implements i2.c_2 {
+public final class Page191AdSetup implements i2.c_2 {
     public final Page191 page;
 
-    public BannerAdSetup2(Page191 page191) {
+    public Page191AdSetup(Page191 page191) {
         this.page = page191;
     }
 

@@ -2,20 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import com.Galvazo.text.sms.messages.Page150;
+import com.Galvazo.text.sms.messages.Page14;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
-import ads.BannerLayoutListener;
+import ads.LayoutReadyB;
 
 /**
- * Receives an initialization status for Page150. It logs each adapter's status, then builds the ad
+ * Receives an initialization status for Page14. It logs each adapter's status, then builds the ad
  * view and starts the interstitial load.
  */
-public final class AdSetupListenerE implements i2.c_2 {
-    public final Page150 page;
+public final class Page14AdSetup implements i2.c_2 {
+    public final Page14 page;
 
-    public AdSetupListenerE(Page150 page) {
+    public Page14AdSetup(Page14 page) {
         this.page = page;
     }
 
@@ -33,19 +33,20 @@ public final class AdSetupListenerE implements i2.c_2 {
         }
 
 
-        Page150 page = this.page;
-        // adView must exist in Page150's layout, or addView throws.
-        page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new d2.i_2(page);
-        page.adContainer.addView(page.adHelper);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 1));
 
-        // Code 27 matches the load callback below.
-        x2.k_2 adRequest = ViewUtils.attachAdListenerFourth(27, page.adHelper,20);
+        Page14 page = this.page;
+        // adView must exist in Page14's layout, or addView throws.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.loader = new d2.i_2(page);
+        page.adContainer.addView(page.loader);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyB(this, 19));
+
+        // Code 15 matches the load callback below.
+        x2.k_2 adRequest = ViewUtils.attachAdListenerFourth(15, page.loader,20);
         d2.f_2 request = new d2.f_2(adRequest);
 
         // Load the interstitial ad configured by admob_interstitial_id.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback0(this, 27));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback0(this, 15));
 
     }
 }

@@ -8,10 +8,10 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
-public final class BannerSetupListenerD implements i2.c_2 {
+public final class Page280AdSetup implements i2.c_2 {
     public final Page280 page;
 
-    public BannerSetupListenerD(Page280 page280) {
+    public Page280AdSetup(Page280 page280) {
         this.page = page280;
     }
 

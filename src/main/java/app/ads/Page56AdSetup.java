@@ -2,22 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import ads.LayoutReadyB;
-
-import com.Galvazo.text.sms.messages.Page137;
+import com.Galvazo.text.sms.messages.Page56;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
 /**
- * Called with an initialization status. It logs every adapter entry, fills Page137's banner slot,
+ * Called with an initialization status. It logs every adapter entry, fills Page56's banner slot,
  * then starts its interstitial load.
  */
-public final class AdHolderSix implements i2.c_2 {
+public final class Page56AdSetup implements i2.c_2 {
 
-    public final Page137 page;
+    public final Page56 page;
 
-    public AdHolderSix(Page137 page) {
+    public Page56AdSetup(Page56 page) {
         this.page = page;
     }
 
@@ -32,21 +30,21 @@ public final class AdHolderSix implements i2.c_2 {
         }
 
         // Banner setup and layout listener
-        Page137 page137 = page;
+        Page56 page56 = page;
         // Adding the view before registering the layout listener keeps the listener's first layout
         // pass on a filled container. Code 12 goes to both the request listener and the load
         // callback.
-        page137.adContainer = page137.findViewById(R.id.adView);
-        page137.adView = new d2.i_2(page137);
-        page137.adContainer.addView(page137.adView);
-        page137.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new LayoutReadyB(this, 16)
+        page56.container = page56.findViewById(R.id.adView);
+        page56.adHelper = new d2.i_2(page56);
+        page56.container.addView(page56.adHelper);
+        page56.container.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener8(this, 16)
         );
 
         // Interstitial load with the built request
-        x2.k_2 builder = ViewUtils.attachAdListenerFourth(12, page137.adView, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerFirst(12, page56.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(builder);
-        n2.a_2.a(page137,
-                page137.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback0(this, 12));
+        n2.a_2.a(page56,
+                page56.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHolder(this, 12));
     }
 }

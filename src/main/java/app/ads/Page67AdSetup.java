@@ -12,11 +12,11 @@ import java.util.Map;
  * Setup for Page67. The view is kept in host.ad, and the load result is handed to an
  * AdCallbackHolder.
  */
-public final class InterstitialAdSetupB implements i2.c_2 {
+public final class Page67AdSetup implements i2.c_2 {
 
     public final Page67 activity;
 
-    public InterstitialAdSetupB(Page67 activity) {
+    public Page67AdSetup(Page67 activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
-public final class BannerSetupListenerE implements i2.c_2 {
+public final class Page290AdSetup implements i2.c_2 {
     public final Page290 page;
 
-    public BannerSetupListenerE(Page290 page290) {
+    public Page290AdSetup(Page290 page290) {
         this.page = page290;
     }
 

@@ -4,20 +4,20 @@ import android.util.Log;
 
 import app.banner.BannerLayoutListener;
 
-import com.Galvazo.text.sms.messages.Page102;
+import com.Galvazo.text.sms.messages.Page104;
 import com.Galvazo.text.sms.messages.R;
 
 import java.util.Map;
 
 /**
- * Called with an initialization status. It logs every adapter entry, fills Page102's banner slot,
+ * Called with an initialization status. It logs every adapter entry, fills Page104's banner slot,
  * then starts its interstitial load.
  */
-public final class FifthAdHolder implements i2.c_2 {
+public final class Page104AdSetup implements i2.c_2 {
 
-    public final Page102 page;
+    public final Page104 page;
 
-    public FifthAdHolder(Page102 page) {
+    public Page104AdSetup(Page104 page) {
         this.page = page;
     }
 
@@ -32,21 +32,21 @@ public final class FifthAdHolder implements i2.c_2 {
         }
 
         // Banner setup and layout listener
-        Page102 page102 = page;
+        Page104 page104 = page;
         // Adding the view before registering the layout listener keeps the listener's first layout
-        // pass on a filled container. Code 4 goes to both the request listener and the load
+        // pass on a filled container. Code 6 goes to both the request listener and the load
         // callback.
-        page102.adContainer = page102.findViewById(R.id.adView);
-        page102.adView = new d2.i_2(page102);
-        page102.adContainer.addView(page102.adView);
-        page102.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new BannerLayoutListener(8, this)
+        page104.adContainer = page104.findViewById(R.id.adView);
+        page104.adView = new d2.i_2(page104);
+        page104.adContainer.addView(page104.adView);
+        page104.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener(10, this)
         );
 
         // Interstitial load with the built request
-        x2.k_2 builder = ViewUtils.attachAdListenerThird(4, page102.adView, 20);
+        x2.k_2 builder = ViewUtils.attachAdListenerThird(6, page104.adView, 20);
         d2.f_2 adRequest = new d2.f_2(builder);
-        n2.a_2.a(page102,
-                page102.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackAdapter(this, 4));
+        n2.a_2.a(page104,
+                page104.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackAdapter(this, 6));
     }
 }
