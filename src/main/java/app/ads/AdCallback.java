@@ -104,7 +104,7 @@ public final class AdCallback extends m3.y_2 {
                 break;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerB b = (NavClickListenerB) target;
+                Page245NavListener b = (Page245NavListener) target;
                 Intent i4 = new Intent(b.page, Page244.class);
                 b.page.finish();
                 b.page.startActivity(i4);
@@ -112,7 +112,7 @@ public final class AdCallback extends m3.y_2 {
                 break;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerB nav7 = (NavClickListenerB) target;
+                Page245NavListener nav7 = (Page245NavListener) target;
                 Intent i5 = new Intent(nav7.page, Page246.class);
                 nav7.page.finish();
                 nav7.page.startActivity(i5);
@@ -167,7 +167,7 @@ public final class AdCallback extends m3.y_2 {
                 break;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListener2 nav16 = (NavClickListener2) target;
+                Page248NavListener nav16 = (Page248NavListener) target;
                 Intent i10 = new Intent(nav16.page, Page247.class);
                 nav16.page.finish();
                 nav16.page.startActivity(i10);
@@ -175,7 +175,7 @@ public final class AdCallback extends m3.y_2 {
                 break;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListener2 nav17 = (NavClickListener2) target;
+                Page248NavListener nav17 = (Page248NavListener) target;
                 Intent i11 = new Intent(nav17.page, Page249.class);
                 nav17.page.finish();
                 nav17.page.startActivity(i11);

@@ -176,7 +176,7 @@ public final class AdCallback2 extends m3.y_2 {
             // slide_in_right with slide_out_left. Keep that pairing when adding pages.
             case 1: {
                 android.util.Log.d("TAG", "The ad was dismissed.");
-                FirstNavClickListener f = (FirstNavClickListener) target;
+                Page234NavListener f = (Page234NavListener) target;
                 Intent intent = new Intent(f.page, Page233.class);
 
                 // finish only marks the activity as finishing, so startActivity from it on the
@@ -189,7 +189,7 @@ public final class AdCallback2 extends m3.y_2 {
             }
             case 2: {
                 android.util.Log.d("TAG", "The ad was dismissed.");
-                FirstNavClickListener f = (FirstNavClickListener) target;
+                Page234NavListener f = (Page234NavListener) target;
                 Intent intent = new Intent(f.page, Page235.class);
 
                 f.page.finish();

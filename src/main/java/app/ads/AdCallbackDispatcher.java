@@ -214,7 +214,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                final PageNavListener2 listener = (PageNavListener2)this.target;
+                final Page299NavListener listener = (Page299NavListener)this.target;
                 final Intent intent = new Intent(listener.page, Page298.class);
                 final Page299 page = listener.page;
                 page.finish();
@@ -224,7 +224,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                final PageNavListener2 listener = (PageNavListener2)this.target;
+                final Page299NavListener listener = (Page299NavListener)this.target;
                 final Intent intent = new Intent(listener.page, Page300.class);
                 final Page299 page = listener.page;
                 page.finish();
@@ -389,7 +389,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                final NavShareClickListenerB listener = (NavShareClickListenerB)this.target;
+                final Page34NavListener listener = (Page34NavListener)this.target;
                 final Intent intent = new Intent(listener.page, Page33.class);
                 final Page34 page = listener.page;
                 page.finish();
@@ -399,7 +399,7 @@ public final class AdCallbackDispatcher extends y_2
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                final NavShareClickListenerB listener = (NavShareClickListenerB)this.target;
+                final Page34NavListener listener = (Page34NavListener)this.target;
                 final Intent intent = new Intent(listener.page, Page35.class);
                 final Page34 page = listener.page;
                 page.finish();

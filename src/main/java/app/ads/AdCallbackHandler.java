@@ -89,7 +89,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener3 listener = (PageNavClickListener3) owner;
+                Page262NavListener listener = (Page262NavListener) owner;
                 Intent intent = new Intent(listener.page, Page261.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -98,7 +98,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener3 listener = (PageNavClickListener3) owner;
+                Page262NavListener listener = (Page262NavListener) owner;
                 Intent intent = new Intent(listener.page, Page263.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -204,7 +204,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                ThirdNavClickListener listener = (ThirdNavClickListener) owner;
+                Page267NavListener listener = (Page267NavListener) owner;
                 Intent intent = new Intent(listener.page, Page266.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);
@@ -213,7 +213,7 @@ public final class AdCallbackHandler extends m3.y_2 {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                ThirdNavClickListener listener = (ThirdNavClickListener) owner;
+                Page267NavListener listener = (Page267NavListener) owner;
                 Intent intent = new Intent(listener.page, Page268.class);
                 listener.page.finish();
                 listener.page.startActivity(intent);

@@ -408,7 +408,7 @@ public final class AdDismissCallback extends m3.y_2 {
                 page2941.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
 
-            // Page295 group: 21 finishes the page, while 22 and 23 use ThreePageNavClickListener
+            // Page295 group: 21 finishes the page, while 22 and 23 use Page295NavListener
             // to reach Page294 and Page296.
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
@@ -417,7 +417,7 @@ public final class AdDismissCallback extends m3.y_2 {
 
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
-                ThreePageNavClickListener threeNavListener = (ThreePageNavClickListener) target;
+                Page295NavListener threeNavListener = (Page295NavListener) target;
                 Intent intent27 = new Intent(threeNavListener.page, Page294.class);
                 Page295 page295 = threeNavListener.page;
                 page295.finish();
@@ -427,7 +427,7 @@ public final class AdDismissCallback extends m3.y_2 {
 
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                ThreePageNavClickListener threeNavListener2 = (ThreePageNavClickListener) target;
+                Page295NavListener threeNavListener2 = (Page295NavListener) target;
                 Intent intent30 = new Intent(threeNavListener2.page, Page296.class);
                 Page295 page2951 = threeNavListener2.page;
                 page2951.finish();

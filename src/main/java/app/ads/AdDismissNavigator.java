@@ -95,7 +95,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavShareClickListenerC nav = (NavShareClickListenerC) holder;
+                Page55NavListener nav = (Page55NavListener) holder;
                 intent = new Intent(nav.page, Page54.class);
                 Page55 page = nav.page;
                 page.finish();
@@ -105,7 +105,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavShareClickListenerC nav = (NavShareClickListenerC) holder;
+                Page55NavListener nav = (Page55NavListener) holder;
                 intent = new Intent(nav.page, Page56.class);
                 Page55 page = nav.page;
                 page.finish();
@@ -247,7 +247,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerB nav = (PageNavListenerB) holder;
+                Page60NavListener nav = (Page60NavListener) holder;
                 intent = new Intent(nav.page, Page59.class);
                 Page60 page = nav.page;
                 page.finish();
@@ -257,7 +257,7 @@ public final class AdDismissNavigator extends m3.y_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerB nav = (PageNavListenerB) holder;
+                Page60NavListener nav = (Page60NavListener) holder;
                 intent = new Intent(nav.page, Page61.class);
                 Page60 page = nav.page;
                 page.finish();

@@ -296,11 +296,11 @@ public final class AdEventHandler extends m3.y_2 {
                 Log.d("TAG", "The ad was dismissed.");
                 ((Page202AdListener) ((PageAdLoadCallback) owner).owner).page.finish();
                 return;
-            // Kinds 16 and 17 use NavShareClickListener2, whose page is Page202, going to Page201
+            // Kinds 16 and 17 use Page202NavListener, whose page is Page202, going to Page201
             // or Page203.
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavShareClickListener2 listener = (NavShareClickListener2) owner;
+                Page202NavListener listener = (Page202NavListener) owner;
                 Intent intent = new Intent(listener.page, Page201.class);
                 Page202 page = listener.page;
                 page.finish();
@@ -310,7 +310,7 @@ public final class AdEventHandler extends m3.y_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavShareClickListener2 listener = (NavShareClickListener2) owner;
+                Page202NavListener listener = (Page202NavListener) owner;
                 Intent intent = new Intent(listener.page, Page203.class);
                 Page202 page = listener.page;
                 page.finish();

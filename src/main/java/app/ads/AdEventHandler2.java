@@ -105,7 +105,7 @@ public final class AdEventHandler2 extends m3.y_2 {
 
     /**
      * Same holder kinds and effect as B(), with backHandler cleared before the message is logged.
-     * After either path runs, a click that tests backHandler, as PageNavClickListener4 does, takes
+     * After either path runs, a click that tests backHandler, as Page190NavListener does, takes
      * its direct-navigation branch.
      */
     @Override

@@ -55,8 +55,8 @@ public final class AdLoadCallback2 extends w11 {
             }
             case 3: {
                 Log.i("ContentValues", message);
-                Page237AdSetup bannerSetupListenerB = (Page237AdSetup) this.target;
-                bannerSetupListenerB.page.backHandler = null;
+                Page237AdSetup page237AdSetup = (Page237AdSetup) this.target;
+                page237AdSetup.page.backHandler = null;
                 return;
             }
             case 4: {
@@ -171,8 +171,8 @@ public final class AdLoadCallback2 extends w11 {
             }
             case 22: {
                 Log.i("ContentValues", message);
-                Page254AdSetup interstitialLoaderOne = (Page254AdSetup) this.target;
-                interstitialLoaderOne.activity.backHandler = null;
+                Page254AdSetup page254AdSetup = (Page254AdSetup) this.target;
+                page254AdSetup.activity.backHandler = null;
                 return;
             }
             case 23: {
@@ -293,10 +293,10 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             }
             case 3: {
-                Page237AdSetup bannerSetupListenerB = (Page237AdSetup) this.target;
-                bannerSetupListenerB.page.backHandler = backPressHandler;
+                Page237AdSetup page237AdSetup = (Page237AdSetup) this.target;
+                page237AdSetup.page.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerSetupListenerB.page.backHandler.b(new AdCallback2(9, this));
+                page237AdSetup.page.backHandler.b(new AdCallback2(9, this));
                 return;
             }
             case 4: {
@@ -430,10 +430,10 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             }
             case 22: {
-                Page254AdSetup interstitialLoaderOne = (Page254AdSetup) this.target;
-                interstitialLoaderOne.activity.backHandler = backPressHandler;
+                Page254AdSetup page254AdSetup = (Page254AdSetup) this.target;
+                page254AdSetup.activity.backHandler = backPressHandler;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialLoaderOne.activity.backHandler.b(new FullScreenAdCallback(6, this));
+                page254AdSetup.activity.backHandler.b(new FullScreenAdCallback(6, this));
                 return;
             }
             case 23: {

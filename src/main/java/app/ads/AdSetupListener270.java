@@ -34,7 +34,7 @@ public final class AdSetupListener270 implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener7(this,14));
         x2.k_2 builder = ViewUtils.attachAdListenerNinth(10, page.adManager,20);
         d2.f_2 request = new d2.f_2(builder);
-        // FullScreenHolder gets the same 10 passed to ViewUtils above.
+        // AdLoadedSwitchListener gets the same 10 passed to ViewUtils above.
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadedSwitchListener(this,10));
     }
 }

@@ -356,7 +356,7 @@ public final class AdShowCallback22 extends m3.y_2 {
                 return;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerC listener19 = (PageNavListenerC) this.target;
+                Page71NavListener listener19 = (Page71NavListener) this.target;
                 Intent intent19 = new Intent(listener19.page, Page70.class);
                 Page71 page71 = listener19.page;
                 page71.finish();
@@ -366,7 +366,7 @@ public final class AdShowCallback22 extends m3.y_2 {
             // Code 29 and any code not listed above end up here.
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerC listener20 = (PageNavListenerC) this.target;
+                Page71NavListener listener20 = (Page71NavListener) this.target;
                 Intent intent20 = new Intent(listener20.page, Page72.class);
                 Page71 page712 = listener20.page;
                 page712.finish();

@@ -335,7 +335,7 @@ public final class BannerLayoutListener7 implements ViewTreeObserver.OnGlobalLay
                 break;
 
             case 7:
-                // Index 7 expects an Page264AdSetup host, yet the steps are the same banner
+                // Index 7 expects a Page264AdSetup host, yet the steps are the same banner
                 // setup with banner_ad_unit_id as in the other indices.
                 Page264 page264 = ((Page264AdSetup) host).page;
                 if (page264.ready) {

@@ -223,7 +223,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerB2 navListener = (NavClickListenerB2) datum;
+                Page259NavListener navListener = (Page259NavListener) datum;
                 // Kind 22 takes Page259 back to Page258. Kind 23 takes it forward to Page260.
                 Intent intent = new Intent(navListener.page, Page258.class);
                 Page259 p259 = navListener.page;
@@ -264,7 +264,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                SecondNavClickListener navClick = (SecondNavClickListener) datum;
+                Page257NavListener navClick = (Page257NavListener) datum;
                 Intent intent = new Intent(navClick.page, Page258.class);
                 Page257 p257 = navClick.page;
                 p257.finish();
@@ -291,7 +291,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                SecondNavClickListener navClick = (SecondNavClickListener) datum;
+                Page257NavListener navClick = (Page257NavListener) datum;
                 Intent intent = new Intent(navClick.page, Page256.class);
                 Page257 p257 = navClick.page;
                 p257.finish();
@@ -366,7 +366,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerB2 navListener = (NavClickListenerB2) datum;
+                Page259NavListener navListener = (Page259NavListener) datum;
                 Intent intent = new Intent(navListener.page, Page260.class);
                 Page259 p259 = navListener.page;
                 p259.finish();

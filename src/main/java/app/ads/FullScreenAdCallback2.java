@@ -235,7 +235,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
 
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener4 p4 = (PageNavClickListener4) target;
+                Page190NavListener p4 = (Page190NavListener) target;
                 Intent i4 = new Intent(p4.page, Page189.class);
                 p4.page.finish();
                 p4.page.startActivity(i4);
@@ -244,7 +244,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
 
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener4 p5 = (PageNavClickListener4) target;
+                Page190NavListener p5 = (Page190NavListener) target;
                 Intent i5 = new Intent(p5.page, Page191.class);
                 p5.page.finish();
                 p5.page.startActivity(i5);

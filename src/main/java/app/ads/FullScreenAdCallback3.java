@@ -227,15 +227,15 @@ public final class FullScreenAdCallback3 extends m3.y_2 {
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerG pageNavListenerG = (PageNavListenerG) this.owner;
-                Intent nav5 = new Intent(pageNavListenerG.page, Page127.class);
-                pageNavListenerG.page.finish();
-                pageNavListenerG.page.startActivity(nav5);
-                pageNavListenerG.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Page128NavListener page128NavListener = (Page128NavListener) this.owner;
+                Intent nav5 = new Intent(page128NavListener.page, Page127.class);
+                page128NavListener.page.finish();
+                page128NavListener.page.startActivity(nav5);
+                page128NavListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerG listenerG = (PageNavListenerG) this.owner;
+                Page128NavListener listenerG = (Page128NavListener) this.owner;
                 Intent nav6 = new Intent(listenerG.page, Page129.class);
                 listenerG.page.finish();
                 listenerG.page.startActivity(nav6);

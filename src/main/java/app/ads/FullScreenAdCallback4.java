@@ -90,19 +90,19 @@ public final class FullScreenAdCallback4 extends y_2 {
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerF pageNavListenerF = (PageNavListenerF) this.target;
-                Intent intent3 = new Intent(pageNavListenerF.page, Page117.class);
-                pageNavListenerF.page.finish();
-                pageNavListenerF.page.startActivity(intent3);
-                pageNavListenerF.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Page118NavListener page118NavListener = (Page118NavListener) this.target;
+                Intent intent3 = new Intent(page118NavListener.page, Page117.class);
+                page118NavListener.page.finish();
+                page118NavListener.page.startActivity(intent3);
+                page118NavListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerF pageNavListenerF2 = (PageNavListenerF) this.target;
-                Intent intent4 = new Intent(pageNavListenerF2.page, Page119.class);
-                pageNavListenerF2.page.finish();
-                pageNavListenerF2.page.startActivity(intent4);
-                pageNavListenerF2.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page118NavListener page118NavListener2 = (Page118NavListener) this.target;
+                Intent intent4 = new Intent(page118NavListener2.page, Page119.class);
+                page118NavListener2.page.finish();
+                page118NavListener2.page.startActivity(intent4);
+                page118NavListener2.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
@@ -241,19 +241,19 @@ public final class FullScreenAdCallback4 extends y_2 {
                 return;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener2 pageNavClickListener2 = (PageNavClickListener2) this.target;
-                Intent intent17 = new Intent(pageNavClickListener2.page, Page123.class);
-                pageNavClickListener2.page.finish();
-                pageNavClickListener2.page.startActivity(intent17);
-                pageNavClickListener2.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Page124NavListener page124NavListener = (Page124NavListener) this.target;
+                Intent intent17 = new Intent(page124NavListener.page, Page123.class);
+                page124NavListener.page.finish();
+                page124NavListener.page.startActivity(intent17);
+                page124NavListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener2 pageNavClickListener22 = (PageNavClickListener2) this.target;
-                Intent intent18 = new Intent(pageNavClickListener22.page, Page125.class);
-                pageNavClickListener22.page.finish();
-                pageNavClickListener22.page.startActivity(intent18);
-                pageNavClickListener22.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page124NavListener page124NavListener2 = (Page124NavListener) this.target;
+                Intent intent18 = new Intent(page124NavListener2.page, Page125.class);
+                page124NavListener2.page.finish();
+                page124NavListener2.page.startActivity(intent18);
+                page124NavListener2.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");

@@ -20,9 +20,9 @@ import com.Galvazo.text.sms.messages.R;
 
 /**
  * Full-screen ad callbacks for a chain of pages. The type code decides how target is cast.
- * Multiples of 3 (0 to 27) expect a FullScreenHolder that wraps the matching PageNNHolder. Types
- * 3k+1 and 3k+2 expect the PageTarget named after 3k+1 and step back or forward. For example,
- * types 7 and 8 both cast to PageTarget7 and open Page280 or Page282.
+ * Multiples of 3 (0 to 27) expect an AdLoadedSwitchListener that wraps the page's init listener.
+ * Types 3k+1 and 3k+2 expect the page's nav click listener and step back or forward. For example,
+ * types 7 and 8 both cast to NavClickListener281 and open Page280 or Page282.
  */
 public final class FullScreenAdCallback7 extends m3.y_2 {
     /**
@@ -202,18 +202,18 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
                 Log.d("TAG", "The ad was dismissed.");
                 // The order matters: finish, then startActivity, then overridePendingTransition.
                 // The transition only applies when it is called straight after the start.
-                Intent intent1 = new Intent(((PageTarget1) this.target).page, Page27.class);
-                ((PageTarget1) this.target).page.finish();
-                ((PageTarget1) this.target).page.startActivity(intent1);
-                ((PageTarget1) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent1 = new Intent(((Page28NavListener) this.target).page, Page27.class);
+                ((Page28NavListener) this.target).page.finish();
+                ((Page28NavListener) this.target).page.startActivity(intent1);
+                ((Page28NavListener) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 2 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                intent = new Intent(((PageTarget1) this.target).page, Page29.class);
-                ((PageTarget1) this.target).page.finish();
-                ((PageTarget1) this.target).page.startActivity(intent);
-                ((PageTarget1) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                intent = new Intent(((Page28NavListener) this.target).page, Page29.class);
+                ((Page28NavListener) this.target).page.finish();
+                ((Page28NavListener) this.target).page.startActivity(intent);
+                ((Page28NavListener) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 3 -> {
@@ -349,18 +349,18 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
 
             case 22 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageNavListenerTwo) this.target).page, Page285.class);
-                ((PageNavListenerTwo) this.target).page.finish();
-                ((PageNavListenerTwo) this.target).page.startActivity(intent2);
-                ((PageNavListenerTwo) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent intent2 = new Intent(((Page286NavListener) this.target).page, Page285.class);
+                ((Page286NavListener) this.target).page.finish();
+                ((Page286NavListener) this.target).page.startActivity(intent2);
+                ((Page286NavListener) this.target).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
 
             case 23 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(((PageNavListenerTwo) this.target).page, Page287.class);
-                ((PageNavListenerTwo) this.target).page.finish();
-                ((PageNavListenerTwo) this.target).page.startActivity(intent2);
-                ((PageNavListenerTwo) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent intent2 = new Intent(((Page286NavListener) this.target).page, Page287.class);
+                ((Page286NavListener) this.target).page.finish();
+                ((Page286NavListener) this.target).page.startActivity(intent2);
+                ((Page286NavListener) this.target).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
 
             case 24 -> {
@@ -400,7 +400,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
             }
 
             // Catches type 29 and every unlisted value, including negatives and anything above 29.
-            // It always casts target to PageTarget28 and moves forward to Page289.
+            // It always casts target to Page288NavListener and moves forward to Page289.
             default -> {
                 Log.d("TAG", "The ad was dismissed.");
                 Intent intent2 = new Intent(((Page288NavListener) this.target).page, Page289.class);

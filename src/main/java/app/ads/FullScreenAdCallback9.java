@@ -374,7 +374,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageHundredFourHost navClickListener = (PageHundredFourHost) owner;
+                Page104NavListener navClickListener = (Page104NavListener) owner;
                 Intent prevPg = new Intent(navClickListener.page, Page103.class);
                 Page104 page104 = navClickListener.page;
                 page104.finish();
@@ -384,7 +384,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageHundredFourHost navClickListener = (PageHundredFourHost) owner;
+                Page104NavListener navClickListener = (Page104NavListener) owner;
                 Intent nextPg = new Intent(navClickListener.page, Page105.class);
                 Page104 page104 = navClickListener.page;
                 page104.finish();
@@ -424,7 +424,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageHundredSixHost navClickListener = (PageHundredSixHost) owner;
+                Page106NavListener navClickListener = (Page106NavListener) owner;
                 Intent prevPg = new Intent(navClickListener.page, Page105.class);
                 Page106 page106 = navClickListener.page;
                 page106.finish();
@@ -434,7 +434,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageHundredSixHost navClickListener = (PageHundredSixHost) owner;
+                Page106NavListener navClickListener = (Page106NavListener) owner;
                 Intent nextPg = new Intent(navClickListener.page, Page107.class);
                 Page106 page106 = navClickListener.page;
                 page106.finish();
@@ -449,7 +449,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerE clickListener = (PageNavListenerE) owner;
+                Page107NavListener clickListener = (Page107NavListener) owner;
                 Intent prevPg = new Intent(clickListener.page, Page106.class);
                 Page107 page107 = clickListener.page;
                 page107.finish();
@@ -459,10 +459,10 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
             }
             // Besides kind 29 (Page107 forward to Page108), this catches every unlisted value,
             // including negatives and values above 29. Any such kind still casts owner to
-            // PageNavListenerE and navigates to Page108.
+            // Page107NavListener and navigates to Page108.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerE clickListener = (PageNavListenerE) owner;
+                Page107NavListener clickListener = (Page107NavListener) owner;
                 Intent pgTwo = new Intent(clickListener.page, Page108.class);
                 Page107 page107 = clickListener.page;
                 page107.finish();

@@ -62,12 +62,12 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 1: {
-                PageNavClickListener5 pageNavClickListener5 = (PageNavClickListener5) this.target;
+                Page216NavListener page216NavListener = (Page216NavListener) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 // Built before finish(): finish() only schedules the end of this activity, so the
                 // same instance can still start the next one.
-                Intent intent = new Intent(pageNavClickListener5.page, Page215.class);
-                Page216 page216 = pageNavClickListener5.page;
+                Intent intent = new Intent(page216NavListener.page, Page215.class);
+                Page216 page216 = page216NavListener.page;
                 // Finishing keeps this page off the back stack, so Back from the next page does
                 // not return here.
                 page216.finish();
@@ -78,12 +78,12 @@ public final class FullScreenCallback extends m3.y_2 {
                 return;
             }
             case 2: {
-                PageNavClickListener5 pageNavClickListener5 = (PageNavClickListener5) this.target;
+                Page216NavListener page216NavListener = (Page216NavListener) this.target;
                 Log.d("TAG", "The ad was dismissed.");
                 // Forward step from Page216 to Page217, with the same finish, start, transition
                 // order as the backward case.
-                Intent intent = new Intent(pageNavClickListener5.page, Page217.class);
-                Page216 page216 = pageNavClickListener5.page;
+                Intent intent = new Intent(page216NavListener.page, Page217.class);
+                Page216 page216 = page216NavListener.page;
                 page216.finish();
                 page216.startActivity(intent);
                 page216.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

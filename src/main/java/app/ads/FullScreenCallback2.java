@@ -245,7 +245,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    NavClickListenerC l = (NavClickListenerC) owner;
+                    Page278NavListener l = (Page278NavListener) owner;
                     Intent intent = new Intent(l.page, Page277.class);
                     Page278 page = l.page;
                     page.finish();
@@ -256,7 +256,7 @@ public final class FullScreenCallback2 extends m3.y_2 {
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    NavClickListenerC l = (NavClickListenerC) owner;
+                    Page278NavListener l = (Page278NavListener) owner;
                     Intent intent = new Intent(l.page, Page279.class);
                     Page278 page = l.page;
                     page.finish();

@@ -181,20 +181,20 @@ public final class FullscreenAdCallback extends m3.y_2 {
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                // Kinds 4 and 5 take their page from NavFlowB and leave Page46, for Page45 and
-                // Page47.
-                NavFlowB navFlowB = (NavFlowB) this.owner;
-                intent = new Intent(navFlowB.page, Page45.class);
-                Page46 page46 = navFlowB.page;
+                // Kinds 4 and 5 take their page from Page46NavListener and leave Page46, for Page45
+                // and Page47.
+                Page46NavListener page46NavListener = (Page46NavListener) this.owner;
+                intent = new Intent(page46NavListener.page, Page45.class);
+                Page46 page46 = page46NavListener.page;
                 page46.finish();
                 page46.startActivity(intent);
                 page46.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                NavFlowB navFlowBNext = (NavFlowB) this.owner;
-                intent = new Intent(navFlowBNext.page, Page47.class);
-                Page46 page46Next = navFlowBNext.page;
+                Page46NavListener page46NavListenerNext = (Page46NavListener) this.owner;
+                intent = new Intent(page46NavListenerNext.page, Page47.class);
+                Page46 page46Next = page46NavListenerNext.page;
                 page46Next.finish();
                 page46Next.startActivity(intent);
                 page46Next.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -277,18 +277,18 @@ public final class FullscreenAdCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was dismissed.");
                 // Kinds 16 and 17 act on Page5 and go to Page4 or Page6. They do not lead into the
                 // Page49–Page51 range around them.
-                PageNavListener3 pageNavListener3 = (PageNavListener3) this.owner;
-                intent = new Intent(pageNavListener3.page, Page4.class);
-                Page5 page5 = pageNavListener3.page;
+                Page5NavListener page5NavListener = (Page5NavListener) this.owner;
+                intent = new Intent(page5NavListener.page, Page4.class);
+                Page5 page5 = page5NavListener.page;
                 page5.finish();
                 page5.startActivity(intent);
                 page5.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListener3 pageNavListener3Next = (PageNavListener3) this.owner;
-                intent = new Intent(pageNavListener3Next.page, Page6.class);
-                Page5 page5Next = pageNavListener3Next.page;
+                Page5NavListener page5NavListenerNext = (Page5NavListener) this.owner;
+                intent = new Intent(page5NavListenerNext.page, Page6.class);
+                Page5 page5Next = page5NavListenerNext.page;
                 page5Next.finish();
                 page5Next.startActivity(intent);
                 page5Next.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -300,18 +300,18 @@ public final class FullscreenAdCallback extends m3.y_2 {
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
                 // Kinds 19 and 20 leave Page50, for Page49 and Page51.
-                NavFlowG navFlowG = (NavFlowG) this.owner;
-                intent = new Intent(navFlowG.page, Page49.class);
-                Page50 page50 = navFlowG.page;
+                Page50NavListener page50NavListener = (Page50NavListener) this.owner;
+                intent = new Intent(page50NavListener.page, Page49.class);
+                Page50 page50 = page50NavListener.page;
                 page50.finish();
                 page50.startActivity(intent);
                 page50.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                NavFlowG navFlowGNext = (NavFlowG) this.owner;
-                intent = new Intent(navFlowGNext.page, Page51.class);
-                Page50 page50Next = navFlowGNext.page;
+                Page50NavListener page50NavListenerNext = (Page50NavListener) this.owner;
+                intent = new Intent(page50NavListenerNext.page, Page51.class);
+                Page50 page50Next = page50NavListenerNext.page;
                 page50Next.finish();
                 page50Next.startActivity(intent);
                 page50Next.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -323,18 +323,18 @@ public final class FullscreenAdCallback extends m3.y_2 {
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
                 // Kinds 22 and 23 leave Page51, for Page50 and Page52.
-                NavFlowH navFlowH = (NavFlowH) this.owner;
-                intent = new Intent(navFlowH.page, Page50.class);
-                Page51 page51 = navFlowH.page;
+                Page51NavListener page51NavListener = (Page51NavListener) this.owner;
+                intent = new Intent(page51NavListener.page, Page50.class);
+                Page51 page51 = page51NavListener.page;
                 page51.finish();
                 page51.startActivity(intent);
                 page51.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                NavFlowH navFlowHNext = (NavFlowH) this.owner;
-                intent = new Intent(navFlowHNext.page, Page52.class);
-                Page51 page51Next = navFlowHNext.page;
+                Page51NavListener page51NavListenerNext = (Page51NavListener) this.owner;
+                intent = new Intent(page51NavListenerNext.page, Page52.class);
+                Page51 page51Next = page51NavListenerNext.page;
                 page51Next.finish();
                 page51Next.startActivity(intent);
                 page51Next.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

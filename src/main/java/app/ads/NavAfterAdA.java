@@ -158,7 +158,7 @@ public final class NavAfterAdA extends m3.y_2 {
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerD listener = (PageNavListenerD) this.target;
+                Page81NavListener listener = (Page81NavListener) this.target;
                 Intent intent = new Intent(listener.page, Page80.class);
                 Page81 page81 = listener.page;
                 page81.finish();
@@ -167,7 +167,7 @@ public final class NavAfterAdA extends m3.y_2 {
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerD listener2 = (PageNavListenerD) this.target;
+                Page81NavListener listener2 = (Page81NavListener) this.target;
                 Intent intent2 = new Intent(listener2.page, Page82.class);
                 Page81 page812 = listener2.page;
                 page812.finish();

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page104AdSetup;
-import app.ads.PageHundredFourHost;
+import app.ads.Page104NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,9 +40,9 @@ public class Page104 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page104);
         MobileAds.a(this, new Page104AdSetup(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new PageHundredFourHost(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new PageHundredFourHost(this, 1));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page104NavListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page104NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText("Courage does not always roar. \nSometimes, it is the quiet voice at \nThe end of the day saying, \nI will try again tomorrow. \n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageHundredFourHost(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page104NavListener(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.BannerSetupListener106;
-import app.ads.PageHundredSixHost;
+import app.ads.Page106NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,9 +40,9 @@ public class Page106 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page106);
         MobileAds.a(this, new BannerSetupListener106(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new PageHundredSixHost(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new PageHundredSixHost(this, 1));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page106NavListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page106NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText("For every practical,\nThere must be a thearom. \nFor every problem,\nThere must be a solution. \nFor every success, \nThere must be hard work. \n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageHundredSixHost(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page106NavListener(this, 2));
     }
 }

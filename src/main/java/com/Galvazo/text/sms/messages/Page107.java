@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener107;
-import app.ads.PageNavListenerE;
+import app.ads.Page107NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,9 +39,9 @@ public class Page107 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page107);
         MobileAds.a(this, new AdLoadListener107(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListenerE(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavListenerE(this, 1));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page107NavListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page107NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText("When we do a task, we\u2019ve to cross 3 stages. \n1.insult, \n2.opposition, \n3.acceptance. \nFools stop at the 1st. \nLosers stop at the 2nd. \nWinners cross the 3rd. \n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavListenerE(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page107NavListener(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener118;
-import app.ads.PageNavListenerF;
+import app.ads.Page118NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,10 +43,10 @@ public class Page118 extends BaseActivity {
         // Set up navigation
         Button btm1 = (Button) findViewById(R.id.previous);
         // Code 0 stands for the previous button here.
-        btm1.setOnClickListener(new PageNavListenerF(this, 0));
+        btm1.setOnClickListener(new Page118NavListener(this, 0));
 
         Button btm2 = (Button) findViewById(R.id.next);
-        btm2.setOnClickListener(new PageNavListenerF(this, 1));
+        btm2.setOnClickListener(new Page118NavListener(this, 1));
 
         // Set quote text
         TextView msg = (TextView) findViewById(R.id.body);
@@ -55,7 +55,7 @@ public class Page118 extends BaseActivity {
 
         // Set up share button
         Button btn = (Button) findViewById(R.id.sharebtn);
-        btn.setOnClickListener(new PageNavListenerF(this, 2));
+        btn.setOnClickListener(new Page118NavListener(this, 2));
     }
 
     @Override

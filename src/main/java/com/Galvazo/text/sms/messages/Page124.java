@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdBannerInitializer124;
-import app.ads.PageNavClickListener2;
+import app.ads.Page124NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,13 +49,13 @@ public class Page124 extends BaseActivity {
         setContentView(R.layout.activity_page124);
         MobileAds.a(this, new AdBannerInitializer124(this));
         Button previous = this.findViewById(R.id.previous);
-        previous.setOnClickListener(new PageNavClickListener2(this,0));
+        previous.setOnClickListener(new Page124NavListener(this,0));
         Button next = this.findViewById(R.id.next);
-        next.setOnClickListener(new PageNavClickListener2(this,1));
+        next.setOnClickListener(new Page124NavListener(this,1));
         TextView quote = this.findViewById(R.id.body);
         // Shown text gets a trailing newline; quoteText itself stays without it.
         quote.setText(quoteText + "\n");
         Button share = this.findViewById(R.id.sharebtn);
-        share.setOnClickListener(new PageNavClickListener2(this,2));
+        share.setOnClickListener(new Page124NavListener(this,2));
     }
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener128;
-import app.ads.PageNavListenerG;
+import app.ads.Page128NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,12 +52,12 @@ public class Page128 extends BaseActivity {
         MobileAds.a(this, new AdLoadListener128(this));
         Button previous = this.findViewById(R.id.previous);
         // 0 is previous, 1 next, 2 share; the same listener class serves all three buttons.
-        previous.setOnClickListener(new PageNavListenerG(this,0));
+        previous.setOnClickListener(new Page128NavListener(this,0));
         Button next = this.findViewById(R.id.next);
-        next.setOnClickListener(new PageNavListenerG(this,1));
+        next.setOnClickListener(new Page128NavListener(this,1));
         TextView quote = this.findViewById(R.id.body);
         quote.setText(quoteText + "\n");
         Button share = this.findViewById(R.id.sharebtn);
-        share.setOnClickListener(new PageNavListenerG(this,2));
+        share.setOnClickListener(new Page128NavListener(this,2));
     }
 }

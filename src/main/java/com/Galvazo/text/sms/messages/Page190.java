@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener190;
-import app.ads.PageNavClickListener4;
+import app.ads.Page190NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -60,9 +60,9 @@ public class Page190 extends BaseActivity {
         // Each button gets its own listener instance; the int differs per button: 0 previous, 1
         // next, 2 share.
         MobileAds.a(this, new AdLoadListener190(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener4(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener4(this, 1));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page190NavListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page190NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavClickListener4(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page190NavListener(this, 2));
     }
 }

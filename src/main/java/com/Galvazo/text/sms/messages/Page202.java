@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page202AdListener;
-import app.ads.NavShareClickListener2;
+import app.ads.Page202NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,14 +50,14 @@ public class Page202 extends BaseActivity {
 
         MobileAds.a(this, new Page202AdListener(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new NavShareClickListener2(this, 0));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page202NavListener(this, 0));
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new NavShareClickListener2(this, 1));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page202NavListener(this, 1));
 
         TextView body = findViewById(R.id.body);
         // Two breaks in the quote give three lines; the appended newline ends the last one too.
         body.setText(quote + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new NavShareClickListener2(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page202NavListener(this, 2));
 
     }
 

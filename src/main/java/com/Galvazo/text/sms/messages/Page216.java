@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page216AdLoader;
-import app.ads.PageNavClickListener5;
+import app.ads.Page216NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,13 +57,13 @@ public class Page216 extends BaseActivity {
         TextView bodytv = findViewById(R.id.body);
         // 0 means previous, 1 means next and 2 means share, so reusing a code would make two
         // buttons act the same.
-        prev.setOnClickListener(new PageNavClickListener5(this, 0));
-        next.setOnClickListener(new PageNavClickListener5(this, 1));
+        prev.setOnClickListener(new Page216NavListener(this, 0));
+        next.setOnClickListener(new Page216NavListener(this, 1));
 
 
         bodytv.setText(pageText + "\n");
 
         Button sharebtn = findViewById(R.id.sharebtn);
-        sharebtn.setOnClickListener(new  PageNavClickListener5(this, 2));
+        sharebtn.setOnClickListener(new  Page216NavListener(this, 2));
     }
 }

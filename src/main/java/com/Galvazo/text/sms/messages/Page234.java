@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.BannerHost234;
-import app.ads.FirstNavClickListener;
+import app.ads.Page234NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,16 +51,16 @@ public class Page234 extends BaseActivity {
         MobileAds.a(this, new BannerHost234(this));
         final Button prevButton = (Button) findViewById(R.id.previous);
         // Codes tell the shared listener which button fired: 0 previous, 1 next, 2 share.
-        prevButton.setOnClickListener(new FirstNavClickListener(this, 0));
+        prevButton.setOnClickListener(new Page234NavListener(this, 0));
 
         final Button nextButton = (Button) findViewById(R.id.next);
-        nextButton.setOnClickListener(new FirstNavClickListener(this, 1));
+        nextButton.setOnClickListener(new Page234NavListener(this, 1));
 
         final TextView textView = (TextView) findViewById(R.id.body);
         // The message gets one extra trailing line break.
         textView.setText(this.bodyText + "\n");
 
         final Button shareButton = (Button) findViewById(R.id.sharebtn);
-        shareButton.setOnClickListener(new FirstNavClickListener(this, 2));
+        shareButton.setOnClickListener(new Page234NavListener(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page245AdSetup;
-import app.ads.NavClickListenerB;
+import app.ads.Page245NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,10 +51,10 @@ public class Page245 extends BaseActivity {
 
         MobileAds.a(this, new Page245AdSetup(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new NavClickListenerB(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new NavClickListenerB(this, 1));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page245NavListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page245NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListenerB(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page245NavListener(this, 2));
     }
 
 }

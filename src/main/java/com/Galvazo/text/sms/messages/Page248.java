@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page248AdSetup;
-import app.ads.NavClickListener2;
+import app.ads.Page248NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,10 +50,10 @@ public class Page248 extends BaseActivity {
 
         MobileAds.a(this, new Page248AdSetup(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new NavClickListener2(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new NavClickListener2(this, 1));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page248NavListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page248NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener2(this, 2));
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page248NavListener(this, 2));
     }
 
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.BannerHost257;
-import app.ads.SecondNavClickListener;
+import app.ads.Page257NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,9 +46,9 @@ public class Page257 extends BaseActivity {
 
         // Navigation
         ((Button) findViewById(R.id.previous))
-                .setOnClickListener(new SecondNavClickListener(this, 0));
+                .setOnClickListener(new Page257NavListener(this, 0));
         ((Button) findViewById(R.id.next))
-                .setOnClickListener(new SecondNavClickListener(this, 1));
+                .setOnClickListener(new Page257NavListener(this, 1));
 
         // Message
         ((TextView) findViewById(R.id.body)).setText(message + "\n");
@@ -56,7 +56,7 @@ public class Page257 extends BaseActivity {
         // Share button
 
         ((Button) findViewById(R.id.sharebtn))
-                .setOnClickListener(new SecondNavClickListener(this, 2));
+                .setOnClickListener(new Page257NavListener(this, 2));
     }
 
     @Override

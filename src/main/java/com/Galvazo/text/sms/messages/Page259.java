@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page259AdSetup;
-import app.ads.NavClickListenerB2;
+import app.ads.Page259NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,9 +46,9 @@ public class Page259 extends BaseActivity {
 
         // Navigation
         ((Button) findViewById(R.id.previous))
-                .setOnClickListener(new NavClickListenerB2(this, 0));
+                .setOnClickListener(new Page259NavListener(this, 0));
         ((Button) findViewById(R.id.next))
-                .setOnClickListener(new NavClickListenerB2(this, 1));
+                .setOnClickListener(new Page259NavListener(this, 1));
 
         // Message
         ((TextView) findViewById(R.id.body)).setText(message + "\n");
@@ -56,7 +56,7 @@ public class Page259 extends BaseActivity {
         // Share button
 
         ((Button) findViewById(R.id.sharebtn))
-                .setOnClickListener(new NavClickListenerB2(this, 2));
+                .setOnClickListener(new Page259NavListener(this, 2));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page262AdListener;
-import app.ads.PageNavClickListener3;
+import app.ads.Page262NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -54,9 +54,9 @@ public class Page262 extends BaseActivity {
 
         // Navigation
         ((Button) findViewById(R.id.previous))
-                .setOnClickListener(new PageNavClickListener3(this, 0));
+                .setOnClickListener(new Page262NavListener(this, 0));
         ((Button) findViewById(R.id.next))
-                .setOnClickListener(new PageNavClickListener3(this, 1));
+                .setOnClickListener(new Page262NavListener(this, 1));
 
         // Message
         ((TextView) findViewById(R.id.body)).setText(message + "\n");
@@ -64,7 +64,7 @@ public class Page262 extends BaseActivity {
         // Share button
 
         ((Button) findViewById(R.id.sharebtn))
-                .setOnClickListener(new PageNavClickListener3(this, 2));
+                .setOnClickListener(new Page262NavListener(this, 2));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page278AdSetup;
-import app.ads.NavClickListenerC;
+import app.ads.Page278NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,14 +38,14 @@ public class Page278 extends BaseActivity {
         MobileAds.a(this, new Page278AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
-            new NavClickListenerC(this, 0));
+            new Page278NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(
-            new NavClickListenerC(this, 1));
+            new Page278NavListener(this, 1));
 
         ((TextView) findViewById(R.id.body)).setText(bodyText + "\n");
 
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(
-            new NavClickListenerC(this, 2));
+            new Page278NavListener(this, 2));
     }
 
     @Override

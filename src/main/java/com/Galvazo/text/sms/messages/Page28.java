@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoader28;
-import app.ads.PageTarget1;
+import app.ads.Page28NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,14 +38,14 @@ public class Page28 extends BaseActivity {
         MobileAds.a(this, new AdLoader28(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(
-            new PageTarget1(this, 0));
+            new Page28NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(
-            new PageTarget1(this, 1));
+            new Page28NavListener(this, 1));
 
         ((TextView) findViewById(R.id.body)).setText(bodyText + "\n");
 
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(
-            new PageTarget1(this, 2));
+            new Page28NavListener(this, 2));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page286AdListener;
-import app.ads.PageNavListenerTwo;
+import app.ads.Page286NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -55,10 +55,10 @@ public class Page286 extends BaseActivity {
         MobileAds.a(this, new Page286AdListener(this));
 
         // Set click listeners
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListenerTwo(this, 0)); // Previous
-        ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavListenerTwo(this, 1));         // Next
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page286NavListener(this, 0)); // Previous
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page286NavListener(this, 1));         // Next
         ((TextView) findViewById(R.id.body)).setText(quoteText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavListenerTwo(this, 2)); // Share
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page286NavListener(this, 2)); // Share
     }
 
 }

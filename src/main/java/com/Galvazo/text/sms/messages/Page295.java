@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page295AdListener;
-import app.ads.ThreePageNavClickListener;
+import app.ads.Page295NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,10 +56,10 @@ public class Page295 extends BaseActivity {
         MobileAds.a(this, new Page295AdListener(this));
 
         // Set click listeners
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new ThreePageNavClickListener(this, 0)); // Previous
-        ((Button) findViewById(R.id.next)).setOnClickListener(new ThreePageNavClickListener(this, 1));         // Next
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page295NavListener(this, 0)); // Previous
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page295NavListener(this, 1));         // Next
         ((TextView) findViewById(R.id.body)).setText(quoteText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new ThreePageNavClickListener(this, 2)); // Share
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page295NavListener(this, 2)); // Share
     }
 
 }

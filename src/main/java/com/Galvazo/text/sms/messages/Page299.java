@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page299AdSetup;
-import app.ads.PageNavListener2;
+import app.ads.Page299NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,15 +48,15 @@ public class Page299 extends BaseActivity {
         MobileAds.a(this, new Page299AdSetup(this));
 
         Button prevButton = findViewById(R.id.previous);
-        prevButton.setOnClickListener(new PageNavListener2(this, 0));
+        prevButton.setOnClickListener(new Page299NavListener(this, 0));
 
         Button nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new PageNavListener2(this, 1));
+        nextButton.setOnClickListener(new Page299NavListener(this, 1));
 
         TextView body = findViewById(R.id.body);
         body.setText(quote + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
-        shareButton.setOnClickListener(new PageNavListener2(this, 2));
+        shareButton.setOnClickListener(new Page299NavListener(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.InterstitialLoaderPage34;
-import app.ads.NavShareClickListenerB;
+import app.ads.Page34NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,15 +48,15 @@ public class Page34 extends BaseActivity {
         MobileAds.a(this, new InterstitialLoaderPage34(this));
 
         Button prevButton = findViewById(R.id.previous);
-        prevButton.setOnClickListener(new NavShareClickListenerB(this, 0));
+        prevButton.setOnClickListener(new Page34NavListener(this, 0));
 
         Button nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new NavShareClickListenerB(this, 1));
+        nextButton.setOnClickListener(new Page34NavListener(this, 1));
 
         TextView body = findViewById(R.id.body);
         body.setText(quote + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
-        shareButton.setOnClickListener(new NavShareClickListenerB(this, 2));
+        shareButton.setOnClickListener(new Page34NavListener(this, 2));
     }
 }

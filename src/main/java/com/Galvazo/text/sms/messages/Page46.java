@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdSetupListener46;
-import app.ads.NavFlowB;
+import app.ads.Page46NavListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -17,7 +17,7 @@ import n2.a_2;
 
 /**
  * Quote page; the fixed text is shown with a newline appended, and the three buttons share
- * NavFlowB, told apart by 0, 1 and 2.
+ * Page46NavListener, told apart by 0, 1 and 2.
  */
 public class Page46 extends BaseActivity {
     public final String quote =
@@ -46,9 +46,9 @@ public class Page46 extends BaseActivity {
         // Inflate before lookups; each findViewById below needs these views present.
         setContentView(R.layout.activity_page46);
         MobileAds.a(this, new AdSetupListener46(this));
-        ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new NavFlowB(this, 0));
-        ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new NavFlowB(this, 1));
+        ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page46NavListener(this, 0));
+        ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page46NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");
-        ((android.widget.Button) findViewById(R.id.sharebtn)).setOnClickListener(new NavFlowB(this, 2));
+        ((android.widget.Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page46NavListener(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page5AdSetup;
-import app.ads.PageNavListener3;
+import app.ads.Page5NavListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -16,7 +16,7 @@ import base.BaseActivity;
 import n2.a_2;
 
 /**
- * Quote page; PageNavListener3 serves previous, next and share, distinguished by the codes 0, 1
+ * Quote page; Page5NavListener serves previous, next and share, distinguished by the codes 0, 1
  * and 2.
  */
 public class Page5 extends BaseActivity {
@@ -49,9 +49,9 @@ public class Page5 extends BaseActivity {
         // would throw.
         setContentView(R.layout.activity_page5);
         MobileAds.a(this, new Page5AdSetup(this));
-        ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListener3(this, 0));
-        ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new PageNavListener3(this, 1));
+        ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page5NavListener(this, 0));
+        ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page5NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");
-        ((android.widget.Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavListener3(this, 2));
+        ((android.widget.Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page5NavListener(this, 2));
     }
 }

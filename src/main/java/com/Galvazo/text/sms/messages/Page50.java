@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.Page50AdInitListener;
-import app.ads.NavFlowG;
+import app.ads.Page50NavListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -16,7 +16,7 @@ import base.BaseActivity;
 import n2.a_2;
 
 /**
- * Quote page; NavFlowG handles all three buttons, told apart by 0, 1 and 2, and the text is shown
+ * Quote page; Page50NavListener handles all three buttons, told apart by 0, 1 and 2, and the text is shown
  * with a newline appended.
  */
 public class Page50 extends BaseActivity {
@@ -47,9 +47,9 @@ public class Page50 extends BaseActivity {
         // Lookups below depend on this layout being inflated first; otherwise they get null.
         setContentView(R.layout.activity_page50);
         MobileAds.a(this, new Page50AdInitListener(this));
-        ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new NavFlowG(this, 0));
-        ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new NavFlowG(this, 1));
+        ((android.widget.Button) findViewById(R.id.previous)).setOnClickListener(new Page50NavListener(this, 0));
+        ((android.widget.Button) findViewById(R.id.next)).setOnClickListener(new Page50NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(quote + "\n");
-        ((android.widget.Button) findViewById(R.id.sharebtn)).setOnClickListener(new NavFlowG(this, 2));
+        ((android.widget.Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page50NavListener(this, 2));
     }
 }

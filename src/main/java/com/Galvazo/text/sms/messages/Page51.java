@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoader51;
-import app.ads.NavFlowH;
+import app.ads.Page51NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -54,9 +54,9 @@ public class Page51 extends BaseActivity {
         // Prev/Next navigation
         Button prev = findViewById(R.id.previous);
         // Code 0 goes with previous. The same listener takes 1 for next and 2 for share.
-        prev.setOnClickListener(new NavFlowH(this, 0));
+        prev.setOnClickListener(new Page51NavListener(this, 0));
         Button next = findViewById(R.id.next);
-        next.setOnClickListener(new NavFlowH(this, 1));
+        next.setOnClickListener(new Page51NavListener(this, 1));
 
         // Set the quote text
         TextView quoteView = findViewById(R.id.body);
@@ -64,6 +64,6 @@ public class Page51 extends BaseActivity {
 
         // Share button
         Button share = findViewById(R.id.sharebtn);
-        share.setOnClickListener(new NavFlowH(this, 2));
+        share.setOnClickListener(new Page51NavListener(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.InterstitialLoaderPage55;
-import app.ads.NavShareClickListenerC;
+import app.ads.Page55NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,9 +57,9 @@ public class Page55 extends BaseActivity {
         // Prev/Next navigation
         Button prev = findViewById(R.id.previous);
         // Action codes on the shared listener are 0 previous, 1 next and 2 share.
-        prev.setOnClickListener(new NavShareClickListenerC(this, 0));
+        prev.setOnClickListener(new Page55NavListener(this, 0));
         Button next = findViewById(R.id.next);
-        next.setOnClickListener(new NavShareClickListenerC(this, 1));
+        next.setOnClickListener(new Page55NavListener(this, 1));
 
         // Set the quote text
         TextView quoteView = findViewById(R.id.body);
@@ -67,6 +67,6 @@ public class Page55 extends BaseActivity {
 
         // Share button
         Button share = findViewById(R.id.sharebtn);
-        share.setOnClickListener(new NavShareClickListenerC(this, 2));
+        share.setOnClickListener(new Page55NavListener(this, 2));
     }
 }

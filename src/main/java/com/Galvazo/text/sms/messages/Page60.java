@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener60;
-import app.ads.PageNavListenerB;
+import app.ads.Page60NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -53,9 +53,9 @@ public class Page60 extends BaseActivity {
         // Prev/Next navigation
         Button prev = findViewById(R.id.previous);
         // Codes for the shared listener are 0 previous, 1 next and 2 share.
-        prev.setOnClickListener(new PageNavListenerB(this, 0));
+        prev.setOnClickListener(new Page60NavListener(this, 0));
         Button next = findViewById(R.id.next);
-        next.setOnClickListener(new PageNavListenerB(this, 1));
+        next.setOnClickListener(new Page60NavListener(this, 1));
 
         // Set the quote text
         TextView quoteView = findViewById(R.id.body);
@@ -64,6 +64,6 @@ public class Page60 extends BaseActivity {
 
         // Share button
         Button share = findViewById(R.id.sharebtn);
-        share.setOnClickListener(new PageNavListenerB(this, 2));
+        share.setOnClickListener(new Page60NavListener(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener71;
-import app.ads.PageNavListenerC;
+import app.ads.Page71NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,15 +48,15 @@ public class Page71 extends BaseActivity {
         MobileAds.a(this, new AdLoadListener71(this));
 
         Button prevButton = findViewById(R.id.previous);
-        prevButton.setOnClickListener(new PageNavListenerC(this, 0));
+        prevButton.setOnClickListener(new Page71NavListener(this, 0));
 
         Button nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new PageNavListenerC(this, 1));
+        nextButton.setOnClickListener(new Page71NavListener(this, 1));
 
         TextView body = findViewById(R.id.body);
         body.setText(quoteText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
-        shareButton.setOnClickListener(new PageNavListenerC(this, 2));
+        shareButton.setOnClickListener(new Page71NavListener(this, 2));
     }
 }

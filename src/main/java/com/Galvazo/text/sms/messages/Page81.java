@@ -1,7 +1,7 @@
 package com.Galvazo.text.sms.messages;
 
 import app.ads.AdLoadListener81;
-import app.ads.PageNavListenerD;
+import app.ads.Page81NavListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,15 +48,15 @@ public class Page81 extends BaseActivity {
         MobileAds.a(this, new AdLoadListener81(this));
 
         Button prevButton = findViewById(R.id.previous);
-        prevButton.setOnClickListener(new PageNavListenerD(this, 0));
+        prevButton.setOnClickListener(new Page81NavListener(this, 0));
 
         Button nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new PageNavListenerD(this, 1));
+        nextButton.setOnClickListener(new Page81NavListener(this, 1));
 
         TextView body = findViewById(R.id.body);
         body.setText(quoteText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
-        shareButton.setOnClickListener(new PageNavListenerD(this, 2));
+        shareButton.setOnClickListener(new Page81NavListener(this, 2));
     }
 }

@@ -3,20 +3,20 @@ package app.ads;
 import android.content.Intent;
 import android.view.View;
 
-import com.Galvazo.text.sms.messages.Page105;
-import com.Galvazo.text.sms.messages.Page106;
-import com.Galvazo.text.sms.messages.Page107;
+import com.Galvazo.text.sms.messages.Page49;
+import com.Galvazo.text.sms.messages.Page50;
+import com.Galvazo.text.sms.messages.Page51;
 import com.Galvazo.text.sms.messages.R;
 
 /**
- * Click handler for Page106: action 0 goes back to Page105, 1 forward to Page107, and any other
- * value shares quote as plain text.
+ * Click handler for Page50: action 0 goes back to Page49, 1 forward to Page51, and any other value
+ * shares quote as plain text.
  */
-public final class PageHundredSixHost implements View.OnClickListener {
-    public final Page106 page;
+public final class Page50NavListener implements View.OnClickListener {
+    public final Page50 page;
     public final int action;
 
-    public PageHundredSixHost(Page106 page, int action) {
+    public Page50NavListener(Page50 page, int action) {
         this.action = action;
         this.page = page;
     }
@@ -24,40 +24,40 @@ public final class PageHundredSixHost implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
         case 0:
-            Page106 activity = this.page;
+            Page50 activity = this.page;
             n2.a_2 handler = activity.backHandler;
             // When an ad is held, the click is handed to it and its callback switches page.
             if (handler != null) {
                 handler.c(activity);
-                activity.backHandler.b(new FullScreenAdCallback9(25, this));
+                activity.backHandler.b(new FullscreenAdCallback(19, this));
                 return;
             }
-            Intent intent = new Intent(activity, Page105.class);
+            Intent intent = new Intent(activity, Page49.class);
             activity.finish();
             activity.startActivity(intent);
             activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             return;
         case 1:
-            Page106 activity2 = this.page;
+            Page50 activity2 = this.page;
             n2.a_2 handler2 = activity2.backHandler;
             if (handler2 != null) {
                 handler2.c(activity2);
-                activity2.backHandler.b(new FullScreenAdCallback9(26, this));
+                activity2.backHandler.b(new FullscreenAdCallback(20, this));
                 return;
             }
-            Intent intent2 = new Intent(activity2, Page107.class);
+            Intent intent2 = new Intent(activity2, Page51.class);
             activity2.finish();
             activity2.startActivity(intent2);
             activity2.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             return;
         default:
-            Page106 page106 = this.page;
+            Page50 page50 = this.page;
             // The share intent is rebuilt and stored on the page on every click.
-            page106.intent = new Intent(android.content.Intent.ACTION_SEND);
-            page106.intent.setType("text/plain");
-            page106.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
-            page106.intent.putExtra(android.content.Intent.EXTRA_TEXT, page106.quote);
-            page106.startActivity(android.content.Intent.createChooser(page106.intent, "Share to your Friend via"));
+            page50.shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            page50.shareIntent.setType("text/plain");
+            page50.shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+            page50.shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, page50.quote);
+            page50.startActivity(android.content.Intent.createChooser(page50.shareIntent, "Share to your Friend via"));
             return;
         }
     }

@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * action 0 goes back to Page247, 1 goes forward to Page249, and any other value shares
  * page248.quote as plain text.
  */
-public final class NavClickListener2 implements View.OnClickListener {
+public final class Page248NavListener implements View.OnClickListener {
     public final int action;
     public final Page248 page;
 
-    public NavClickListener2(Page248 page248, int n) {
+    public Page248NavListener(Page248 page248, int n) {
         this.action = n;
         this.page = page248;
     }

@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page28: action 0 goes back to Page27, 1 forward to Page29, and any other value
  * shares bodyText as plain text.
  */
-public final class PageTarget1 implements View.OnClickListener {
+public final class Page28NavListener implements View.OnClickListener {
     public final Page28 page;
     public final int action;
 
-    public PageTarget1(Page28 page, int action) {
+    public Page28NavListener(Page28 page, int action) {
         this.action = action;
         this.page = page;
     }

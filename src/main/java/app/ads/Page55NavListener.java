@@ -12,12 +12,12 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page55. Action 0 goes back to Page54, action 1 goes forward to Page56, and any
  * other value shares quote as plain text.
  */
-public final class NavShareClickListenerC implements View.OnClickListener {
+public final class Page55NavListener implements View.OnClickListener {
 
     public final Page55 page;
     public final int action;
 
-    public NavShareClickListenerC(Page55 page, int action) {
+    public Page55NavListener(Page55 page, int action) {
         this.page = page;
         this.action = action;
     }

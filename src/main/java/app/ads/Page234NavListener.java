@@ -14,11 +14,11 @@ import n2.a_2;
  * Click handler for Page234. The index is fixed at construction and picks the action in onClick,
  * so one class serves the back, forward and share buttons.
  */
-public final class FirstNavClickListener implements View.OnClickListener {
+public final class Page234NavListener implements View.OnClickListener {
     public final Page234 page;
     public final int index;
 
-    public FirstNavClickListener(Page234 page, int index) {
+    public Page234NavListener(Page234 page, int index) {
         this.index = index;
         this.page = page;
     }

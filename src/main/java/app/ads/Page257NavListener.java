@@ -14,11 +14,11 @@ import n2.a_2;
  * Click handler for Page257. Index 0 goes back to Page256, 1 goes forward to Page258, and any
  * other value shares page.message as plain text.
  */
-public final class SecondNavClickListener implements View.OnClickListener {
+public final class Page257NavListener implements View.OnClickListener {
     public final Page257 page;
     public final int index;
 
-    public SecondNavClickListener(Page257 page, int index) {
+    public Page257NavListener(Page257 page, int index) {
         this.index = index;
         this.page = page;
     }

@@ -14,11 +14,11 @@ import n2.a_2;
  * Index 0 goes back to Page201, 1 goes forward to Page203, and any other value shares the page's
  * quote as plain text.
  */
-public final class NavShareClickListener2 implements View.OnClickListener {
+public final class Page202NavListener implements View.OnClickListener {
     public final Page202 page;
     public final int index;
 
-    public NavShareClickListener2(Page202 page, int index) {
+    public Page202NavListener(Page202 page, int index) {
         this.page = page;
         this.index = index;
     }

@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page5. Kind 0 goes back to Page4, kind 1 goes forward to Page6, and every
  * other kind shares page.quoteText.
  */
-public final class PageNavListener3 implements View.OnClickListener {
+public final class Page5NavListener implements View.OnClickListener {
     public final Page5 page;
     public final int kind;
 
-    public PageNavListener3(Page5 page, int i) {
+    public Page5NavListener(Page5 page, int i) {
         this.kind = i;
         this.page = page;
     }

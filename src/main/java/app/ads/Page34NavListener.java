@@ -12,12 +12,12 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page34. Action 0 goes back to Page33, action 1 goes forward to Page35, and any
  * other value shares quote as plain text.
  */
-public final class NavShareClickListenerB implements View.OnClickListener {
+public final class Page34NavListener implements View.OnClickListener {
 
     public final Page34 page;
     public final int action;
 
-    public NavShareClickListenerB(Page34 page, int action) {
+    public Page34NavListener(Page34 page, int action) {
         this.page = page;
         this.action = action;
     }

@@ -12,12 +12,12 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page245. Action 0 goes back to Page244, action 1 goes forward to Page246, and
  * any other value shares page.quote as plain text.
  */
-public final class NavClickListenerB implements View.OnClickListener {
+public final class Page245NavListener implements View.OnClickListener {
     public final int action;
     public final Page245 page;
 
     // Constructor
-    public NavClickListenerB(Page245 page, int action) {
+    public Page245NavListener(Page245 page, int action) {
         this.action = action;
         this.page = page;
     }

@@ -12,12 +12,12 @@ import com.Galvazo.text.sms.messages.R;
  * One listener serves three buttons of Page286. Action 0 goes back to Page285, action 1 goes
  * forward to Page287, and any other value shares the quote.
  */
-public final class PageNavListenerTwo implements View.OnClickListener {
+public final class Page286NavListener implements View.OnClickListener {
 
     public final int action;
     public final Page286 page;
 
-    public PageNavListenerTwo(Page286 page, int action) {
+    public Page286NavListener(Page286 page, int action) {
         this.action = action;
         this.page = page;
     }

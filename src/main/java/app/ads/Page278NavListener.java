@@ -12,12 +12,12 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page278. Action 0 moves back to Page277, action 1 moves forward to Page279,
  * and anything else shares page.bodyText.
  */
-public final class NavClickListenerC implements View.OnClickListener {
+public final class Page278NavListener implements View.OnClickListener {
     public final int action;
     public final Page278 page;
 
     // Constructor
-    public NavClickListenerC(Page278 page, int action) {
+    public Page278NavListener(Page278 page, int action) {
         this.action = action;
         this.page = page;
     }

@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page128. Action 0 opens Page127, action 1 opens Page129, and any other value
  * shares quoteText.
  */
-public final class PageNavListenerG implements View.OnClickListener {
+public final class Page128NavListener implements View.OnClickListener {
     public final int action;
     public final Page128 page;
 
-    public PageNavListenerG(Page128 page, int action) {
+    public Page128NavListener(Page128 page, int action) {
         this.action = action;
         this.page = page;
     }

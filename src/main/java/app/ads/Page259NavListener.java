@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * action 0 goes back to Page258, 1 goes forward to Page260, and any other value shares
  * page259.message as plain text.
  */
-public final class NavClickListenerB2 implements View.OnClickListener {
+public final class Page259NavListener implements View.OnClickListener {
     public final int action;
     public final Page259 page;
 
-    public NavClickListenerB2(Page259 page259, int n) {
+    public Page259NavListener(Page259 page259, int n) {
         this.action = n;
         this.page = page259;
     }

@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page104: action 0 goes back to Page103, 1 forward to Page105, and any other
  * value shares quote as plain text.
  */
-public final class PageHundredFourHost implements View.OnClickListener {
+public final class Page104NavListener implements View.OnClickListener {
     public final Page104 page;
     public final int action;
 
-    public PageHundredFourHost(Page104 page, int action) {
+    public Page104NavListener(Page104 page, int action) {
         this.action = action;
         this.page = page;
     }

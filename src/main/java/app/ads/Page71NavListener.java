@@ -3,37 +3,37 @@ package app.ads;
 import android.content.Intent;
 import android.view.View;
 
-import com.Galvazo.text.sms.messages.Page106;
-import com.Galvazo.text.sms.messages.Page107;
-import com.Galvazo.text.sms.messages.Page108;
+import com.Galvazo.text.sms.messages.Page70;
+import com.Galvazo.text.sms.messages.Page71;
+import com.Galvazo.text.sms.messages.Page72;
 import com.Galvazo.text.sms.messages.R;
 
 /**
- * Click handler for Page107. Action 0 opens Page106, action 1 opens Page108, and any other value
+ * Click handler for Page71. Action 0 opens Page70, action 1 opens Page72, and any other value
  * shares quoteText.
  */
-public final class PageNavListenerE implements View.OnClickListener {
+public final class Page71NavListener implements View.OnClickListener {
     public final int action;
-    public final Page107 page;
+    public final Page71 page;
 
-    public PageNavListenerE(Page107 page, int action) {
+    public Page71NavListener(Page71 page, int action) {
         this.action = action;
         this.page = page;
     }
 
     @Override
     public final void onClick(View view) {
-        Page107 page = this.page;
+        Page71 page = this.page;
         switch (action) {
             case 0:
                 // When a backHandler is set, navigation is handed to it with a callback coded 28.
                 // This branch starts no activity itself.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback9(28, this));
+                    page.backHandler.b(new AdShowCallback22(28, this));
                 } else {
-                    Intent intent = new Intent(page, Page106.class);
-                    // Finishing first keeps Page107 off the back stack.
+                    Intent intent = new Intent(page, Page70.class);
+                    // Finishing first keeps Page71 off the back stack.
                     page.finish();
                     page.startActivity(intent);
                     // Must follow startActivity directly for the slide animation to apply.
@@ -43,9 +43,9 @@ public final class PageNavListenerE implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback9(29, this));
+                    page.backHandler.b(new AdShowCallback22(29, this));
                 } else {
-                    Intent intent2 = new Intent(page, Page108.class);
+                    Intent intent2 = new Intent(page, Page72.class);
                     page.finish();
                     page.startActivity(intent2);
                     page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -53,11 +53,11 @@ public final class PageNavListenerE implements View.OnClickListener {
                 break;
             // Negative or unexpected action values also end up here.
             default:
+                // shareIntent is replaced on every click, so it always holds the latest share.
                 page.shareIntent = new Intent(Intent.ACTION_SEND);
                 page.shareIntent.setType("text/plain");
-                // The subject is sent empty; the quote travels only in EXTRA_TEXT.
                 page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quote);
+                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quoteText);
                 page
                         .startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 break;

@@ -14,11 +14,11 @@ import n2.a_2;
  * Click handler for Page267. Index 0 goes back to Page266, 1 goes forward to Page268, and any
  * other value shares page.message as plain text.
  */
-public final class ThirdNavClickListener implements View.OnClickListener {
+public final class Page267NavListener implements View.OnClickListener {
     public final Page267 page;
     public final int index;
 
-    public ThirdNavClickListener(Page267 page, int index) {
+    public Page267NavListener(Page267 page, int index) {
         this.index = index;
         this.page = page;
     }

@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * Handles one control on Page295. The action is fixed at construction and picks back (0), next (1)
  * or share (anything else).
  */
-public final class ThreePageNavClickListener implements View.OnClickListener {
+public final class Page295NavListener implements View.OnClickListener {
     public final int action;
     public final Page295 page;
 
-    public ThreePageNavClickListener(Page295 activity, int action) {
+    public Page295NavListener(Page295 activity, int action) {
         this.action = action;
         this.page = activity;
     }

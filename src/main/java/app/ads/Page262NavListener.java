@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * Handles one control on Page262. The action is fixed at construction and picks back (0), next (1)
  * or share (anything else).
  */
-public final class PageNavClickListener3 implements View.OnClickListener {
+public final class Page262NavListener implements View.OnClickListener {
     public final int action;
     public final Page262 page;
 
-    public PageNavClickListener3(Page262 activity, int action) {
+    public Page262NavListener(Page262 activity, int action) {
         this.action = action;
         this.page = activity;
     }

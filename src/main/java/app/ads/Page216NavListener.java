@@ -8,11 +8,11 @@ import com.Galvazo.text.sms.messages.Page216;
 import com.Galvazo.text.sms.messages.Page217;
 import com.Galvazo.text.sms.messages.R;
 
-public final class PageNavClickListener5 implements View.OnClickListener {
+public final class Page216NavListener implements View.OnClickListener {
     public final Page216 page;
     public final int action;
 
-    public PageNavClickListener5(Page216 page, int action) {
+    public Page216NavListener(Page216 page, int action) {
         this.action = action;
         this.page = page;
     }

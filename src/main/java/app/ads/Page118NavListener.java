@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page118. Action 0 opens Page117, action 1 opens Page119, and any other value
  * shares quoteText.
  */
-public final class PageNavListenerF implements View.OnClickListener {
+public final class Page118NavListener implements View.OnClickListener {
     public final int action;
     public final Page118 page;
 
-    public PageNavListenerF(Page118 page, int action) {
+    public Page118NavListener(Page118 page, int action) {
         this.action = action;
         this.page = page;
     }

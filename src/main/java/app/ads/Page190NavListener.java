@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page190. Index 0 goes back to Page189 and index 1 goes forward to Page191.
  * Every other index shares page.quote as plain text.
  */
-public final class PageNavClickListener4 implements View.OnClickListener {
+public final class Page190NavListener implements View.OnClickListener {
     public final int index;
     public final Page190 page;
 
-    public PageNavClickListener4(Page190 page, int index) {
+    public Page190NavListener(Page190 page, int index) {
         this.index = index;
         this.page = page;
     }

@@ -3,37 +3,37 @@ package app.ads;
 import android.content.Intent;
 import android.view.View;
 
-import com.Galvazo.text.sms.messages.Page59;
-import com.Galvazo.text.sms.messages.Page60;
-import com.Galvazo.text.sms.messages.Page61;
+import com.Galvazo.text.sms.messages.Page106;
+import com.Galvazo.text.sms.messages.Page107;
+import com.Galvazo.text.sms.messages.Page108;
 import com.Galvazo.text.sms.messages.R;
 
 /**
- * Click handler for Page60. Action 0 opens Page59, action 1 opens Page61, and any other value
- * shares the page's quote.
+ * Click handler for Page107. Action 0 opens Page106, action 1 opens Page108, and any other value
+ * shares quoteText.
  */
-public final class PageNavListenerB implements View.OnClickListener {
+public final class Page107NavListener implements View.OnClickListener {
     public final int action;
-    public final Page60 page;
+    public final Page107 page;
 
-    public PageNavListenerB(Page60 page, int action) {
+    public Page107NavListener(Page107 page, int action) {
         this.action = action;
         this.page = page;
     }
 
     @Override
     public final void onClick(View view) {
-        Page60 page = this.page;
+        Page107 page = this.page;
         switch (action) {
             case 0:
-                // When a backHandler is set, navigation is handed to it with a callback coded 22.
+                // When a backHandler is set, navigation is handed to it with a callback coded 28.
                 // This branch starts no activity itself.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissNavigator(22, this));
+                    page.backHandler.b(new FullScreenAdCallback9(28, this));
                 } else {
-                    Intent intent = new Intent(page, Page59.class);
-                    // Finishing first keeps Page60 off the back stack.
+                    Intent intent = new Intent(page, Page106.class);
+                    // Finishing first keeps Page107 off the back stack.
                     page.finish();
                     page.startActivity(intent);
                     // Must follow startActivity directly for the slide animation to apply.
@@ -43,9 +43,9 @@ public final class PageNavListenerB implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissNavigator(23, this));
+                    page.backHandler.b(new FullScreenAdCallback9(29, this));
                 } else {
-                    Intent intent2 = new Intent(page, Page61.class);
+                    Intent intent2 = new Intent(page, Page108.class);
                     page.finish();
                     page.startActivity(intent2);
                     page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -53,13 +53,13 @@ public final class PageNavListenerB implements View.OnClickListener {
                 break;
             // Negative or unexpected action values also end up here.
             default:
-                page.intent = new Intent(Intent.ACTION_SEND);
-                page.intent.setType("text/plain");
+                page.shareIntent = new Intent(Intent.ACTION_SEND);
+                page.shareIntent.setType("text/plain");
                 // The subject is sent empty; the quote travels only in EXTRA_TEXT.
-                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.quote);
+                page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quote);
                 page
-                        .startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                        .startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 break;
         }
     }

@@ -12,11 +12,11 @@ import com.Galvazo.text.sms.messages.R;
  * Click handler for Page124. Mode 0 goes back to Page123 and mode 1 goes forward to Page125. Any
  * other mode shares quoteText.
  */
-public final class PageNavClickListener2 implements View.OnClickListener {
+public final class Page124NavListener implements View.OnClickListener {
     public final Page124 page;
     public final int mode;
 
-    public PageNavClickListener2(Page124 activity, int mode) {
+    public Page124NavListener(Page124 activity, int mode) {
         this.mode = mode;
         this.page = activity;
     }
