@@ -32,7 +32,6 @@ public final class InstallResultListener implements InstallStateListener {
                 // Only the value 11 shows the notice; every other value is ignored.
                 if (r == 11) {
                     HomeActivity page = (HomeActivity) host;
-                    int code = HomeActivity.UPDATE_CODE;
                     // The notice is anchored to the activity's root content view, so it needs no
                     // particular layout id.
                     UpdateNotice appUpdateSnackbar = UpdateNotice
@@ -44,7 +43,6 @@ public final class InstallResultListener implements InstallStateListener {
             default:
                 if (r == 11) {
                     LastActivity page = (LastActivity) host;
-                    int code = LastActivity.UPDATE_CODE;
                     UpdateNotice snackbar2 = UpdateNotice
                             .make(page.findViewById(android.R.id.content));
                     // The click listener gets the same 3 used on the HomeActivity branch.

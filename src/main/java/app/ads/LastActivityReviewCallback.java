@@ -24,20 +24,11 @@ public final class LastActivityReviewCallback implements q3.c_2 {
     @Override
     public final void h(q3.n_2 task) {
 
-        int requestCode = LastActivity.requestCode;
-
-        LastActivity ref = activity;
-
         if (task.e()) {
 
-            // Both casts throw ClassCastException if the result is not a t4.b_2.
-            t4.a_2 infoObj =
-                    (t4.a_2) task.c();
-
-            v1.c_2 obj = host;
-
+            // The cast throws ClassCastException if the result is not a t4.b_2.
             t4.b_2 baseInfo =
-                    (t4.b_2) infoObj;
+                    (t4.b_2) task.c();
 
             q3.n_2 finalTask;
 
@@ -52,7 +43,7 @@ public final class LastActivityReviewCallback implements q3.c_2 {
             } else {
 
                 Intent dialogIntent =
-                        new Intent(ref, PlayCoreDialogWrapperActivity.class);
+                        new Intent(activity, PlayCoreDialogWrapperActivity.class);
 
                 // These extra keys are the ones PlayCoreDialogWrapperActivity reads, so renaming
                 // one breaks the hand-off.
@@ -64,7 +55,7 @@ public final class LastActivityReviewCallback implements q3.c_2 {
                 // Passes the page's current system UI visibility to the wrapper window.
                 dialogIntent.putExtra(
                         "window_flags",
-                        ref.getWindow().getDecorView().getWindowSystemUiVisibility()
+                        activity.getWindow().getDecorView().getWindowSystemUiVisibility()
                 );
 
                 q3.g_2 managerSource =
@@ -72,7 +63,7 @@ public final class LastActivityReviewCallback implements q3.c_2 {
 
                 // The cast throws if host.n is not a Handler.
                 t4.c_2 resRec =
-                        new t4.c_2((Handler) obj.n, managerSource);
+                        new t4.c_2((Handler) host.n, managerSource);
 
                 dialogIntent.putExtra(
                         "result_receiver",
@@ -80,13 +71,13 @@ public final class LastActivityReviewCallback implements q3.c_2 {
                 );
 
                 // Started from an activity, so no new-task flag is needed.
-                ref.startActivity(dialogIntent);
+                activity.startActivity(dialogIntent);
 
                 finalTask = managerSource.a;
             }
 
             x2.k_2 completeListener =
-                    new x2.k_2(18, ref);
+                    new x2.k_2(18, activity);
 
             // Each branch sets finalTask, so the listener is attached once. On failure it is never
             // attached.
@@ -95,7 +86,7 @@ public final class LastActivityReviewCallback implements q3.c_2 {
         } else {
 
             Toast.makeText(
-                    ref,
+                    activity,
                     "Error..!! Please check your internet. Try Again",
                     Toast.LENGTH_SHORT
             ).show();

@@ -32,7 +32,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class HomeActivity extends BaseActivity {
 
     public static int launchCount;
-    public static final int UPDATE_CODE = 100, UPDATE_REQUEST_CODE = 100;
     public View rootView;
     public AlertDialog exitDialog;
     public ConsentManager consentManager;

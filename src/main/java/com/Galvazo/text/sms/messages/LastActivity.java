@@ -37,7 +37,7 @@ import y2.i_2;
 public class LastActivity extends BaseActivity {
 
     public static final int DEFAULT_STATE = 0;
-    public static final int UPDATE_CODE = 100, requestCode = 100;
+    public static final int UPDATE_CODE = 100;
     public Button backButton, privacyButton, dmcaButton;
     public e_2 reviewManager;
     public final InstallResultListener installListener = new InstallResultListener(this, 1); // Instantiated once
@@ -59,9 +59,8 @@ public class LastActivity extends BaseActivity {
         dialogBuilder.k = false;
 
         DialogChoiceListener yesDialogListener = new DialogChoiceListener(1, this);
-        g_2 yesDialogBuilder = dialogBuilder;
-        yesDialogBuilder.g = "Yes";
-        yesDialogBuilder.h = yesDialogListener;
+        dialogBuilder.g = "Yes";
+        dialogBuilder.h = yesDialogListener;
         dialogBuilder.i = "No";
         dialogBuilder.j = null;
         quitBuilder.f().show();
@@ -101,7 +100,7 @@ public class LastActivity extends BaseActivity {
         reviewManagerLogger.d("requestInAppReview (%s)", new Object[] { playReviewManager.b });
         if (playReviewManager.a == null) {
             Object[] logArgs = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", u_2.e(reviewManagerLogger.l, "Play Store app is either not installed or not the official version", logArgs));
             }
             reviewInfoTask = me1.p(new i_2(-1, 2));
@@ -118,7 +117,7 @@ public class LastActivity extends BaseActivity {
                     u_2 serviceLogger = reviewServiceConnector.b;
                     Object[] messageArgs = new Object[0];
                     serviceLogger.getClass();
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", u_2.e(serviceLogger.l, "Already connected to the service.", messageArgs));
                     }
                 }
@@ -148,9 +147,8 @@ public class LastActivity extends BaseActivity {
     @Override
     public final void onStop() {
         if (reviewManager != null) {
-            InstallResultListener listener = installListener; // Reuse the instantiated object
             synchronized (reviewManager) {
-                reviewManager.b.c(listener);
+                reviewManager.b.c(installListener);
             }
         }
         super.onStop();
@@ -164,7 +162,7 @@ public class LastActivity extends BaseActivity {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 100 && resultCode != -1) {
+        if (requestCode == UPDATE_CODE && resultCode != RESULT_OK) {
             Toast.makeText(this, "Please Update App For New Feature..", Toast.LENGTH_SHORT).show();
         }
         super.onActivityResult(requestCode, resultCode, intent);
