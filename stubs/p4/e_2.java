@@ -17,6 +17,14 @@ public final class e_2 {
         return task;
     }
 
+    // completeUpdate: installs a downloaded update and restarts the app. This stand-in never
+    // downloads one, so the task fails as it does when no update is waiting.
+    public q3.n_2 a() {
+        q3.n_2 task = new q3.n_2();
+        task.f(new IllegalStateException("No update has been downloaded"));
+        return task;
+    }
+
     // registerListener
     public void c(InstallStateListener listener) {
         b.a(listener);

@@ -12,7 +12,8 @@ import com.Galvazo.text.sms.messages.ShareActivity;
 
 /**
  * Click handler for the home menu. Action 0 opens MainActivity and closes home, 1 opens
- * InfoActivity, 2 opens ShareActivity, and any other value shows the exit dialog.
+ * InfoActivity, 2 opens ShareActivity, 3 (the update notice's action) completes the downloaded
+ * update, and any other value shows the exit dialog.
  */
 public final class HomeMenuClickListener implements View.OnClickListener {
     public final int action;
@@ -50,6 +51,10 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity, ShareActivity.class);
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+            break;
+            case 3: {
+                activity.appUpdateManager.a();
             }
             break;
             default: {

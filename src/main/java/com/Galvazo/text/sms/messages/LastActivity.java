@@ -42,13 +42,9 @@ public class LastActivity extends BaseActivity {
     public e_2 reviewManager;
     public final InstallResultListener installListener = new InstallResultListener(this, 1); // Instantiated once
 
-    // The update notice's action: restart the app from its launcher, so the downloaded update applies.
+    // The update notice's action: complete the downloaded update, which installs it and restarts the app.
     public interface ActionHandler { void handle(); }
-    public final ActionHandler actionHandler = () -> {
-        startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName())
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
-    };
+    public final ActionHandler actionHandler = () -> reviewManager.a();
 
     @Override
     public final void onBackPressed() {

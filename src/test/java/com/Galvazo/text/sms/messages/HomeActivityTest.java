@@ -48,13 +48,15 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void aDownloadedUpdateShowsTheNoticeWhoseActionAsksToQuit() {
+    public void aDownloadedUpdateShowsTheNoticeWhoseActionCompletesTheUpdateWithoutAskingToQuit() {
         HomeActivity home = start(HomeActivity.class);
         ViewGroup content = home.findViewById(android.R.id.content);
         int before = content.getChildCount();
         home.installListener.onInstallResult(new zza(11));
         content.getChildAt(before).performClick();
-        assertTrue(home.exitDialog.isShowing());
+        assertEquals(before, content.getChildCount());
+        assertFalse(home.exitDialog.isShowing());
+        assertFalse(home.isFinishing());
     }
 
     @Test

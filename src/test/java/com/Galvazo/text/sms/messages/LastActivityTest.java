@@ -66,7 +66,7 @@ public class LastActivityTest {
     }
 
     @Test
-    public void aDownloadedUpdateShowsTheNoticeWhoseActionRestarts() {
+    public void aDownloadedUpdateShowsTheNoticeWhoseActionCompletesTheUpdateInsteadOfRelaunching() {
         LastActivity last = start(LastActivity.class);
         ViewGroup content = last.findViewById(android.R.id.content);
         int before = content.getChildCount();
@@ -75,7 +75,9 @@ public class LastActivityTest {
         last.installListener.onInstallResult(new zza(11));
         assertEquals(before + 1, content.getChildCount());
         content.getChildAt(before).performClick();
-        assertEquals(HomeActivity.class.getName(), startedClass());
+        assertEquals(before, content.getChildCount());
+        assertNull(nextStarted());
+        assertFalse(last.isFinishing());
     }
 
     @Test
